@@ -1,0 +1,9 @@
+package api.model
+
+/**
+ * password is typed Any; both fields are required, with no Absent default.
+ */
+data class AuthenticateWithPasswordInput(
+  val email: String,
+  val password: Any
+)

@@ -1,0 +1,24 @@
+package api.model
+
+import f6.p_2
+
+/**
+ * CELEBRATION_TYPE
+ */
+enum class CelebrationType(val rawValue: String) {
+  BIRTHDAY("BIRTHDAY"),
+
+  ANNIVERSARY("ANNIVERSARY"),
+
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Only BIRTHDAY and ANNIVERSARY match; every other string maps to UNKNOWN__.
+     */
+    infix fun fromRawValue(rawValue: String): CelebrationType = values()
+        .firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+
+    private val celebrationTypeKey = p_2("CELEBRATION_TYPE")
+  }
+}

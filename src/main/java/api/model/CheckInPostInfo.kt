@@ -1,0 +1,20 @@
+package api.model
+
+import f6.z_2
+
+class CheckInPostInfo {
+    companion object {
+        /**
+         * Declares CheckInPost with the four interface types listed below.
+         */
+        val checkInPostType: z_2 = z_2(
+            typeName = "CheckInPost",
+            interfaces = listOf(
+                CommentableType.commentable,
+                NodeType.node,
+                PostSchema.type,
+                ReactableType.reactableType,
+            ),
+        )
+    }
+}

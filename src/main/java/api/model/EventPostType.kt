@@ -1,0 +1,13 @@
+package api.model
+
+import gql.UnionType
+
+class EventPostType {
+    companion object {
+        /**
+         * Built once when the companion initializes; lists every type EventPost implements.
+         */
+        val eventPostType: UnionType =
+            UnionType("EventPost", implements = listOf(CreatePostMutation.postType, NodeType.getNode(), PostSchema.type, ReactableType.reactableType))
+    }
+}

@@ -1,0 +1,10 @@
+package app.adapter
+
+object StringAdapter : zm.a_2<String> {
+    /**
+     * Single shared instance; its descriptor names the primitive kotlin.String type.
+     */
+    private val type: bn.d_2 = PrimitiveDescriptor("kotlin.String", bn.c_2.a_2)
+
+    override fun c(): bn.d_2 = type
+}

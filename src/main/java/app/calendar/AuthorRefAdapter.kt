@@ -1,0 +1,46 @@
+package app.calendar
+
+import f6.a_2
+import f6.b_2
+import f6.m_2
+import j6.f_2
+import j6.g_2
+
+/**
+ * Reads only __typename itself; TrimmedMemberAdapter reads the rest of the same object.
+ */
+internal object AuthorRefAdapter : a_2<CalendarComment.Author> {
+    override fun a(reader: f_2, customScalarAdapters: m_2): CalendarComment.Author {
+        var __typename: String? = null
+        while (true) {
+            when (reader.Y0(FIELD_NAMES)) {
+                0 -> __typename = b_2.a.a(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // An object without __typename fails here with IllegalStateException, before the rewind.
+        checkNotNull(__typename) { "__typename was not found" }
+
+        // Rewind so the fragment adapter reads the same object from the start.
+        reader.a1()
+        val trimmedMember = TrimmedMemberAdapter.a(reader, customScalarAdapters)
+
+        return CalendarComment.Author(
+            __typename = __typename,
+            trimmedMember = trimmedMember
+        )
+    }
+
+    override fun b(
+        writer: g_2,
+        customScalarAdapters: m_2,
+        value: CalendarComment.Author
+    ) {
+        writer.k1("__typename")
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
+        // No key precedes this call, so the fragment's fields follow __typename in one object.
+        TrimmedMemberAdapter.b(writer, customScalarAdapters, value.trimmedMember)
+    }
+
+    private val FIELD_NAMES = listOf("__typename")
+}

@@ -1,0 +1,36 @@
+package app.calendar
+
+import api.model.PostKind
+import java.util.Date
+
+/**
+ * Birthday post data. Reactions and postTags keep each entry's __typename beside its shared model,
+ * and comments holds only a count.
+ */
+data class BirthdayPost (
+    val id: Any,
+    val date: Date,
+    val type: PostKind,
+    val member: Member,
+    val reactions: List<Reaction>,
+    val reacted: Boolean,
+    val comments: Comments,
+    val commented: Boolean,
+    val postTags: List<PostTag>,
+){
+    data class Member(
+        val __typename: String,
+        val trimmedMember: TrimmedMember
+    )
+    data class Reaction(
+        val __typename: String,
+        val reaction : app.calendar.Reaction
+    )
+    data class Comments(
+        val totalCount: Int
+    )
+    data class PostTag(
+        val __typename: String,
+        val postTag : app.calendar.PostTag
+    )
+}

@@ -1,0 +1,46 @@
+package app.calendar
+
+import f6.a_2
+import f6.b_2
+import f6.m_2
+import j6.f_2
+import j6.g_2
+
+/**
+ * Only __typename is read here; EventAdapter reads the whole object again for moodPost.
+ */
+internal object CommentRefAdapter : a_2<DailyReviewEntry.MoodPost> {
+    override fun a(reader: f_2, customScalarAdapters: m_2): DailyReviewEntry.MoodPost {
+        var __typename: String? = null
+        while (true) {
+            when (reader.Y0(FIELD_NAMES)) {
+                0 -> __typename = b_2.a.a(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Without __typename this throws IllegalStateException and the fragment is never read.
+        checkNotNull(__typename) { "__typename was not found" }
+
+        // Rewind so the fragment adapter reads the same object from the start.
+        reader.a1()
+        val moodPost = EventAdapter.a(reader, customScalarAdapters)
+
+        return DailyReviewEntry.MoodPost(
+            __typename = __typename,
+            moodPost = moodPost
+        )
+    }
+
+    override fun b(
+        writer: g_2,
+        customScalarAdapters: m_2,
+        value: DailyReviewEntry.MoodPost
+    ) {
+        writer.k1("__typename")
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
+        // Written without a preceding key, so moodPost's fields share the object with __typename.
+        EventAdapter.b(writer, customScalarAdapters, value.moodPost)
+    }
+
+    private val FIELD_NAMES = listOf("__typename")
+}

@@ -1,0 +1,28 @@
+package app.calendar
+
+import f6.a_2
+import f6.b_2
+import f6.m_2
+import j6.f_2
+import j6.g_2
+
+object IdWrapperAdapter : a_2<TrimmedTeamMember> {
+    private val FIELD_NAMES: List<String> = listOf("id")
+    /**
+     * Reads only id and stops at the first other key. A missing id throws NullPointerException at
+     * the !!.
+     */
+    override fun a(reader: f_2, customScalarAdapters: m_2): TrimmedTeamMember {
+        var id: Any? = null
+        while (reader.Y0(FIELD_NAMES) == 0) {
+            id = b_2.g.a(reader, customScalarAdapters)
+        }
+
+        return TrimmedTeamMember(id = id!!)
+    }
+
+    override fun b(writer: g_2, customScalarAdapters: m_2, value: TrimmedTeamMember) {
+        writer.k1("id")
+        b_2.g.b(writer, customScalarAdapters, value.id)
+    }
+}

@@ -1,0 +1,52 @@
+package app.calendar
+
+import f6.Adapter
+import f6.CustomScalarAdapters
+import f6.StringAdapter
+import j6.JsonReader
+import j6.JsonWriter
+
+/**
+ * Builds CheckInPost.Member from one JSON object: __typename first, then the TrimmedMemberAdapter
+ * fields.
+ */
+object SecondQuestionMemberAdapter : Adapter<CheckInPost.Member> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckInPost.Member {
+        var typename_: String? = null
+
+        while (true) {
+            // Any name other than __typename ends the loop.
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typename_ = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // A missing __typename throws IllegalStateException before the fragment is read.
+        val typename = checkNotNull(typename_) { "__typename was not found" }
+
+        // Read the same object again for the fragment's fields
+        reader.rewind()
+
+        val trimmedMember = TrimmedMemberAdapter.fromJson(reader, customScalarAdapters)
+
+        return CheckInPost.Member(
+            __typename = typename,
+            trimmedMember = trimmedMember
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: CheckInPost.Member
+    ) {
+        // No beginObject here, so the caller must have an object open; the fragment's fields go
+        // into that same object.
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        TrimmedMemberAdapter.toJson(writer, customScalarAdapters, value.trimmedMember)
+    }
+
+    private val RESPONSE_NAMES: List<kotlin.String> = listOf("__typename")
+}

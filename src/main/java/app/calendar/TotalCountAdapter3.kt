@@ -1,0 +1,38 @@
+package app.calendar
+
+import f6.a_2
+import f6.b_2
+import f6.m_2
+import j6.f_2
+import j6.g_2
+
+/**
+ * Holds a single required count.
+ */
+object TotalCountAdapter3 : a_2<Total2> {
+   override fun a(reader: f_2, customScalarAdapters: m_2): Total2 {
+      var totalCount:kotlin.Int? = null
+      while (true) {
+        when (reader.Y0(RESPONSE_KEYS)) {
+          0 -> totalCount = b_2.b.a(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A response without totalCount throws NullPointerException here. A repeated totalCount
+      // keeps its last value.
+      return Total2(
+        totalCount = totalCount!!
+      )
+    }
+
+   override fun b(
+      writer: g_2,
+      customScalarAdapters: m_2,
+      value: Total2
+    ) {
+      writer.k1("totalCount")
+      b_2.b.b(writer, customScalarAdapters, value.totalCount)
+    }
+
+  private val RESPONSE_KEYS: List<String> = listOf("totalCount")
+}

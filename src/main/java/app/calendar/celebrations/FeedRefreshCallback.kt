@@ -1,0 +1,16 @@
+package app.calendar.celebrations
+
+import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
+import j0.z_2
+
+class FeedRefreshCallback(
+    private val model: FeedViewModel
+) : z_2 {
+
+    /**
+     * Each call resets the feed model's dialog state and does nothing else.
+     */
+    override fun c() {
+        model.resetDialogState()
+    }
+}

@@ -1,0 +1,17 @@
+package app.calendar.eventfilter
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.fenrenex.identifi.android.app.model.Event
+import com.fenrenex.identifi.android.app.postdetail.chip
+
+class AttachmentItemContent(
+    private val event: Event
+) {
+    @Composable
+    fun render(scope: LazyItemScope, idx: Int) = with(scope) {
+        // A null account name shows as an empty chip label.
+        chip(Modifier, event.notifyAccounts[idx].name ?: "", true)
+    }
+}

@@ -1,0 +1,11 @@
+package app.calendar.eventfilter
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
+
+object CancelButtonSemantics {
+    fun applySemantics(semantics: SemanticsPropertyReceiver) {
+        // UI tests find the node by this tag; renaming it breaks those lookups.
+        semantics.testTag = "cancel_button"
+    }
+}

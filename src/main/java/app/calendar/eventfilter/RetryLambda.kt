@@ -1,0 +1,14 @@
+package app.calendar.eventfilter
+
+import w3.u_2
+
+internal class RetryLambda(
+    private val navController: u_2
+) : () -> Unit {
+    /**
+     * Used as a click handler. Each click calls Q once on the same controller.
+     */
+    override fun invoke() {
+        navController.Q()
+    }
+}

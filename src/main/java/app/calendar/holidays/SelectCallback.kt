@@ -1,0 +1,10 @@
+package app.calendar.holidays
+
+import app.postdetail.FeedAction
+
+/**
+ * Takes no arguments and sends FeedAction.Dismiss to onAction when invoked.
+ */
+internal class SelectCallback(private val onAction: (FeedAction) -> Unit) : () -> Unit {
+    override fun invoke() = onAction(FeedAction.Dismiss)
+}

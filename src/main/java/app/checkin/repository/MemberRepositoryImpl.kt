@@ -1,0 +1,147 @@
+package app.checkin.repository
+
+import app.api.AccountManagementApi
+import com.fenrenex.identifi.android.FollowMutation
+import com.fenrenex.identifi.android.MemberQuery
+import com.fenrenex.identifi.android.MembersQuery
+import com.fenrenex.identifi.android.UnfollowMutation
+import com.fenrenex.identifi.android.UpdateMemberMutation
+import d6.b_2
+import app.data.Resource
+import app.dto.MemberDto
+import app.dto.TrimmedMemberDto
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import model.Member
+import api.model.FollowInput
+import api.model.UnFollowInput
+import api.model.UpdateMemberInput
+
+/**
+ * Every method returns a cold flow, so nothing is sent until it is collected, and each collection
+ * sends the request again. Each flow emits Loading first, then at most one Success or Error.
+ */
+class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi {
+
+    override fun followMember(input: FollowInput) : Flow<Resource<Boolean>> {
+        return flow {
+            emit(Resource.Loading())
+            try {
+                val response = apolloClient
+                    .h(FollowMutation(input))
+                    .a()
+
+                // When response.a() is true, only a "code" entry in response.e produces an Error.
+                // Without one, the flow completes after Loading with no result.
+                if (response.a()) {
+                    val errorCode = response.e["code"]
+                    if (errorCode == null) return@flow
+                    emit(Resource.Error(errorCode.toString()))
+                    return@flow
+                }
+
+                // A null at any step here ends the flow after Loading, with neither Success nor
+                // Error.
+                val data = response.c?.follow?.success ?: return@flow
+                emit(Resource.Success(data))
+            } catch (e: l6.a_2) {
+                emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
+            }
+        }
+    }
+
+    override fun unfollowMember(input: UnFollowInput): Flow<Resource<Boolean>> {
+        return flow {
+            emit(Resource.Loading())
+            try {
+                val response = apolloClient
+                    .h(UnfollowMutation(input))
+                    .a()
+
+                if (response.a()) {
+                    val errorCode = response.e["code"]
+                    if (errorCode == null) return@flow
+                    emit(Resource.Error(errorCode.toString()))
+                    return@flow
+                }
+
+                val data = response.c?.unfollow?.success ?: return@flow
+                emit(Resource.Success(data))
+            } catch (e: l6.a_2) {
+                emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
+            }
+        }
+    }
+
+    override fun getAccountById(
+        accountId: String,
+    ): Flow<Resource<Member>> = flow {
+        emit(Resource.Loading())
+        try {
+            val response = apolloClient
+                .i(MemberQuery(accountId))
+                .a()
+
+            if (response.a()) {
+                val errorCode = response.e["code"]
+                if (errorCode == null) return@flow
+                emit(Resource.Error(errorCode.toString()))
+                return@flow
+            }
+
+            val data = response.c ?: return@flow
+            // If member is null, MemberDto receives null memberFields rather than the flow ending.
+            emit(Resource.Success(MemberDto(data.account.member?.memberFields).toMember()))
+        } catch (e: l6.a_2) {
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
+        }
+    }
+
+    override fun getAllAccounts(): Flow<Resource<List<Member>>> = flow {
+        emit(Resource.Loading())
+        try {
+            val response = apolloClient
+                .i(MembersQuery())
+                .a()
+
+            if (response.a()) {
+                val errorCode = response.e["code"]
+                if (errorCode == null) return@flow
+                emit(Resource.Error(errorCode.toString()))
+                return@flow
+            }
+
+            // An empty members list still yields Success with an empty list, and map keeps the
+            // server's order.
+            val data = response.c?.members ?: return@flow
+            emit(Resource.Success(data.map { TrimmedMemberDto(it.trimmedMemberFields).asMember() }))
+        } catch (e: l6.a_2) {
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
+        }
+    }
+
+
+    override fun updateAccount(input: UpdateMemberInput): Flow<Resource<Member>>{
+        return flow {
+            emit(Resource.Loading())
+            try {
+                val response = apolloClient.h(
+                    UpdateMemberMutation(input)
+                ).a()
+
+                if (response.a()) {
+                    val errorCode = response.e["code"]
+                    if (errorCode == null) return@flow
+                    emit(Resource.Error(errorCode.toString()))
+                    return@flow
+                }
+
+                val data = response.c?.updateMember
+                if (data == null) return@flow
+                emit(Resource.Success(MemberDto(data.member.memberFields).toMember()))
+            } catch (e: l6.a_2) {
+                emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
+            }
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.checkin.repository
+
+import android.util.Log
+import api.model.BooleanQueryOperatorInput
+import api.model.NotificationsFilterInput
+import api.model.NotificationsSortInput
+import api.model.ReadNotificationInput
+import api.model.UpdateNotificationSettingsInput
+import app.api.PostApi
+import app.data.Resource
+import app.dto.AccountDto
+import app.dto.ConnectionDto
+import app.dto.NotificationDto
+import app.dto.PageInfoDto
+import app.model.Account
+import app.model.Connection
+import app.model.Notification
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.exception.ApolloException
+import com.fenrenex.identifi.android.NotificationsQuery
+import com.fenrenex.identifi.android.ReadAllNotificationsMutation
+import com.fenrenex.identifi.android.ReadNotificationCountQuery
+import com.fenrenex.identifi.android.ReadNotificationMutation
+import com.fenrenex.identifi.android.UnreadNotificationCountQuery
+import com.fenrenex.identifi.android.UpdateNotificationSettingsMutation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Every call returns a cold flow that starts with Loading. Each collection runs the request again.
+ */
+class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : PostApi {
+
+    /**
+     * This emits the server's unread count as returned, with no caching.
+     */
+    override fun unreadNotificationCount(): Flow<Resource<Int>> = flow {
+        emit(Resource.Loading())
+
+        try {
+            val response = apolloClient.query(UnreadNotificationCountQuery()).execute()
+            if (response.hasErrors()) {
+                // Only errors carrying a "code" extension are reported. Without one, nothing is
+                // emitted for the errors.
+                val errorCode = response.extensions["code"]
+                if (errorCode != null) {
+                    emit(Resource.Error(errorCode.toString()))
+                }
+            }
+            // A GraphQL response can carry both errors and data, so collectors may receive Error
+            // and then Success from one call. With no data, the flow ends after Loading and any
+            // Error.
+            val data = response.data ?: return@flow
+            emit(Resource.Success(data.unreadNotificationCount))
+        } catch (e: ApolloException) {
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
+        }
+    }
+
+    override fun updateNotificationSettings(input: UpdateNotificationSettingsInput): Flow<Resource<Account>> = flow {
+        emit(Resource.Loading())
+        try {
+            val response = apolloClient.mutation(UpdateNotificationSettingsMutation(input)).execute()
+            if (response.hasErrors()) {
+                val errorCode = response.extensions["code"]
+                if (errorCode != null) {
+                    emit(Resource.Error(errorCode.toString()))
+                }
+            }
+            val data = response.data ?: return@flow
+            emit(Resource.Success(AccountDto(data.updateNotificationSettings.account).toModel()))
+        } catch (e: ApolloException) {
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
+        }
+    }
+
+    override fun readNotificationCount(): Flow<Resource<Int>> = flow {
+        emit(Resource.Loading())
+
+        try {
+            val response = apolloClient.query(ReadNotificationCountQuery()).execute()
+            if (response.hasErrors()) {
+                val errorCode = response.extensions["code"]
+                if (errorCode != null) {
+                    emit(Resource.Error(errorCode.toString()))
+                }
+            }
+            val data = response.data ?: return@flow
+            emit(Resource.Success(data.readNotificationCount))
+        } catch (e: ApolloException) {
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
+        }
+    }
+
+    /**
+     * A null first or after becomes an absent Optional, so that argument is left out of the query
+     * and the server default applies.
+     */
+    override fun getNotifications(seen: Boolean, first: Int?, after: String?): Flow<Resource<Connection<Notification>>> = flow {
+
+        emit(Resource.Loading())
+
+        try {
+            // Each layer is wrapped in Optional because generated input types take Optional
+            // arguments. Since seen is non-null, the filter is always sent.
+            val filter = Optional.presentIfNotNull(
+                NotificationsFilterInput(Optional.presentIfNotNull(BooleanQueryOperatorInput(Optional.presentIfNotNull(seen))))
+            )
+            // Sort by date, descending
+            val sort = Optional.presentIfNotNull(NotificationsSortInput(date = Optional.presentIfNotNull(-1)))
+            val response = apolloClient.query(
+                NotificationsQuery(
+                    filter = filter,
+                    first = Optional.presentIfNotNull(first),
+                    after = Optional.presentIfNotNull(after),
+                    sort = sort
+                )
+            ).execute()
+
+            if (response.hasErrors()) {
+                val errorList = response.errors
+                // Only the first error's message is reported. The others are dropped.
+                emit(Resource.Error(errorList?.get(0)?.message ?: "Something went wrong"))
+            }
+            val data = response.data ?: return@flow
+            emit(
+                Resource.Success(
+                    ConnectionDto(
+                        list = data.notifications.edges.map { NotificationDto(it.node).toNotification() },
+                        pageInfo = PageInfoDto(data.notifications.pageInfo.pageInfoFragment)
+                    ).toDomain()
+                )
+            )
+        } catch (e: Exception) {
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
+        }
+    }
+
+    override fun readNotification(refId: String): Flow<Resource<Boolean>> = flow {
+        emit(Resource.Loading())
+
+        try {
+            val input = ReadNotificationInput(refId)
+            val response = apolloClient.mutation(ReadNotificationMutation(input)).execute()
+            if (response.hasErrors()) {
+                val errorCode = response.extensions["code"]
+                if (errorCode != null) {
+                    emit(Resource.Error(errorCode.toString()))
+                }
+            }
+            val data = response.data ?: return@flow
+            emit(Resource.Success(data.readNotification.success))
+        } catch (e: ApolloException) {
+            // The exception is logged here as well as emitted, unlike the other mutations.
+            Log.d("READ", e.message.toString())
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
+        }
+    }
+
+    override fun readAllNotifications(): Flow<Resource<Boolean>> = flow {
+        emit(Resource.Loading())
+
+        try {
+            val response = apolloClient.mutation(ReadAllNotificationsMutation()).execute()
+            if (response.hasErrors()) {
+                val errorCode = response.extensions["code"]
+                if (errorCode != null) {
+                    emit(Resource.Error(errorCode.toString()))
+                }
+            }
+            val data = response.data ?: return@flow
+            emit(Resource.Success(data.readAllNotifications.success))
+        } catch (e: ApolloException) {
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.checkin.repository
+
+import app.api.TagApi
+import app.data.Resource
+import app.dto.TrimmedTeamDto
+import app.model.Team
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.exception.ApolloException
+import com.fenrenex.identifi.android.TeamsQuery
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class TeamRepositoryImpl(
+    private val apolloClient: ApolloClient
+) : TagApi {
+
+    /**
+     * Any response error ends the flow here, so data sent along with errors is never emitted.
+     */
+    override fun getTeams(): Flow<Resource<List<Team>>> {
+        return flow {
+            emit(Resource.Loading())
+            // Only ApolloException is caught; any other exception propagates to the collector of
+            // this flow.
+            try {
+                val response = apolloClient.query(TeamsQuery()).execute()
+                if (response.hasErrors()) {
+                    // Only the "code" extension is reported; without it nothing more is emitted
+                    val error = response.extensions["code"] ?: return@flow
+                    emit(Resource.Error(error.toString()))
+                    return@flow
+                }
+
+                // With no errors and no data, collectors see only Loading.
+                val tagData = response.data ?: return@flow
+                val teams = tagData.teams.map { team ->
+                    TrimmedTeamDto(
+                        team = team.trimmedTeam
+                    ).toModel()
+                }
+                emit(Resource.Success(teams))
+            } catch (e: ApolloException) {
+                emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.checkin.ui
+
+/**
+ * Each call runs the wrapped lambda and adds no behavior of its own.
+ */
+class InvokeAction(private val action: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        action()
+    }
+}

@@ -1,0 +1,8 @@
+package app.checkin.ui
+
+/**
+ * Use this where a callback is required but nothing should happen.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,18 @@
+package app.dto
+
+import app.calendar.CalendarReaction
+import app.model.Reaction
+
+data class CalendarReactionMapper(val calendarReaction: CalendarReaction) {
+    /**
+     * The reacting member is mapped into reactedBy.
+     */
+    fun toDto(): Reaction = Reaction(
+        id = calendarReaction.id.toString(),
+        emoji = calendarReaction.emoji,
+        reactedBy =
+        TrimmedMemberDto(calendarReaction.member.trimmedMember).toModel()
+    )
+
+    override fun toString(): String = "CalendarReactionDto(calendarReaction=$calendarReaction)"
+}

@@ -1,0 +1,27 @@
+package app.dto
+
+import app.calendar.MoodPost
+import app.model.Post
+
+data class MoodPostDto(
+    private val moodPost: MoodPost
+) {
+    /**
+     * Uses the same PostDto mapping as check-in posts, but sets mood instead of checkInReply;
+     * isReacted and isCommented feed reacted and commented.
+     */
+    fun toModel(): Post {
+        return PostDto(
+            postId = moodPost.postId.toString(),
+            member = TrimmedMemberDto(moodPost.member.trimmedMember),
+            date = moodPost.date,
+            type = moodPost.type,
+            postTags = moodPost.postTags.map { PostTagDto(it.postTag) },
+            reactions = moodPost.reactions.map { ReactionDto(it.reaction) },
+            reacted = moodPost.isReacted,
+            mood = MoodEntryDto(moodPost.mood.moodEntry),
+            commented = moodPost.isCommented,
+            commentTotalCount = moodPost.comments.commentTotalCount,
+        ).toDomain()
+    }
+}

@@ -1,0 +1,19 @@
+package app.feed
+
+import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import app.model.Post
+
+/**
+ * A [FlowCollector] that passes each emitted post to the [FeedViewModel].
+ *
+ * @property model The ViewModel associated with the feed.
+ */
+internal class FeedStateCollector(private val model: FeedViewModel) : FlowCollector<Post?> {
+    override suspend fun emit(
+        value: Post?,
+    ) {
+        // Every emission, null included, is passed on unchanged.
+        model.replaceProfileAndBoostPost(value)
+    }
+}

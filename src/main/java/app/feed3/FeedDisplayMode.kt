@@ -1,0 +1,11 @@
+package app.feed3
+
+/**
+ * Declaration order fixes each constant's ordinal and the order of values().
+ */
+enum class FeedDisplayMode {
+    COLOR,
+    EMOJI,
+    DESC,
+    MOOD_FEED
+}

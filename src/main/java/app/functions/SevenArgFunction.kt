@@ -1,0 +1,8 @@
+package app.functions
+
+import app.core.BaseFunction
+
+/**
+ * A plain interface, not fun, so no lambda converts to it.
+ */
+interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, R> : BaseFunction<R>

@@ -1,0 +1,10 @@
+package app.functions
+
+import app.core.BaseFunction
+
+/**
+ * As a fun interface, a six-argument lambda converts to this type directly.
+ */
+fun interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> : BaseFunction<R> {
+    operator fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5, p6: P6): R
+}

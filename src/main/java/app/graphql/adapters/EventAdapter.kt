@@ -1,0 +1,31 @@
+package app.graphql.adapters
+
+import com.fenrenex.identifi.android.UpdateEventMutation
+import f6.Adapter
+import f6.Adapters
+import f6.CustomScalarAdapters
+import j6.JsonReader
+import j6.JsonWriter
+
+object EventAdapter: Adapter<UpdateEventMutation.UpdateEventPayload> {
+    private val RESPONSE_NAMES = listOf("event")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateEventMutation.UpdateEventPayload {
+        var event: UpdateEventMutation.EventNode? = null
+        while (true) {
+            // Branch 0 stands for "event", the first entry of RESPONSE_NAMES; any other result
+            // ends the loop.
+            when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> event = Adapters.c(TypenameEdgeAdapter, true).fromJson(reader, customScalarAdapters)
+            else -> break
+            }
+        }
+        // Throws NullPointerException when no "event" field was read, since the payload needs a
+        // non-null event.
+        return UpdateEventMutation.UpdateEventPayload(event!!)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateEventMutation.UpdateEventPayload) {
+        writer.k1("event")
+        Adapters.c(TypenameEdgeAdapter, true).toJson(writer, customScalarAdapters, value.event)
+    }
+}

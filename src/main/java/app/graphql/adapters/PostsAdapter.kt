@@ -1,0 +1,35 @@
+package app.graphql.adapters
+
+import com.fenrenex.identifi.android.PostsQuery
+
+object PostsAdapter : f6.a_2<PostsQuery.PostsQueryData> {
+    override fun a(
+        reader: j6.f_2,
+        customScalarAdapters: f6.m_2,
+    ): PostsQuery.PostsQueryData {
+        var _posts: PostsQuery.PostsQueryPosts? = null
+        while (true) {
+            when (reader.Y0(RESPONSE_NAMES)) {
+                // Branch 0 is "posts", the only entry in RESPONSE_NAMES. Any other result ends the
+                // loop.
+                0 -> _posts = f6.b_2.d(EdgesPageAdapter).a(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // posts is required. If it is absent, `!!` throws NullPointerException.
+        return PostsQuery.PostsQueryData(
+            posts = _posts!!
+        )
+    }
+
+    override fun b(
+        writer: j6.g_2,
+        customScalarAdapters: f6.m_2,
+        value: PostsQuery.PostsQueryData,
+    ) {
+        writer.k1("posts")
+        f6.b_2.d(EdgesPageAdapter).b(writer, customScalarAdapters, value.posts)
+    }
+
+    private val RESPONSE_NAMES: List<String> = listOf("posts")
+}

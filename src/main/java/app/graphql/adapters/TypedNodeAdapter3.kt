@@ -1,0 +1,45 @@
+package app.graphql.adapters
+
+import app.calendar.PageInfoAdapter
+import com.fenrenex.identifi.android.DailyReviewEntriesQuery
+import f6.a_2
+import f6.b_2
+import f6.m_2
+import j6.f_2
+import j6.g_2
+
+object TypedNodeAdapter3 : a_2<DailyReviewEntriesQuery.PageInfo> {
+    private val RESPONSE_NAMES = listOf("__typename")
+
+    override fun a(
+        reader: f_2,
+        customScalarAdapters: m_2
+    ): DailyReviewEntriesQuery.PageInfo {
+        var typename: String? = null
+        while (true) {
+            when (reader.Y0(RESPONSE_NAMES)) {
+                0 -> typename = b_2.a.a(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // A missing __typename is an error, so a PageInfo is never built without it.
+        if (typename == null) throw IllegalStateException("__typename was not found")
+        // Rewind so the fragment adapter reads the same object from the start
+        reader.a1()
+        // PageInfoAdapter reads the whole object again, so __typename is consumed twice.
+        val pageInfo = PageInfoAdapter.a(reader, customScalarAdapters)
+        return DailyReviewEntriesQuery.PageInfo(typename, pageInfo)
+    }
+
+    override fun b(
+        writer: g_2,
+        customScalarAdapters: m_2,
+        value: DailyReviewEntriesQuery.PageInfo
+    ) {
+        // Writes __typename first, then the fragment's fields into the same object, mirroring the
+        // read side.
+        writer.k1("__typename")
+        b_2.a.b(writer, customScalarAdapters, value.typename)
+        PageInfoAdapter.b(writer, customScalarAdapters, value.pageInfo)
+    }
+}

@@ -1,0 +1,50 @@
+package app.graphql.adapters
+
+import app.calendar.ReactionItemAdapter2
+import com.fenrenex.identifi.android.WrappedInputObject
+import f6.Adapter
+import f6.Adapters
+import f6.CustomScalarAdapters
+import j6.JsonReader
+import j6.JsonWriter
+
+/**
+ * ReactionResultData is "__typename" plus the reaction that ReactionItemAdapter2 reads from the
+ * same reader.
+ */
+object TypenameRewardAdapter : Adapter<WrappedInputObject.ReactionResultData> {
+
+    private val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): WrappedInputObject.ReactionResultData {
+        var typename: String? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // If "__typename" was never read, this throws IllegalStateException.
+        check(typename != null) { "__typename was not found" }
+        // Called after "__typename" is found and before ReactionItemAdapter2 reads the reaction.
+        reader.a1()
+        return WrappedInputObject.ReactionResultData(
+            typename,
+            ReactionItemAdapter2.fromJson(reader, customScalarAdapters)
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: WrappedInputObject.ReactionResultData
+    ) {
+        writer.k1("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        // The reaction is written with no key of its own, straight after "__typename".
+        ReactionItemAdapter2.toJson(writer, customScalarAdapters, value.reaction)
+    }
+}

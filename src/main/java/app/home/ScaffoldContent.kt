@@ -1,0 +1,22 @@
+package app.home
+
+import com.fenrenex.identifi.android.presentation.MainViewModel
+import e0.q1_2
+import kotlinx.coroutines.CoroutineScope
+import v.o_2
+import w3.u_2
+
+class ScaffoldContent(
+    private val scope: CoroutineScope,
+    private val drawerState: q1_2,
+    private val navController: u_2,
+    private val model: MainViewModel
+) : (o_2) -> Unit {
+    /**
+     * The o_2 argument is not used; content depends only on the constructor values.
+     */
+    override fun invoke(p1: o_2) {
+        homeContent(scope, drawerState, navController, model)
+    }
+
+}

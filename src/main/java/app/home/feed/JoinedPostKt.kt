@@ -1,0 +1,63 @@
+package app.home.feed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.fenrenex.identifi.android.R
+import app.feed3.EmojiConverter
+import app.model.Post
+
+@Composable
+fun joinedPostCard(post: Post) {
+    val mainViewModel = pg.getLocalMainViewModel().current
+    // remember has no key, so the member read on first composition is kept across recompositions
+    // even if post.member changes.
+    val joined = remember { post.member }
+    Column {
+        // A post without a member renders an empty column.
+        if (joined != null) {
+            pg.boldMarkdownText(
+                text = "**${joined.name}** joined **${mainViewModel.company?.name}** today! Send your hi to our new member. ${
+                    EmojiConverter.toEmoji(
+                        128075
+                    )
+                }",
+                modifier = Modifier.padding(start = 18.dp, end = 18.dp, bottom = 8.dp),
+                textAlign = TextAlign.Start
+            )
+            Column(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                // Box draws children in order, so the avatar is layered on top of the cropped
+                // background image, both centred.
+                Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                    Image(
+                        painter = painterResource(id = R.drawable.bg_ph),
+                        contentDescription = "content description",
+                        modifier = Modifier.fillMaxWidth(),
+                        contentScale = ContentScale.Crop
+                    )
+                    // A null display name becomes an empty string so the 50x50 avatar still
+                    // renders; its click handler does nothing.
+                    pg.avatarText(
+                        name = joined.displayName ?: "",
+                        width = 50.dp,
+                        height = 50.dp,
+                        clickable = { }
+                    )
+                }
+            }
+        }
+    }
+}

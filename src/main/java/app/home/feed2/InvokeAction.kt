@@ -1,0 +1,13 @@
+package app.home.feed2
+
+/**
+ * Wraps a lambda so it runs on every invoke, adding no state of its own.
+ */
+internal class InvokeAction(
+    private val action: () -> Unit,
+) : () -> Unit {
+
+    override fun invoke() {
+        action.invoke()
+    }
+}

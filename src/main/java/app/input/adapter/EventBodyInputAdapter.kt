@@ -1,0 +1,23 @@
+package app.input.adapter
+
+import f6.a_2
+import f6.b_2
+import f6.m_2
+import j6.f_2
+import j6.g_2
+import api.model.EventBodyInput
+
+object EventBodyInputAdapter : a_2<EventBodyInput> {
+	override fun a(reader: f_2, customScalarAdapters: m_2): EventBodyInput =
+		throw IllegalStateException("Input type used in output position")
+
+    override fun b(
+		writer: g_2,
+		customScalarAdapters: m_2,
+		value: EventBodyInput
+	) {
+        writer.k1("body")
+        // The body is delegated to EventInputAdapter, so its optional-field rules also apply here.
+        b_2.d(EventInputAdapter).b(writer, customScalarAdapters, value.body)
+    }
+}

@@ -1,0 +1,6 @@
+package app.items
+
+/**
+ * Carries only an id, which may be null, and no payload.
+ */
+class IdItem(override val id: String?) : Identified

@@ -1,0 +1,6 @@
+package app.model
+
+data class BoostBackgroundImage(
+    val id: String,
+    val image: String
+)

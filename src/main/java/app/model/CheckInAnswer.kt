@@ -1,0 +1,19 @@
+package app.model
+
+/**
+ * Every field has a default, so an answer can be built from partial data, and absent values stay
+ * null.
+ */
+data class CheckInAnswer(
+    val id: String = "",
+    val text: String? = null,
+    val bool: Boolean? = null,
+    val number: Int? = null,
+    val emoji: String? = null,
+    val sentiment: String? = null,
+    val tasks: List<CheckInAnswerTask> = emptyList(),
+    val previousGoals: PreviousCheckInGoals? = null,
+    val question: String = "",
+    val type: String = "",
+    val isPreviousGoal: Boolean? = null
+)

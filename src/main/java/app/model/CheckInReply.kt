@@ -1,0 +1,8 @@
+package app.model
+
+/**
+ * Answers keep the order they were given in, and the list may be empty.
+ */
+data class CheckInReply(
+    val checkInAnswers: List<CheckInAnswer>
+)

@@ -1,0 +1,7 @@
+package app.model
+
+data class PostTag(
+    val postTagId: String,
+    val profileFeedText: String,
+    val activityFeedText: String
+)

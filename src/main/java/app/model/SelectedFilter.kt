@@ -1,0 +1,9 @@
+package app.model
+
+/**
+ * Pairs a filter type with its values, kept in the given order without removing duplicates.
+ */
+data class SelectedFilter(
+    val type: String,
+    val values: List<String>
+)

@@ -1,0 +1,13 @@
+package app.model
+
+/**
+ * Only id and name are required; nothing here keeps members and memberIds in step.
+ */
+data class Team(
+    val id: String,
+    val name: String,
+    val members: List<Member>? = null,
+    val isDefault: Boolean? = null,
+    val color: String? = null,
+    val memberIds: List<String>? = null
+)

@@ -1,0 +1,19 @@
+package app.postdetail
+
+import app.feed2.CommentState
+
+/**
+ * Maps a list index to that comment's id, used as the item key.
+ */
+internal class FeedItemKeyLookup(
+    private val state: CommentState,
+) : (Int) -> Any {
+
+    override fun invoke(index: Int): Any = itemKeyAt(index)
+
+    /**
+     * Indexing throws when index is outside state.comments.
+     */
+    private fun itemKeyAt(index: Int): Any =
+        (state.comments)[index].id
+}

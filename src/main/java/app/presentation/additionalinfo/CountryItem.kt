@@ -1,0 +1,71 @@
+package app.presentation.additionalinfo
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import app.state.AdditionalInfoSettingsState
+import app.theme.CountryTextColor
+import b2.m_2
+import b2.z_2
+import com.fenrenex.identifi.android.R
+import com.fenrenex.identifi.android.presentation.home.menu.additional_info_settings.AdditionalInfoSettingsViewModel
+import k2.g_2
+import k2.s_2
+
+private class CountryItem(
+    private val state: AdditionalInfoSettingsState,
+    private val viewModel: AdditionalInfoSettingsViewModel,
+    private val expanded: Boolean,
+    private val searchText: MutableState<String>,
+) {
+    @Composable
+    fun LazyItemScope.drawCountryItem(index: Int) {
+        // The index must lie within state.countries; an out-of-range index throws.
+        val country = state.countries[index]
+        Row(
+            modifier = Modifier
+                .padding(horizontal = g_2.m(17), vertical = g_2.m(13)),
+        ) {
+            // Only the label is clickable, since the modifier sits on Text, not on the Row.
+            Text(
+                text = country.label,
+                modifier = Modifier
+                    .weight(1F)
+                    .clickable {
+                        // expanded is the value captured when this item was built, not a live
+                        // read.
+                        viewModel.selectCountry(expanded, country)
+                        // Search text is cleared only after the selection has been passed to the
+                        // view model.
+                        searchText.value = ""
+                    },
+                style = TextStyle(
+                    color = CountryTextColor,
+                    fontSize = s_2.d(15),
+                    fontWeight = z_2.q.e(),
+                    fontFamily = m_2.a(
+                        b2.q_2.b(
+                            R.font.inter_regular,
+                        ),
+                    ),
+                ),
+            )
+            // The check mark appears only when the country equals the view model's current
+            // selection.
+            if (viewModel.selectedCountry == country) {
+                Image(
+                    painter = painterResource(R.drawable.ic_check),
+                    contentDescription = "selectedCountry",
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenrenex.identifi.android.presentation
+
+class CommentsLoadingSetter(private val viewModel: CommentViewModel) : (Boolean) -> Unit {
+
+    /**
+     * Changes only isLoading, and copy keeps every other state field.
+     */
+    override fun invoke(isLoading: Boolean) {
+        viewModel.state.value = viewModel.state.value.copy(isLoading = isLoading)
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenrenex.identifi.android.presentation
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Suspends until the account flow emits, then returns that first value.
+ */
+internal suspend fun ReactionViewModel.newReactToHoliday(): String = this.sessionManager.accountFlow().first()

@@ -1,0 +1,631 @@
+package com.fenrenex.identifi.android.presentation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CommentApi
+import app.api.CommentAndPostApi
+import app.data.SessionManager
+import data.UiResponse
+import app.feed2.ReactionUiState
+import model.Event
+import model.Holiday
+import app.model.Leave
+import model.Member
+import app.model.Post
+import model.Reaction
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds reaction state for one post, holiday, leave or event. Local lists are changed before the
+ * matching server call, so the UI reflects a change at once.
+ */
+class ReactionViewModel(
+    private val postRepository: CommentAndPostApi,
+    private val calendarRepository: CommentApi,
+    private val sessionManager: SessionManager,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(ReactionUiState())
+    val state: MutableStateFlow<ReactionUiState> = _state
+
+    /**
+     * Late subscribers get the last five emitted posts replayed.
+     */
+    private val _updates = MutableSharedFlow<Post>(replay = 5)
+    val updates: SharedFlow<Post> = _updates.asSharedFlow()
+
+    /**
+     * Only the reactions of the post already in state are replaced. Results arrive through a flow,
+     * so each Success overwrites the list again, and Loading and Error change nothing.
+     */
+    fun fetchReactions(postId: String) {
+        viewModelScope.launch {
+            postRepository.getPostReactions(postId).collect { result ->
+                if (result is UiResponse.Success) {
+                    // With no post in state, for example after hidePostReactions, the fetched list
+                    // is dropped.
+                    _state.value.post?.let {
+                        updateLists(
+                            it.copy(
+                                reactions = result.data,
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Toggles the member's single reaction on a post: remove, replace, or add depending on reacted
+     * and whether the member already has one.
+     */
+    fun updatePostReaction(emoji: String, post: Post, reacted: Boolean) {
+        var memberId = ""
+        viewModelScope.launch {
+            sessionManager.getSession().collect { session ->
+                memberId = session?.id.orEmpty()
+            }
+        }
+        var matchedReactId = ""
+        var hasReacted = false
+        // The last reaction of the current member wins
+        post.reactions.forEach {
+            if (it.member?.id == memberId) {
+                matchedReactId = it.id
+                hasReacted = true
+            }
+        }
+        // If the member has a reaction and reacted is false, the reaction is removed locally first
+        // and then deleted on the server.
+        if (hasReacted && !reacted) {
+            // A match is always found, because matchedReactId was read from this same list.
+            val index = post.reactions.indexOfFirst { it.id == matchedReactId }
+            val mutableReactions = post.reactions.toMutableList().apply {
+                removeAt(index)
+            }
+
+            updateLists(
+                post.copy(
+                    reactions = mutableReactions,
+                ),
+            )
+            removeReactionFromServer(post, matchedReactId)
+        } else {
+            // Every locally created reaction gets the same fixed id, so matching by id cannot tell
+            // two locally added entries apart.
+            val newReaction = Reaction(
+                id = "1",
+                emoji = emoji,
+                member = Member(id = memberId),
+            )
+            val mutableReactions: MutableList<Reaction>
+
+            // If the member has reacted and reacted is true, their entry is replaced in place,
+            // keeping one reaction per member at its old position.
+            if (hasReacted && reacted) {
+                val index = post.reactions.indexOfFirst { it.id == matchedReactId }
+                mutableReactions = post.reactions.toMutableList().apply {
+                    set(index, newReaction)
+                }
+            } else {
+                mutableReactions = post.reactions.toMutableList().apply {
+                    add(newReaction)
+                }
+            }
+
+            val updatedPost = post.copy(
+                reactions = mutableReactions,
+            )
+            updateLists(updatedPost)
+            addReactionToServer(updatedPost, emoji)
+        }
+    }
+
+    /**
+     * This matches on both member and emoji. The same emoji again removes that entry, while a
+     * different emoji adds a second entry instead of replacing the first.
+     */
+    fun togglePostReaction(emoji: String, post: Post) {
+        var memberId = ""
+        viewModelScope.launch {
+            sessionManager.getSession().collect { session ->
+                memberId = session?.id.orEmpty()
+            }
+        }
+        var matchedReactId = ""
+        var matchingMemberId = ""
+        var emotion = ""
+        post.reactions.forEach {
+            if (it.member?.id == memberId && it.emoji == emoji) {
+                matchingMemberId = it.member.id
+                matchedReactId = it.id
+                emotion = it.emoji
+            }
+        }
+
+        if (matchingMemberId == memberId && emotion == emoji) {
+            val index = post.reactions.indexOfFirst { it.id == matchedReactId }
+            val mutableReactions = post.reactions.toMutableList().apply {
+                removeAt(index)
+            }
+
+            val updatedPost = post.copy(reactions = mutableReactions)
+            updateLists(updatedPost)
+            // Pass the unmodified post so the server callback can find the reaction by id again.
+            removeReactionFromServer(post, matchedReactId)
+        } else {
+            val newReaction = Reaction(
+                id = "1",
+                emoji = emoji,
+                member = Member(id = memberId),
+            )
+            val mutableReactions = post.reactions.toMutableList().apply {
+                add(newReaction)
+            }
+
+            val updatedPost = post.copy(reactions = mutableReactions)
+            updateLists(updatedPost)
+            addReactionToServer(updatedPost, emoji)
+        }
+    }
+
+    /**
+     * Returns the first reaction whose member id equals the session id. A reaction without a
+     * member never matches.
+     */
+    fun findPostReaction(post: Post?): Reaction? {
+        var postReaction: Reaction? = null
+
+        viewModelScope.launch {
+            sessionManager.getSession().collect { session ->
+                postReaction = post?.reactions?.firstOrNull { reaction ->
+                    reaction.member?.let { it.id == session?.id } ?: false
+                }
+            }
+        }
+
+        return postReaction
+    }
+
+    /**
+     * Delete errors and successes take the same branch, so a failed delete still leaves the
+     * reaction removed locally and nothing puts it back.
+     */
+    private fun removeReactionFromServer(post: Post, reactionId: String) =
+        viewModelScope.launch {
+            postRepository.deleteReaction(reactionId).collect { result ->
+                when (result) {
+                    UiResponse.Loading -> Unit
+
+                    is UiResponse.Error, is UiResponse.Success -> {
+                        // The index is looked up in the post as it was before the local removal,
+                        // which is why callers pass the original post rather than the updated one.
+                        val index = post.reactions.indexOfFirst { it.id == reactionId }
+                        val mutableReactions = post.reactions.toMutableList().apply {
+                            removeAt(index)
+                        }
+
+                        val updatedPost = post.copy(reactions = mutableReactions)
+                        updateLists(updatedPost)
+                    }
+                }
+            }
+        }
+
+    /**
+     * The server result is never applied. The optimistic list set before this call stays as it is
+     * whatever the outcome.
+     */
+    private fun addReactionToServer(post: Post, emoji: String) = viewModelScope.launch {
+        postRepository.addReaction(postId = post.id, emoji = emoji).collect { result ->
+            when (result) {
+                UiResponse.Loading -> Unit
+                is UiResponse.Error -> Unit
+                is UiResponse.Success -> {
+                    // Handle update at the end of fun when calling add
+                }
+            }
+        }
+    }
+
+    /**
+     * After this, fetchReactions and loadChildReactions drop their results until a post is put
+     * back into state.
+     */
+    fun hidePostReactions() {
+        _state.value = _state.value.copy(post = null)
+    }
+
+    /**
+     * The state write and the emit share one coroutine, state first, because emit on the replay
+     * flow can suspend and cannot run outside a coroutine.
+     */
+    private fun updateLists(post: Post) {
+        viewModelScope.launch {
+            _state.value = _state.value.copy(post = post)
+            _updates.emit(post)
+        }
+    }
+
+    /**
+     * Same remove-or-add rule as togglePostReaction, but only the holiday in state changes.
+     * Nothing is emitted on updates.
+     */
+    fun toggleHolidayReaction(
+        emoji: String,
+        holiday: Holiday,
+        reacted: Boolean,
+    ) {
+        var memberId = ""
+        viewModelScope.launch {
+            sessionManager.getSession().collect { session ->
+                memberId = session?.id.orEmpty()
+            }
+        }
+        var matchedReactId = ""
+        var matchingMemberId = ""
+        var emotion = ""
+        holiday.reactions.forEach {
+            if (it.member?.id == memberId && it.emoji == emoji) {
+                matchingMemberId = it.member.id
+                matchedReactId = it.id
+                emotion = it.emoji
+            }
+        }
+        if (matchingMemberId == memberId && emotion == emoji) {
+            val index = holiday.reactions.indexOfFirst { it.id == matchedReactId }
+            val mutableReactions = holiday.reactions.toMutableList().apply {
+                removeAt(index)
+            }
+
+            val finalHoliday = holiday.copy(
+                reactions = mutableReactions,
+            )
+            _state.value = _state.value.copy(holiday = finalHoliday)
+            // The original holiday is passed so the callback can locate the reaction by id.
+            removeHolidayReactionFromServer(holiday, matchedReactId)
+        } else {
+            val newReaction = Reaction(
+                id = "1",
+                emoji = emoji,
+                member = Member(id = memberId),
+            )
+            val mutableReactions = holiday.reactions.toMutableList().apply {
+                add(newReaction)
+            }
+
+            val updatedHoliday = holiday.copy(
+                reactions = mutableReactions,
+            )
+
+            _state.value = _state.value.copy(holiday = updatedHoliday)
+
+            addHolidayReactionToServer(updatedHoliday, emoji)
+        }
+    }
+
+    /**
+     * Same rule as toggleHolidayReaction, applied to the leave slot of the state.
+     */
+    fun toggleLeaveReaction(
+        emoji: String,
+        leave: Leave,
+        reacted: Boolean,
+    ) {
+        var memberId = ""
+        viewModelScope.launch {
+            sessionManager.getSession().collect { session ->
+                memberId = session?.id.orEmpty()
+            }
+        }
+        var matchedReactId = ""
+        var matchingMemberId = ""
+        var emotion = ""
+        leave.reactions.forEach {
+            if (it.member?.id == memberId && it.emoji == emoji) {
+                matchingMemberId = it.member.id
+                matchedReactId = it.id
+                emotion = it.emoji
+            }
+        }
+        if (matchingMemberId == memberId && emotion == emoji) {
+            val index = leave.reactions.indexOfFirst { it.id == matchedReactId }
+            val mutableReactions = leave.reactions.toMutableList().apply {
+                removeAt(index)
+            }
+
+            val finalLeave = leave.copy(
+                reactions = mutableReactions,
+            )
+            _state.value = _state.value.copy(leave = finalLeave)
+            removeLeaveReactionFromServer(leave, matchedReactId)
+        } else {
+            val newReaction = Reaction(
+                id = "1",
+                emoji = emoji,
+                member = Member(id = memberId),
+            )
+            val mutableReactions = leave.reactions.toMutableList().apply {
+                add(newReaction)
+            }
+
+            val updatedLeave = leave.copy(
+                reactions = mutableReactions,
+            )
+            _state.value = _state.value.copy(leave = updatedLeave)
+            addLeaveReactionToServer(updatedLeave, emoji)
+        }
+    }
+
+    fun hideHolidayReactions() {
+        _state.value = _state.value.copy(holiday = null)
+    }
+
+    fun hideLeaveReactions() {
+        _state.value = _state.value.copy(leave = null)
+    }
+
+    /**
+     * Replaces the whole state, clearing every slot at once, unlike the single-slot hide
+     * functions.
+     */
+    fun resetState() {
+        _state.value = ReactionUiState()
+    }
+
+    /**
+     * Loading and Error leave the current state untouched.
+     */
+    fun loadChildReactions(parentId: String) {
+        viewModelScope.launch {
+            calendarRepository.getChildReactions(parentId).collect { result ->
+                when (result) {
+                    UiResponse.Loading -> Unit
+                    is UiResponse.Error -> Unit
+                    is UiResponse.Success -> {
+                        // With no post in state the result is dropped. Unlike fetchReactions, this
+                        // write is not emitted on updates.
+                        val post = _state.value.post ?: return@collect
+                        _state.value = _state.value.copy(post = post.copy(reactions = result.data))
+                    }
+                }
+            }
+        }
+    }
+
+    private fun addHolidayReactionToServer(holiday: Holiday, emoji: String) =
+        viewModelScope.launch {
+            calendarRepository.addReaction(
+                calendarEventId = holiday.id,
+                emoji = emoji,
+            ).collect { result ->
+                when (result) {
+                    UiResponse.Loading -> Unit
+                    is UiResponse.Error -> Unit
+                    is UiResponse.Success -> {
+                        // Handle update at the end of fun when calling add
+                    }
+                }
+            }
+        }
+
+    /**
+     * As with posts, both Error and Success drop the reaction locally and write the holiday back
+     * into state.
+     */
+    private fun removeHolidayReactionFromServer(
+        holiday: Holiday,
+        reactionId: String,
+    ) = viewModelScope.launch {
+        calendarRepository.deleteReaction(reactionId).collect { result ->
+            when (result) {
+                UiResponse.Loading -> Unit
+
+                is UiResponse.Error, is UiResponse.Success -> {
+                    val index = holiday.reactions.indexOfFirst { it.id == reactionId }
+                    val mutableReactions = holiday.reactions.toMutableList().apply {
+                        removeAt(index)
+                    }
+
+                    val updatedHoliday = holiday.copy(reactions = mutableReactions)
+                    _state.value = _state.value.copy(holiday = updatedHoliday)
+                }
+            }
+        }
+    }
+
+    fun findHolidayReaction(holiday: Holiday?): Reaction? {
+        var holidayReaction: Reaction? = null
+
+        viewModelScope.launch {
+            sessionManager.getSession().collect { session ->
+                holidayReaction = holiday?.reactions?.firstOrNull { reaction ->
+                    reaction.member?.let { it.id == session?.id } ?: false
+                }
+            }
+        }
+
+        return holidayReaction
+    }
+
+    private fun addLeaveReactionToServer(leave: Leave, emoji: String) =
+        viewModelScope.launch {
+            // leaveId must be non-null here. Otherwise the non-null assertion throws inside this
+            // coroutine.
+            calendarRepository.addReaction(
+                calendarEventId = leave.leaveId!!,
+                emoji = emoji,
+            ).collect { result ->
+                when (result) {
+                    UiResponse.Loading -> Unit
+                    is UiResponse.Error -> Unit
+                    is UiResponse.Success -> {
+                        // Handle update at the end of fun when calling add
+                    }
+                }
+            }
+        }
+
+    /**
+     * Both Error and Success drop the reaction locally and write the leave back into state.
+     */
+    private fun removeLeaveReactionFromServer(
+        leave: Leave,
+        reactionId: String,
+    ) = viewModelScope.launch {
+        calendarRepository.deleteReaction(reactionId).collect { result ->
+            when (result) {
+                UiResponse.Loading -> Unit
+
+                is UiResponse.Error, is UiResponse.Success -> {
+                    val index = leave.reactions.indexOfFirst { it.id == reactionId }
+                    val mutableReactions = leave.reactions.toMutableList().apply {
+                        removeAt(index)
+                    }
+
+                    val updatedLeave = leave.copy(reactions = mutableReactions)
+                    _state.value = _state.value.copy(leave = updatedLeave)
+                }
+            }
+        }
+    }
+
+    fun findLeaveReaction(leave: Leave?): Reaction? {
+        var leaveReaction: Reaction? = null
+
+        viewModelScope.launch {
+            sessionManager.getSession().collect { session ->
+                leaveReaction = leave?.reactions?.firstOrNull { reaction ->
+                    reaction.member?.let { it.id == session?.id } ?: false
+                }
+            }
+        }
+
+        return leaveReaction
+    }
+
+    /**
+     * Same rule as toggleHolidayReaction, applied to the event slot of the state.
+     */
+    fun toggleEventReaction(
+        emoji: String,
+        event: Event,
+        reacted: Boolean,
+    ) {
+        var memberId = ""
+        viewModelScope.launch {
+            sessionManager.getSession().collect { session ->
+                memberId = session?.id.orEmpty()
+            }
+        }
+        var matchedReactId = ""
+        var matchingMemberId = ""
+        var emotion = ""
+        event.reactions.forEach {
+            if (it.member?.id == memberId && it.emoji == emoji) {
+                matchingMemberId = it.member.id
+                matchedReactId = it.id
+                emotion = it.emoji
+            }
+        }
+        if (matchingMemberId == memberId && emotion == emoji) {
+            val index = event.reactions.indexOfFirst { it.id == matchedReactId }
+            val mutableReactions = event.reactions.toMutableList().apply {
+                removeAt(index)
+            }
+
+            val finalEvent = event.copy(
+                reactions = mutableReactions,
+            )
+            _state.value = _state.value.copy(event = finalEvent)
+            removeEventReactionFromServer(event, matchedReactId)
+        } else {
+            val newReaction = Reaction(
+                id = "1",
+                emoji = emoji,
+                member = Member(id = memberId),
+            )
+            val mutableReactions: MutableList<Reaction>
+
+            mutableReactions = event.reactions.toMutableList().apply {
+                add(element = newReaction)
+            }
+
+            val updatedEvent = event.copy(
+                reactions = mutableReactions,
+            )
+
+            // This only launches a coroutine, so placing the call before the state write does not
+            // hold the write back.
+            addEventReactionToServer(updatedEvent, emoji)
+            _state.value = _state.value.copy(event = updatedEvent)
+        }
+    }
+
+    /**
+     * The event is addressed by eventId, unlike holidays, which use id.
+     */
+    private fun addEventReactionToServer(event: Event, emoji: String) =
+        viewModelScope.launch {
+            calendarRepository.addReaction(
+                calendarEventId = event.eventId,
+                emoji = emoji,
+            ).collect { result ->
+                when (result) {
+                    UiResponse.Loading -> Unit
+                    is UiResponse.Error -> Unit
+                    is UiResponse.Success -> {
+                        // Handle update at the end of fun when calling add
+                    }
+                }
+            }
+        }
+
+    fun findEventReaction(event: Event?): Reaction? {
+        var eventReaction: Reaction? = null
+
+        viewModelScope.launch {
+            sessionManager.getSession().collect { session ->
+                eventReaction = event?.reactions?.firstOrNull { reaction ->
+                    reaction.member?.let { it.id == session?.id } ?: false
+                }
+            }
+        }
+
+        return eventReaction
+    }
+
+    /**
+     * Both Error and Success drop the reaction locally and write the event back into state.
+     */
+    private fun removeEventReactionFromServer(
+        event: Event,
+        reactionId: String,
+    ) = viewModelScope.launch {
+        calendarRepository.deleteReaction(reactionId).collect { result ->
+            when (result) {
+                UiResponse.Loading -> Unit
+
+                is UiResponse.Error, is UiResponse.Success -> {
+                    val index = event.reactions.indexOfFirst { it.id == reactionId }
+                    val mutableReactions = event.reactions.toMutableList().apply {
+                        removeAt(index)
+                    }
+
+                    val updatedEvent = event.copy(reactions = mutableReactions)
+                    _state.value = _state.value.copy(event = updatedEvent)
+                }
+            }
+        }
+    }
+
+    fun hideEventReactions() {
+        _state.value = _state.value.copy(event = null)
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.fenrenex.identifi.android.presentation
+
+import app.data.Resource
+import app.model.PublicHoliday
+import kotlinx.coroutines.flow.FlowCollector
+
+private class ReplyReactionRemovalCollector(
+    private val holiday: PublicHoliday,
+    private val viewModel: ReactionViewModel,
+    private val reactionId: String
+) : FlowCollector<Resource<Boolean>> {
+    override suspend fun emit(value: Resource<Boolean>) {
+        // Only Success with non-null data changes state; Loading and Error emissions leave the
+        // shown holiday as it was.
+        if (value is Resource.Success) {
+            value.data?.let {
+                val reactions = holiday.reactions.toMutableList()
+                val index = reactions.indexOfFirst { it.id == reactionId }
+                // The copy shadows the property, so every emission starts from the constructor's
+                // list.
+                val holiday = holiday.copy(reactions = reactions.apply { removeAt(index) })
+                viewModel.uiStateFlow.value =
+                    viewModel.uiStateFlow.value.copy(holiday = holiday)
+            }
+        }
+    }
+}

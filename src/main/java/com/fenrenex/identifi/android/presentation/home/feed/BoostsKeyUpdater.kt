@@ -1,0 +1,12 @@
+package com.fenrenex.identifi.android.presentation.home.feed
+
+private class BoostsKeyUpdater(
+	private val model: FeedViewModel
+) : suspend (String) -> Unit {
+	/**
+	 * Stores the given text as error; items, cursor and loading stay unchanged.
+	 */
+	override suspend fun invoke(p1: String) {
+		model.boostState.value = model.boostState.value.copy(error = p1)
+	}
+}

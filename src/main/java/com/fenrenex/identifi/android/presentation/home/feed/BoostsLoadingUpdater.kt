@@ -1,0 +1,16 @@
+package com.fenrenex.identifi.android.presentation.home.feed
+
+private class BoostsLoadingUpdater(
+	private val model: FeedViewModel
+) : (Boolean) -> Unit {
+	/**
+	 * Copies the whole state and changes only loading; other fields stay.
+	 */
+	private fun applyLoading(value: Boolean) {
+		model.boostState.value = model.boostState.value.copy(loading = value)
+	}
+
+	override fun invoke(p1: Boolean) {
+		applyLoading(p1)
+	}
+}

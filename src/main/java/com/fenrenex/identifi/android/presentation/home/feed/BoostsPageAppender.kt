@@ -1,0 +1,25 @@
+package com.fenrenex.identifi.android.presentation.home.feed
+
+import app.model.Connection
+import app.model.Post
+
+private class BoostsPageAppender(
+	private val model: FeedViewModel
+) : suspend (Connection<Post>, String) -> Unit {
+
+	/**
+	 * Appends the new edges after existing items without removing duplicates.
+	 */
+	override suspend fun invoke(p1: Connection<Post>, p2: String) {
+		val current = model.boostState.value
+		val items = current.items + p1.edges
+
+		model.boostState.value = current.copy(
+			items = items,
+			loading = false,
+			error = "",
+			key = p2,
+			hasMore = p1.pageInfo?.hasNextPage
+		)
+	}
+}

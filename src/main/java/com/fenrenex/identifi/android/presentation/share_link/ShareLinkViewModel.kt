@@ -1,0 +1,192 @@
+package com.fenrenex.identifi.android.presentation.share_link
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.AccountData
+import app.api.CommentAndPostApi
+import app.data.Resource
+import app.model.Member
+import app.model.Post
+import app.model.Team
+import app.notify.NotifyAccountData
+import api.model.BroadcastMediaInput
+import api.model.BroadcastMediaType
+import api.model.CreatePostInput
+import api.model.NotificationSetting
+import api.model.PostSubtype
+import com.apollographql.apollo3.api.Optional
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.net.URL
+
+class ShareLinkViewModel(private val postRepository : CommentAndPostApi,
+                         private val openGraphMetaDataProvider: NotifyAccountData
+                        ): ViewModel() {
+    private val mutableState = MutableStateFlow<AccountData>(AccountData())
+    private val state = mutableState
+    private val linkText : MutableState<String> = mutableStateOf("")
+    private val url : MutableState<String> = mutableStateOf("")
+
+    private val people : MutableState<List<Member>> = mutableStateOf(emptyList())
+
+    private val teams : MutableState<List<Team>> = mutableStateOf(emptyList())
+    private var metaTitle : String = ""
+
+    private var metaDescription : String = ""
+
+    private var metaImage : String = ""
+
+    fun getState(): MutableStateFlow<AccountData>{
+        return state
+    }
+    fun setLinkText(text: String) {
+        linkText.value = text
+
+    }
+
+    fun resetState(){
+        mutableState.value = mutableState.value.copy(isUrlSet = false)
+    }
+
+    fun setUrl(text: String) {
+        url.value = text
+    }
+
+    fun getLinkMeta(){
+        viewModelScope.launch {
+            // URL() throws on a malformed string and runCatching absorbs it. On any failure or
+            // null result the previous meta values are kept. A null description is stored as
+            // empty.
+            runCatching { openGraphMetaDataProvider.fetch(URL(getUrl())).getOrNull() }.onSuccess { meta ->
+                if (meta != null) {
+                    metaTitle = meta.title
+                    metaDescription = meta.description ?: ""
+                    metaImage = meta.imageUrl
+                }
+            }
+        }
+    }
+
+    fun getLinkText(): String{
+        return linkText.value
+
+    }
+
+    fun getPeople(): List<Member>{
+        return people.value
+    }
+
+    fun addPerson(person: Member){
+        val presentPeople = getPeople()
+        val newPeople = presentPeople + listOf(person)
+        setPeople(newPeople)
+    }
+
+    fun setPeople(peopleList : List<Member>){
+        people.value = peopleList
+    }
+
+    fun updateLinkText(linkText: String){
+        setLinkText(linkText)
+    }
+    fun getUrl(): String{
+        return url.value
+    }
+    fun updateUrl(linkText: String){
+        setUrl(linkText)
+        getLinkMeta()
+        // The URL counts as set at once, before the metadata fetch launched above has finished.
+        mutableState.value = mutableState.value.copy(isUrlSet = true)
+
+    }
+
+    fun getTeams(): List<Team>{
+        return teams.value
+    }
+
+    fun addTeam(team: Team){
+        val presentTeams = getTeams()
+        val newTeams = presentTeams + listOf(team)
+        setTeams(newTeams)
+    }
+
+    fun setTeams(teamsList: List<Team>){
+        teams.value = teamsList
+    }
+
+    fun removePerson(person: Member){
+        val presentPeople =  getPeople()
+        // Removes every entry equal to person, so duplicates added through addPerson all go.
+        val newPeople = presentPeople - listOf(person)
+        setPeople(newPeople)
+    }
+
+    fun removeTeam(team: Team){
+        val presentTeams = getTeams()
+        val newTeams = presentTeams - listOf(team)
+        setTeams(newTeams)
+    }
+
+    fun submitPostEntry(){
+        viewModelScope.launch {
+            var people = ""
+            // Each member becomes a mention prefixed by a space, e.g. Ann with id 7 gives "
+            // [@Ann](profile/7)". Teams use team/ paths in the same form.
+            getPeople().map { member ->
+                val member_ref_string = "[" + "@" + member.name + "]" + "(" + "profile/" +member.id + ")"
+                people = people + " " + member_ref_string
+            }
+            var teams = ""
+            getTeams().map { team ->
+                val team_ref_string = "[" + "@" + team.teamName + "]" + "(" + "team/" +team.teamId + ")"
+                teams = teams + " " + team_ref_string
+            }
+            // With that one member, no teams and text hi, content is " [@Ann](profile/7)  hi". The
+            // joining spaces mean content is never empty, so text is always sent.
+            val content = people + " " + teams + " "+   getLinkText()
+            var postSubType: PostSubtype = PostSubtype.NORMAL
+            if(getUrl().isNotEmpty()){
+                postSubType = PostSubtype.LINK
+            }
+
+            // Media always holds one IMAGE entry, even while metaImage is still empty. Title,
+            // description and URL are left out when empty.
+            val createPostInput = CreatePostInput(text = Optional.presentIfNotNull(content.takeIf { it.isNotEmpty() }) ,
+                media = Optional.presentIfNotNull(listOf(BroadcastMediaInput(type = BroadcastMediaType.IMAGE, url = metaImage))) ,
+                linkTitle = Optional.presentIfNotNull(metaTitle.takeIf { it.isNotEmpty() }),
+                linkDescription = Optional.presentIfNotNull(metaDescription.takeIf { it.isNotEmpty() }),
+                postType = Optional.presentIfNotNull(postSubType),
+                linkUrl =  Optional.presentIfNotNull(getUrl().takeIf { it.isNotEmpty() }))
+            val userResponse = NotificationSetting(
+                createPost = createPostInput
+            )
+            // Loading shows the submitting state. Success with data clears it and flags success.
+            // Error clears it and stores the message or a fallback text.
+            postRepository.createPostWithMedia(setting = userResponse).collect(object : FlowCollector<Resource<Post>>{
+                override suspend fun emit(value: Resource<Post>) {
+                    when(value){
+                        is Resource.Success -> {
+                            val  resp = value.data
+                            if(resp!= null){
+                                mutableState.value = mutableState.value.copy(showSubmissionSuccessful = true, showSubmitting = false)
+
+                            }
+
+                        }
+                        is Resource.Loading->{
+                            mutableState.value = mutableState.value.copy(showSubmitting = true)
+                        }
+                        is Resource.Error -> {
+                            mutableState.value = mutableState.value.copy(showSubmitting = false, failureMessage = value.message ?: "Post not submitted")
+                        }
+                    }
+                }
+
+            })
+
+        }
+    }
+}

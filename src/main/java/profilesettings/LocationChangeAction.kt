@@ -1,0 +1,16 @@
+package profilesettings
+
+import androidx.compose.runtime.MutableState
+import com.fenrenex.identifi.android.presentation.home.menu.profile_settings.ProfileSettingsViewModel
+
+/**
+ * Forwards each text change to updateAbout with the uploading state read at that moment.
+ */
+internal class LocationChangeAction(
+  private val model: ProfileSettingsViewModel,
+  private val uploading: MutableState<Boolean>
+) : (String) -> Unit {
+  override fun invoke(p1: String) {
+    model.updateAbout(uploading.isUploading(), p1)
+  }
+}

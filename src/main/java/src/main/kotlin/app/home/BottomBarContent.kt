@@ -1,0 +1,23 @@
+package app.home
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.calendar2.CalendarScreen
+import e0.q1_2
+
+/**
+ * Hosts [CalendarScreen]; everything but the state is left to its defaults.
+ */
+class BottomBarContent(
+    private val sheetState: q1_2
+) {
+    /**
+     * backStackEntry is unused. Only sheetState reaches CalendarScreen.
+     */
+    @Composable
+    fun Content(backStackEntry: NavBackStackEntry) {
+        CalendarScreen(
+            sheetState = sheetState
+        )
+    }
+}
