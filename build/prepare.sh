@@ -9,8 +9,12 @@ FW=/usr/share/android-framework-res/framework-res.apk
 
 # 1. The sources that the build compiles.
 rm -rf $T/selected && mkdir -p $T/selected
+# A line `!path` leaves that file or folder out again.
 { grep -v '^\s*#' build/sources.txt || true; } | sed '/^\s*$/d' | while read -r p; do
-  (cd src/main/java && find $p -name '*.kt' -o -name '*.java' | grep -vE '\.[0-9]+\.kt$' | cpio -pdm --quiet ../../../$T/selected)
+  case "$p" in
+    !*) rm -rf "$T/selected/${p#!}" ;;
+    *) (cd src/main/java && find $p \( -name '*.kt' -o -name '*.java' \) | grep -vE '\.[0-9]+\.kt$' | xargs -r cp --parents -t ../../../$T/selected) ;;
+  esac
 done
 
 # 2. Library classes and resources from the AARs (once).

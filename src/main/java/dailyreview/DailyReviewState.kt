@@ -18,4 +18,7 @@ data class DailyReviewState (
     val postId:String ="",
     val commentEmoji:Comment? =null
 
-)
+) {
+    /** The post picked for a reaction. */
+    val selectedPost: Post? get() = post
+}

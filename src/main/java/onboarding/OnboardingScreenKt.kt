@@ -52,7 +52,7 @@ import ki.SecondaryTextColor
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import app.postdetail.DebouncedButton
-import app.postdetail.InfoDialog
+import app.postdetail.showInfoDialog
 import app.postdetail.LocalAuthViewModel
 import app.postdetail.LocalMainViewModel
 import app.postdetail.LocalNavController
@@ -215,7 +215,7 @@ fun OnboardingScreen(
     Scaffold(
         topBar = {
             OnboardingTopBar(
-                model.progress.toFloat(),
+                model.getProgress().toFloat(),
                 ::backClick,
                 showBack = pagerState.currentPage != 0
             ) {
@@ -258,9 +258,9 @@ fun OnboardingScreen(
         }
     }
     if (invalid){
-        InfoDialog(
+        showInfoDialog(
             title = "Invalid",
-            message = authState.error,
+            text = authState.error,
         ) {
             // Closing the dialog hides it and clears the error, so the same message does not
             // appear again.

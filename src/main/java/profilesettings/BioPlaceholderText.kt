@@ -15,6 +15,6 @@ internal class BioPlaceholderText(
     // Shows the current about text when it is not empty. Otherwise it shows the fixed prompt.
     val placeholderText = model.about.takeIf { it.isNotEmpty() } ?: "Write something about yourself..."
 
-    Text(text = placeholderText, color = SecondaryTextColor, style = MaterialTheme.typography.a)
+    Text(text = placeholderText, color = SecondaryTextColor, style = MaterialTheme.typography.bodyLarge)
   }
 }

@@ -45,7 +45,7 @@ internal class ItemListContent(
     Box(
       modifier = Modifier
         .padding(start = 14.dp, top = 5.dp, end = 13.dp, bottom = 5.dp)
-        .background(Color.h)
+        .background(Color.White)
         .fillMaxWidth()
         .zIndex(10f)
         .clickable(onClick = ToggleItemAction(model, item))
@@ -72,7 +72,7 @@ internal class ItemListContent(
             style = TextStyle(
               color = SecondaryTextColor,
               fontSize = 14.sp,
-              fontWeight = FontWeight.e,
+              fontWeight = FontWeight.Normal,
               fontFamily = Font(R.font.inter_regular).toFontFamily()
             )
           )

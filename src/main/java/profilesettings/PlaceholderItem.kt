@@ -23,7 +23,7 @@ internal class PlaceholderItem(
     Box(
       modifier = Modifier
         .height((size - 100).dp)
-        .background(Color.f)
+        .background(Color.Transparent)
         .fillMaxWidth()
     )
   }

@@ -46,7 +46,7 @@ class ProfileBasicFieldsItem(
             SettingsText(
                 modifier = Modifier.padding(top = 15.dp, bottom = 9.dp),
                 text = "Name",
-                style = TextStyle(
+                textStyle = TextStyle(
                     color = LabelColor,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
@@ -55,13 +55,13 @@ class ProfileBasicFieldsItem(
             )
             ProfileTextField(
                 value = model.getName(),
-                placeholder = { NamePlaceholderText(model) },
+                placeholder = { NamePlaceholderText(model).renderPlaceholder() },
                 onValueChange = NameChangeAction(model, uploading)::invoke
             )
             SettingsText(
                 modifier = Modifier.padding(top = 15.dp, bottom = 9.dp),
                 text = "About",
-                style = TextStyle(
+                textStyle = TextStyle(
                     color = LabelColor,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
@@ -71,14 +71,14 @@ class ProfileBasicFieldsItem(
             // About passes singleLine = false so a bio can span several lines.
             ProfileTextField(
                 value = model.getAbout(),
-                placeholder = { BioPlaceholderText(model) },
+                placeholder = { BioPlaceholderText(model).renderPlaceholder() },
                 onValueChange = BioChangeAction(model, uploading)::invoke,
                 singleLine = false
             )
             SettingsText(
                 modifier = Modifier.padding(top = 15.dp, bottom = 9.dp),
                 text = "Role",
-                style = TextStyle(
+                textStyle = TextStyle(
                     color = LabelColor,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
@@ -93,7 +93,7 @@ class ProfileBasicFieldsItem(
             SettingsText(
                 modifier = Modifier.padding(top = 16.dp, bottom = 9.dp),
                 text = "Team",
-                style = TextStyle(
+                textStyle = TextStyle(
                     color = LabelColor,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
@@ -102,18 +102,18 @@ class ProfileBasicFieldsItem(
             )
             // Teams and direct reports are edited through their own composables, not text fields,
             // and read the model directly.
-            TeamsScreen(model = model)
+            TeamsField(profileSettingsViewModel = model)
             SettingsText(
                 modifier = Modifier.padding(top = 15.dp, bottom = 9.dp),
                 text = "Direct Reports",
-                style = TextStyle(
+                textStyle = TextStyle(
                     color = LabelColor,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = FontFamily(Font(R.font.inter_regular))
                 )
             )
-            DirectReportsField(model = model)
+            DirectReportsField(profileSettingsViewModel = model)
         }
     }
 }

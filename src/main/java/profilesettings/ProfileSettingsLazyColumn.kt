@@ -26,7 +26,7 @@ class ProfileSettingsLazyColumn(
     @OptIn(ExperimentalFoundationApi::class)
     fun buildLazyColumn(lazyListScope: LazyListScope) {
         lazyListScope.item {
-            PlaceholderItem(index).renderPlaceholder()
+            with(PlaceholderItem(index)) { renderItem() }
         }
 
         lazyListScope.stickyHeader {

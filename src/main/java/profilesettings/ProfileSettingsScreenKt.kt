@@ -157,6 +157,8 @@ fun ProfileSettingsScreen(
     val member = authVm.member
     // True until the member's current values have been handed to the view model
     var canSave by remember { mutableStateOf(true) }
+    // Edits made after that pass false as the update functions' force flag, so they count as changes.
+    val uploading = remember { mutableStateOf(false) }
     val state = model.state.collectAsState().value
 
     // GetContent returns null when the picker is cancelled. The copy is then skipped and null is
@@ -196,7 +198,7 @@ fun ProfileSettingsScreen(
         val imageHeight = 300
         // An image picked on this screen wins over the stored avatar. The stored avatar wins over
         // the empty fallback.
-        val avatar = model.avatarFile ?: member.avatar?.toAvatarUrl() ?: ""
+        val avatar = model.avatarFile?.absolutePath ?: member.avatar?.toAvatarUrl() ?: ""
         ProfileImage(
             avatar,
             Modifier
@@ -238,8 +240,9 @@ fun ProfileSettingsScreen(
             // Example: 300 - 70 = 230dp. Together with the 70dp top padding, this puts the first
             // field exactly at the bottom edge of the 300dp image.
             item { Spacer(modifier = Modifier.height((imageHeight - 70).dp)) }
-            item { DirectReportsField(profileSettingsViewModel = model) }
-            item { TeamsField(profileSettingsViewModel = model) }
+            // Name, about, role, teams and direct reports, then the save button (saveProfile).
+            item { ProfileBasicFieldsItem(model, uploading).renderBasicFields(this) }
+            item { Column { SaveButtonItem(this, model, state, member).renderSaveItem(this@item) } }
         }
     }
 }

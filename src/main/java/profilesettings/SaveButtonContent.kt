@@ -22,7 +22,7 @@ class SaveButtonContent(private val state: ProfileSettingsState) {
     @Composable
     fun renderButton(scope: RowScope) {
         // The button is disabled in this same state, so the spinner never accepts taps.
-        if (state.isLoading()) {
+        if (state.isLoading) {
             CircularProgressIndicator(color = Color.White)
         } else {
             Text(

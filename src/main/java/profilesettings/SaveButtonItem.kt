@@ -46,7 +46,7 @@ class SaveButtonItem(
             }
                 .background(ButtonBackground)
                 .semantics { UpdateProfileSemantics.applySemantics(this) },
-            enabled = model.isDirty() && !state.isLoading(),
+            enabled = model.isDirty && !state.isLoading,
             onClick = SaveProfileClickAction(model, member)::invoke,
             content = { SaveButtonContent(state).renderButton(this) }
         )

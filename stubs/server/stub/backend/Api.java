@@ -132,7 +132,7 @@ final class Api {
   // ================================================================ queries
   private void queries(Map<String, DataFetcher<?>> q) {
     q.put("me", this::me);
-    q.put("account", e -> account(me(e)));
+    q.put("account", e -> account(e.getArgument("id") == null ? me(e) : s.need(e.getArgument("id"), "Member")));
     q.put("node", e -> {
       var n = s.get(e.getArgument("id"));
       boolean node = n != null && (POSTS.contains(n.get("__typename")) || List.of("Member", "Team", "Leave", "PublicHoliday", "Event").contains(n.get("__typename")));
@@ -160,14 +160,8 @@ final class Api {
           && (f.get("sessionId") == null || f.get("sessionId").equals(p.get("session")))
           && (!truthy(f.get("followedUsersOnly")) || following.contains(p.get("member")))), "date", -1), e);
     });
-    q.put("comments", e -> {
-      Object dir = map(arg(e, "sort")).get("date");
-      var items = sorted(s.all("Comment", "CalendarComment").stream()
-          .filter(c -> bin(map(arg(e, "filter").get("parentId")), c.get("parentId"))).toList(), "createdAt", dir instanceof Number n && n.intValue() < 0 ? -1 : 1);
-      var r = page(items, e);
-      r.put("totalCount", items.size());
-      return r;
-    });
+    q.put("comments", e -> commentPage(e, "Comment", "CalendarComment"));
+    q.put("calendarComments", e -> commentPage(e, "CalendarComment"));
     q.put("reactions", e -> s.where("Reaction", r -> bin(map(arg(e, "filter").get("parentId")), r.get("parentId"))));
     q.put("calendarReactions", e -> s.where("CalendarReaction", r -> bin(map(arg(e, "filter").get("parentId")), r.get("parentId"))));
     q.put("calendarItems", e -> calendarItems(arg(e, "filter")));
@@ -193,11 +187,13 @@ final class Api {
     q.put("dailyReviewEntry", e -> entry(meId(e), localDay(inst(e.getArgument("startOfDay"))), meId(e)));
     q.put("dailyReviewSessions", e -> {
       var dop = map(map((Object) e.getArgument("filter")).get("date"));
-      TreeSet<LocalDate> days = new TreeSet<>(Comparator.reverseOrder());
-      days.add(today());
-      s.all("MoodPost", "CheckInPost").forEach(p -> days.add(day(p.get("date"))));
-      return page(days.stream().filter(d -> !d.isAfter(today()) && dt(dop, iso(start(d))))
+      return page(reviewDays().stream().filter(d -> dt(dop, iso(start(d))))
           .map(d -> map("id", "drs:" + d, "date", iso(start(d)), "day", d.toString())).toList(), e);
+    });
+    q.put("dailyReviewEntries", e -> {   // the entries that exist: a member did the review that day, or shared a mood or a daily check-in
+      var f = arg(e, "filter");
+      return page(reviewDays().stream().flatMap(d -> entries(d, f, meId(e)).stream().filter(x -> x.get("moodPost") != null
+          || x.get("checkInPost") != null || list(s.get(x.get("member")).get("reviewDays")).contains(d.toString()))).toList(), e);
     });
     q.put("dailyReviewStreak", e -> streak(me(e)));
     q.put("dailyReviewSubmitCount", e -> (int) s.all("Member").stream().filter(m -> list(m.get("reviewDays")).contains(today().toString())).count());
@@ -251,6 +247,7 @@ final class Api {
           && (seen.get("ne") == null || !seen.get("ne").equals(n.get("seen")))).sorted(c).toList(), e);
     });
     q.put("readNotificationCount", e -> (int) myNotifications(e).stream().filter(n -> !truthy(n.get("seen"))).count());
+    q.put("unreadNotificationCount", q.get("readNotificationCount"));
   }
 
   // ================================================================ mutations
@@ -557,8 +554,27 @@ final class Api {
 
   private List<Map<String, Object>> commentsOf(Object id) { return s.all("Comment", "CalendarComment").stream().filter(c -> Objects.equals(id, c.get("parentId"))).toList(); }
 
+  /** comments / calendarComments: the comments of the given types on the filtered parents, by date (sort.date < 0: newest first). */
+  private Map<String, Object> commentPage(DataFetchingEnvironment e, String... types) {
+    Object dir = map(arg(e, "sort")).get("date");
+    var items = sorted(s.all(types).stream().filter(c -> bin(map(arg(e, "filter").get("parentId")), c.get("parentId"))).toList(),
+        "createdAt", dir instanceof Number n && n.intValue() < 0 ? -1 : 1);
+    var r = page(items, e);
+    r.put("totalCount", items.size());
+    return r;
+  }
+
+  /** What a comment or reaction of this type may attach to: calendar ones to an event, leave, holiday or celebration. */
+  private Map<String, Object> parent(Object id, String type) {
+    if (!type.startsWith("Calendar")) return s.need(id);
+    String[] c = String.valueOf(id).split(":");       // celebrations are computed: cel:TYPE:MEMBER:YEAR
+    if (c.length == 4 && c[0].equals("cel") && List.of("BIRTHDAY", "ANNIVERSARY").contains(c[1]) && s.get(c[2]) != null)
+      return map("id", id, "__typename", "Celebration", "account", c[2]);
+    return s.need(id, "Event", "Leave", "PublicHoliday");
+  }
+
   private Map<String, Object> comment(DataFetchingEnvironment e, String type) {
-    Map<String, Object> b = body(e), parent = s.need(b.get("parentId"));
+    Map<String, Object> b = body(e), parent = parent(b.get("parentId"), type);
     if (blank(b.get("content")) && list(b.get("media")).isEmpty()) throw new Fail("A comment needs some content");
     var c = s.create(type, "parentId", parent.get("id"), "author", meId(e), "content", first(b.get("content"), ""), "createdAt", now(),
         "media", b.get("media") == null ? List.of() : b.get("media"));
@@ -568,7 +584,7 @@ final class Api {
   }
 
   private Map<String, Object> reaction(DataFetchingEnvironment e, String type) {
-    Map<String, Object> b = body(e), parent = s.need(b.get("parentId"));
+    Map<String, Object> b = body(e), parent = parent(b.get("parentId"), type);
     for (Map<String, Object> r : reactionsOf(parent.get("id")))
       if (meId(e).equals(r.get("member")) && r.get("emoji").equals(b.get("emoji"))) return r;
     var r = s.create(type, "parentId", parent.get("id"), "emoji", b.get("emoji"), "member", meId(e), "createdAt", now());
@@ -697,11 +713,21 @@ final class Api {
 
   private List<Map<String, Object>> entries(LocalDate d, Map<String, Object> f, String me) {
     var following = list(s.get(me).get("following"));
-    return s.all("Member").stream().filter(m -> bin(map(f.get("accountId")), m.get("id")) && dt(map(f.get("date")), iso(start(d)))
+    return s.all("Member").stream().filter(m -> bin(map(f.get("accountId")), m.get("id")) && dt(map(f.get("date")), iso(start(d).plus(Duration.ofHours(12))))
             && (!truthy(f.get("directReportsOnly")) || me.equals(m.get("manager")))
             && (!truthy(f.get("followedUsersOnly")) || following.contains(m.get("id"))))
         .map(m -> entry(m.get("id"), d, me))
         .filter(x -> !truthy(f.get("excludeEntriesWithoutResponses")) || x.get("moodPost") != null || x.get("checkInPost") != null).toList();
+  }
+
+  /** Days that have daily-review data (reviews done, moods, check-ins), newest first, up to today. */
+  private TreeSet<LocalDate> reviewDays() {
+    TreeSet<LocalDate> days = new TreeSet<>(Comparator.reverseOrder());
+    days.add(today());
+    s.all("MoodPost", "CheckInPost").forEach(p -> days.add(day(p.get("date"))));
+    s.all("Member").forEach(m -> list(m.get("reviewDays")).forEach(d -> days.add(LocalDate.parse((String) d))));
+    days.removeIf(d -> d.isAfter(today()));
+    return days;
   }
 
   /** A reply form (see Store#formId): the check-in's questions, each carrying the form id so its answer can be found. */

@@ -127,7 +127,11 @@ public final class StubBackend {
       r = graphql.execute(ExecutionInput.newExecutionInput().query(query).operationName((String) req.get("operationName"))
           .variables(Store.map(req.get("variables"))).graphQLContext(ctx).build());
     }
-    send(x, 200, "application/json", GSON.toJson(r.toSpecification()));
+    Map<String, Object> out = new LinkedHashMap<>(r.toSpecification());
+    // The app reads an error's code from the response's top-level extensions: copy the first one there.
+    r.getErrors().stream().map(er -> er.getExtensions() == null ? null : er.getExtensions().get("code")).filter(Objects::nonNull)
+        .findFirst().ifPresent(code -> out.put("extensions", Map.of("code", code)));
+    send(x, 200, "application/json", GSON.toJson(out));
   }
 
   /** The multipart POST that follows generateUploadPolicy: checks the signed policy, then keeps the file in memory. */

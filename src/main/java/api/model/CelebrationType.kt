@@ -13,6 +13,9 @@ enum class CelebrationType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The same lookup under the name the adapters use. */
+    fun safeValueOf(rawValue: String): CelebrationType = fromRawValue(rawValue)
+
     /**
      * Only BIRTHDAY and ANNIVERSARY match; every other string maps to UNKNOWN__.
      */

@@ -11,6 +11,9 @@ enum class CelebrationType2(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The same lookup under the name the adapters use. */
+    fun safeValueOf(rawValue: String): CelebrationType2 = fromRawValue(rawValue)
+
     // Schema type of this enum
     private val type = p_2("CELEBRATION_TYPE_FILTER")
 

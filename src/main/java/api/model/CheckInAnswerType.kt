@@ -17,6 +17,9 @@ enum class CheckInAnswerType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The same lookup under the name the adapters use. */
+    fun safeValueOf(rawValue: String): CheckInAnswerType = fromRawValue(rawValue)
+
     // Schema type of this enum
     private val type = p_2("CHECK_IN_ANSWER_TYPE")
 

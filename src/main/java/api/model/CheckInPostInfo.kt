@@ -8,8 +8,8 @@ class CheckInPostInfo {
          * Declares CheckInPost with the four interface types listed below.
          */
         val checkInPostType: z_2 = z_2(
-            typeName = "CheckInPost",
-            interfaces = listOf(
+            name = "CheckInPost",
+            implements = listOf(
                 CommentableType.commentable,
                 NodeType.node,
                 PostSchema.type,

@@ -9,6 +9,9 @@ enum class CheckInStatus(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
+        /** The same lookup under the name the adapters use. */
+        fun safeValueOf(rawValue: String): CheckInStatus = fromRawValue(rawValue)
+
         private val checkInStatusKey = EnumKey("CHECK_IN_STATUS")
 
         /**

@@ -10,6 +10,9 @@ enum class CompanyEventType(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
+        /** The same lookup under the name the adapters use. */
+        fun safeValueOf(rawValue: String): CompanyEventType = fromRawValue(rawValue)
+
         private val companyEventTypeKey = EnumKey("COMPANY_EVENT_TYPE")
 
         /**

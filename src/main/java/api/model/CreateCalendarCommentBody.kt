@@ -5,6 +5,6 @@ package api.model
  */
 data class CreateCalendarCommentBody(
     val parentId: Any,
-    val content: Object,
+    val content: Any,
     val media: f6.c0_2<List<BroadcastMediaInput>>
 )

@@ -18,7 +18,7 @@ data class CreateEventBody(
     val timezone: Any,
     val recurring: Boolean,
     val frequency: Message<EventFrequency>,
-    val days: Message<List<LeaveTypesQuery>>,
+    val days: Message<List<Weekday>>,
     val notifyAccountIds: Message<List<Any>>,
     val notifyTeamIds: Message<List<Any>>,
     val notifyBeforeTheEventStarts: Boolean,

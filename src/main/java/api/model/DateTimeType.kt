@@ -11,5 +11,8 @@ class DateTimeType {
         name = "DateTime",
         className = "java.util.Date",
     )
+
+    /** The same scalar under the name the input adapters use. */
+    val type = dateTime
   }
 }

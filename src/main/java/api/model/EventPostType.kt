@@ -8,6 +8,6 @@ class EventPostType {
          * Built once when the companion initializes; lists every type EventPost implements.
          */
         val eventPostType: UnionType =
-            UnionType("EventPost", implements = listOf(CreatePostMutation.postType, NodeType.getNode(), PostSchema.type, ReactableType.reactableType))
+            UnionType("EventPost", implements = listOf(CommentableType.commentable, NodeType.node, PostSchema.type, ReactableType.reactableType))
     }
 }

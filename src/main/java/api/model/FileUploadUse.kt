@@ -7,6 +7,9 @@ enum class FileUploadUse(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
+        /** The same lookup under the name the adapters use. */
+        fun safeValueOf(rawValue: String): FileUploadUse = fromRawValue(rawValue)
+
         private val fileUploadUseKey = EnumKey("FILE_UPLOAD_USE")
 
         /**

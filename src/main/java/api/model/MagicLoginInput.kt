@@ -7,5 +7,5 @@ import f6.c0_2
  */
 data class MagicLoginInput(
     val enabled: kotlin.Boolean,
-    val password: c0_2<kotlin.Any>,
+    val password: c0_2<kotlin.Any?>,
 )

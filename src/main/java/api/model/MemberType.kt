@@ -8,6 +8,9 @@ enum class MemberType(val rawValue: kotlin.String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
+        /** The same lookup under the name the adapters use. */
+        fun safeValueOf(rawValue: String): MemberType = fromRawValue(rawValue)
+
         private val MEMBER_TYPE_UPDATE_OPTIONS: p_2 = p_2("MEMBER_TYPE_UPDATE_OPTIONS")
 
         /**

@@ -2,7 +2,7 @@ package api.model
 
 import f6.p_2
 
-enum class OnboardingStep(private val value: String) {
+enum class OnboardingStep(val value: String) {
     OWNER_ACCOUNT_SETUP("OWNER_ACCOUNT_SETUP"),
     OWNER_COMPANY_SETUP("OWNER_COMPANY_SETUP"),
     OWNER_SURVEY("OWNER_SURVEY"),

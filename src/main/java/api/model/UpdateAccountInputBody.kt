@@ -9,5 +9,5 @@ data class UpdateAccountInputBody(
   val name: String,
   val role: String,
   val timezone: Any,
-  val roleDescription: Optional<String> = Optional.Absent
+  val roleDescription: Optional<String?> = Optional.Absent
 )

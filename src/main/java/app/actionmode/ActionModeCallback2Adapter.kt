@@ -30,7 +30,7 @@ class ActionModeCallback2Adapter(
         val rect = callback.rect
         // Rect.set takes left, top, right, bottom in that order, and each value is converted with
         // toInt(). A null outRect is ignored.
-        outRect?.set(rect.i().toInt(), rect.l().toInt(), rect.j().toInt(), rect.e().toInt())
+        outRect?.set(rect.left.toInt(), rect.top.toInt(), rect.right.toInt(), rect.bottom.toInt())
     }
 
     override fun onPrepareActionMode(mode: ActionMode?, menu: Menu?): Boolean {

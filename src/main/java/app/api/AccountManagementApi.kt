@@ -19,8 +19,17 @@ interface AccountManagementApi {
 
     fun getAllAccounts(): Flow<Resource<List<Member>>>
 
-    fun updateAccount(input: UnFollowInput): Flow<Resource<Boolean?>>
+    fun unfollowMember(input: UnFollowInput): Flow<Resource<Boolean?>>
 
-    fun deleteAccount(input: FollowInput): Flow<Resource<Boolean?>>
+    fun followMember(input: FollowInput): Flow<Resource<Boolean?>>
+
+    /** The member shown on a profile screen. */
+    fun getMember(accountId: String): Flow<Resource<Member?>> = getAccountById(accountId)
+
+    /** Saves the member's account settings (password, magic login). */
+    fun updateAccount(input: UpdateMemberInput): Flow<Resource<Member?>>
+
+    /** Saves the member's additional information (dates, location, phone, links). */
+    fun updateMember(input: UpdateMemberInput): Flow<Resource<Member?>> = updateAccount(input)
 
 }

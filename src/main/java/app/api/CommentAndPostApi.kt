@@ -1,7 +1,7 @@
 package app.api
 
 import api.model.CommentDeleteRequest
-import api.model.CreateNotificationInput
+import api.model.CreatePostInput
 import api.model.DeletePostInput
 import api.model.NotificationSetting
 import app.data.Resource
@@ -39,10 +39,36 @@ interface CommentAndPostApi {
      */
     fun getPostsFiltered(postFilterState: PostFilterState): Flow<Resource<Connection<Post>>>
 
-    fun createPostWithMedia(input: NotificationSetting): Flow<Resource<Post?>>
+    fun createPostWithMedia(input: CreatePostInput): Flow<Resource<Post>>
+
+    /** The share-link screen wraps its post in a NotificationSetting. */
+    fun createPostWithMedia(setting: NotificationSetting): Flow<Resource<Post>> =
+        createPostWithMedia(setting.createPost)
 
     fun deletePostMedia(input: DeletePostInput): Flow<Resource<Boolean>>
 
-    fun reportPost(input: CommentDeleteRequest): Flow<Resource<Boolean>>
+    fun deleteComment(input: CommentDeleteRequest): Flow<Resource<Boolean>>
+
+    /** Who reacted to a post, and with what. */
+    fun getPostReactions(postId: String): Flow<Resource<List<Reaction>>> =
+        getReactions(ReactionFilter(parentId = postId))
+
+    /** One page ([perPage] posts after [cursor]) of the posts of one [kind] by one account. */
+    fun getPostByKindWithPagination(
+        accountId: String,
+        cursor: String?,
+        kind: String,
+        perPage: Int,
+    ): Flow<Resource<Connection<Post>>>
+
+    /** One page of comments as the filter names it (parent, page size and cursor). */
+    fun fetchComments(commentFilter: CommentFilter): Flow<Resource<Connection<Comment>>> = getComments(commentFilter)
+
+    /** The feed's posts for a filter, as the profile and boost pages request them. */
+    fun getPosts(postFilterState: PostFilterState): Flow<Resource<Connection<Post>>> = getPostsFiltered(postFilterState)
+
+    /** One page of a post's comments, starting after the cursor [after]. */
+    fun getComments(parentId: String, after: String?): Flow<Resource<Connection<Comment>>> =
+        getComments(CommentFilter(parentId = parentId, first = COMMENT_PAGE_SIZE, after = after))
 
 }

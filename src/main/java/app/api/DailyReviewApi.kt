@@ -1,6 +1,6 @@
 package app.api
 
-import api.model.SaveDailyReviewInput
+import api.model.SendDailyReviewReminderInput
 import app.data.Resource
 import app.model.DailyReview
 import app.model.DailyReviewEntry
@@ -34,7 +34,7 @@ interface DailyReviewApi {
 
     fun getEntryForDate(date: Date): Flow<Resource<DailyReviewEntry>>
 
-    fun saveEntry(input: SaveDailyReviewInput): Flow<Resource<Boolean>>
+    fun saveEntry(input: SendDailyReviewReminderInput): Flow<Resource<Boolean>>
 
     fun getStreakCount(): Flow<Resource<Int?>>
 

@@ -13,4 +13,10 @@ interface DirectoryApi {
     fun getDirectory():Flow<Resource<List<Country>>>
 
     fun getDepartments():Flow<Resource<List<Timezone>>>
+
+    /** The countries, as the additional-info settings name them. */
+    fun fetchCountries(): Flow<Resource<List<Country>>> = getDirectory()
+
+    /** The time zones, as the additional-info settings name them. */
+    fun fetchTimezones(): Flow<Resource<List<Timezone>>> = getDepartments()
 }

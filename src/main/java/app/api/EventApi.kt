@@ -14,7 +14,7 @@ interface EventApi {
    /**
     * Emits only a Boolean outcome, not the removed item.
     */
-   fun deleteEvent(id: String): Flow<Resource<Boolean>>
+   fun deleteEvent(openReplyId: String): Flow<Resource<Boolean>>
 
     /**
      * Takes no arguments; the summary is a single CheckInReplyForm.

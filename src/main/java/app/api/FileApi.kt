@@ -8,5 +8,8 @@ interface FileApi {
     /**
      * The String result is nullable, so an upload may yield no value.
      */
-    fun uploadFile(file: File): Flow<Resource<String?>>
+    fun uploadFile(file: File?): Flow<Resource<String?>>
+
+    /** The same upload under the name the comment screens use. */
+    fun upload(file: File?): Flow<Resource<String?>> = uploadFile(file)
 }

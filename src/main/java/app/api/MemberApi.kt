@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
 interface MemberApi {
 
     /**
-     * List items are nullable, so callers must handle null entries.
+     * Empty entries of the server's list are left out.
      */
-    fun getMembers(): Flow<Resource<List<DirectReport?>>>
+    fun getMembers(): Flow<Resource<List<DirectReport>>>
 
     fun getMemberAccounts(memberId: String): Flow<Resource<List<Member>>>
 

@@ -1,6 +1,6 @@
 package app.api
 
-import api.model.SessionInput
+import input.UpdateAccountInput
 import app.data.Resource
 import app.model.Account
 import kotlinx.coroutines.flow.Flow
@@ -13,5 +13,5 @@ interface SessionApi {
     /**
      * The result of the session request arrives as an Account.
      */
-    fun sessionFlow(input: SessionInput): Flow<Resource<Account>>
+    fun sessionFlow(input: UpdateAccountInput): Flow<Resource<Account>>
 }

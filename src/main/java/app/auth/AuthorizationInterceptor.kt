@@ -19,11 +19,11 @@ class AuthorizationInterceptor(
 
         // The stored token wins. Only when it is empty does this OkHttp thread block until the
         // session flow emits its first token.
-        val tokenFlow = if (securePrefs.getString(TokenStorage.tokenKey).isNotEmpty()) {
-            "Bearer ${securePrefs.getString(TokenStorage.tokenKey)}"
+        val tokenFlow = if (securePrefs.getString(TokenStorage.TOKEN_KEY).isNotEmpty()) {
+            "Bearer ${securePrefs.getString(TokenStorage.TOKEN_KEY)}"
         } else {
             runBlocking {
-                "Bearer ${sessionManager.token.first()}"
+                "Bearer ${sessionManager.tokenFlow.first()}"
             }
         }
 

@@ -26,7 +26,7 @@ internal object ActivityAdapter : Adapter<EventPost> {
     override fun fromJson(reader: JsonReader, customScalarAdapters:
             CustomScalarAdapters): EventPost {
         var id: Any? = null
-        var member: EventPost.PostProfile? = null
+        var member: EventPost.EventMember? = null
         var date: Date? = null
         var type: PostKind? = null
         var reactions: List<EventPost.Reaction>? = null

@@ -7,11 +7,11 @@ import j6.JsonReader
 import j6.JsonWriter
 
 /**
- * Builds CheckInResponse.CheckInAnswer from one JSON object: __typename first, then the
+ * Builds DailyReviewEntry.CheckInAnswer from one JSON object: __typename first, then the
  * QuestionAdapter2 fields.
  */
-object AnswerAdapter : Adapter<CheckInResponse.CheckInAnswer> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckInResponse.CheckInAnswer {
+object AnswerAdapter : Adapter<DailyReviewEntry.CheckInAnswer> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DailyReviewEntry.CheckInAnswer {
         var typename_: String? = null
 
         while (true) {
@@ -30,7 +30,7 @@ object AnswerAdapter : Adapter<CheckInResponse.CheckInAnswer> {
 
         val checkInAnswer = QuestionAdapter2.fromJson(reader, customScalarAdapters)
 
-        return CheckInResponse.CheckInAnswer(
+        return DailyReviewEntry.CheckInAnswer(
             __typename = typename,
             checkInAnswer = checkInAnswer
         )
@@ -39,7 +39,7 @@ object AnswerAdapter : Adapter<CheckInResponse.CheckInAnswer> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: CheckInResponse.CheckInAnswer
+        value: DailyReviewEntry.CheckInAnswer
     ) {
         // No beginObject here, so the caller must have an object open; the fragment's fields go
         // into that same object.

@@ -26,7 +26,7 @@ object AuthorAdapter : f6.a_2<BirthdayPost.Member> {
     @Throws(IOException::class)
     override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: app.calendar.BirthdayPost.Member) {
         writer.k1("__typename")
-        f6.b_2.a.b(writer, customScalarAdapters, value.typename)
+        f6.b_2.a.b(writer, customScalarAdapters, value.__typename)
         // Member fields follow __typename in the same object under no key of their own, mirroring
         // the single-object read.
         MemberAdapter.b(writer, customScalarAdapters, value.trimmedMember)

@@ -29,11 +29,11 @@ object BirthdayPostAdapter:a_2<HolidayPost> {
       var member: HolidayPost.HolidayMember? = null
       var date: Date? = null
       var type : PostKind? = null
-      var reactions: List<Reaction>? = null
+      var reactions: List<HolidayPost.Reaction>? = null
       var reacted: Boolean? = null
       var comments : HolidayPost.Comments? = null
       var commented: Boolean? = null
-      var postTags : List<PostTag>? = null
+      var postTags : List<HolidayPost.PostTag>? = null
       var holiday: HolidayPost.Holiday? = null
       var pinned : Boolean? = null
       var saved : Boolean? = null

@@ -16,11 +16,11 @@ object BirthdayPostAdapter2 : a_2<BirthdayPost> {
     var date: Date? = null
     var type: PostKind? = null
     var member: BirthdayPost.Member? = null
-    var reactions: List<ParentRef>? = null
+    var reactions: List<BirthdayPost.Reaction>? = null
     var reacted: Boolean? = null
     var comments: BirthdayPost.Comments? = null
     var commented: Boolean? = null
-    var postTags: List<NotificationValues>? = null
+    var postTags: List<BirthdayPost.PostTag>? = null
 
     // Any index outside 0..8 ends the loop, so these branch numbers must follow the order of
     // RESPONSE_NAMES; reordering one without the other assigns fields wrongly.

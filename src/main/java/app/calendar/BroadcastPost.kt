@@ -40,6 +40,6 @@ data class BroadcastPost(
 
     data class Broadcast(
         val __typename: String,
-        val broadcast: Media2
+        val broadcast: app.calendar.Broadcast
     )
 }

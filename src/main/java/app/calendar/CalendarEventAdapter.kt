@@ -13,7 +13,7 @@ import java.util.Date
  * Maps a leave entry field by field. The fifteen names in fieldNames pair by position with
  * branches 0 to 14, so reordering one list without the other assigns values to the wrong fields.
  */
-object CalendarEventAdapter : a_2<CalendarQuery.Leave> {
+object CalendarEventAdapter : a_2<Leave> {
     private val fieldNames: List<String> = t_2.n(
         arrayOf(
             "id", "account", "type", "description", "startDate", "endDate", "notifyAccounts", "notifyTeams", "comments", "commented",
@@ -21,20 +21,20 @@ object CalendarEventAdapter : a_2<CalendarQuery.Leave> {
         )
     )
 
-    override fun a(reader: f_2, customScalarAdapters: m_2): CalendarQuery.Leave =
+    override fun a(reader: f_2, customScalarAdapters: m_2): Leave =
         reader.run {
             var id: Any? = null
-            var account: CalendarQuery.Account1? = null
-            // Capitalised to match the Type parameter of CalendarQuery.Leave.
-            var Type: CalendarQuery.Type1? = null
+            var account: Leave.Account? = null
+            // Capitalised; it fills the type parameter of Leave.
+            var Type: Leave.Type? = null
             var description: String? = null
             var startDate: Date? = null
             var endDate: Date? = null
-            var notifyAccounts: List<CalendarQuery.Organizer?>? = null
-            var notifyTeams: List<CalendarQuery.Type2?>? = null
-            var comments: CalendarQuery.Comments? = null
+            var notifyAccounts: List<Leave.NotifyAccount>? = null
+            var notifyTeams: List<Leave.NotifyTeam>? = null
+            var comments: Leave.Comments? = null
             var commented: Boolean? = null
-            var reactions: List<CalendarQuery.Organizer1?>? = null
+            var reactions: List<Leave.Reaction>? = null
             var reacted: Boolean? = null
             var createdAt: Date? = null
             var date: Date? = null
@@ -84,10 +84,10 @@ object CalendarEventAdapter : a_2<CalendarQuery.Leave> {
             }
             // Every required field that never appeared throws NullPointerException here, and a key
             // sent twice keeps its last value.
-            return CalendarQuery.Leave(
+            return Leave(
                 id = id!!,
                 account = account!!,
-                Type = Type!!,
+                type = Type!!,
                 description = description!!,
                 startDate = startDate!!,
                 endDate = endDate!!,
@@ -107,13 +107,13 @@ object CalendarEventAdapter : a_2<CalendarQuery.Leave> {
      * Writes every key in fieldNames order, including the optional ones, so the output always
      * carries all fifteen keys.
      */
-    override fun b(writer: g_2, customScalarAdapters: m_2, value: CalendarQuery.Leave) = writer.run {
+    override fun b(writer: g_2, customScalarAdapters: m_2, value: Leave) = writer.run {
         k1("id")
         b_2.g.b(this, customScalarAdapters, value.id)
         k1("account")
         b_2.c(TypedTrimmedMemberAdapter, true).b(this, customScalarAdapters, value.account)
         k1("type")
-        b_2.c(TypedNodeAdapter2, true).b(this, customScalarAdapters, app.calendar.Type)
+        b_2.c(TypedNodeAdapter2, true).b(this, customScalarAdapters, value.type)
         k1("description")
         b_2.a.b(this, customScalarAdapters, value.description)
         k1("startDate")

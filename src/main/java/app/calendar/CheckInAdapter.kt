@@ -24,9 +24,9 @@ object CheckInAdapter : Adapter<CheckInSessions> {
     var checkInId: Any? = null
     var date: Date? = null
     var status: String? = null
-    var questions: List<ConditionalQuestion>? = null
-    var respondentIds: List<Any?>? = null
-    var responded: List<Any?>? = null
+    var questions: List<CheckInSessions.Question>? = null
+    var respondentIds: List<Any>? = null
+    var responded: List<Any>? = null
 
     // Keys are matched by index into RESPONSE_NAMES, so reordering that list means reordering
     // these branches too.
@@ -41,7 +41,7 @@ object CheckInAdapter : Adapter<CheckInSessions> {
         5 -> respondentIds = AnyAdapter.list().fromJson(reader, customScalarAdapters)
         // A JSON null here gives responded == null, unlike respondentIds, where null fails at the
         // return below.
-        6 -> responded = AnyAdapter.list().nullable().fromJson(reader, customScalarAdapters) as List<Any?>?
+        6 -> responded = AnyAdapter.list().nullable().fromJson(reader, customScalarAdapters) as List<Any>?
         else -> break
       }
     }

@@ -10,9 +10,9 @@ import com.apollographql.apollo3.api.obj
 /**
  * Parses the object that holds a check-in's list of answers.
  */
-object CheckInAnswersAdapter : Adapter<CompleteCheckInPost.CheckInReply> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompleteCheckInPost.CheckInReply {
-    var checkInAnswers: List<CompleteCheckInPost.CheckInAnswer>? = null
+object CheckInAnswersAdapter : Adapter<CheckInPost.CheckInReply> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckInPost.CheckInReply {
+    var checkInAnswers: List<CheckInPost.CheckInAnswer>? = null
 
     while (true) {
       // Index 0 is the position of "checkInAnswers" in RESPONSE_KEYS; any other result ends the
@@ -24,7 +24,7 @@ object CheckInAnswersAdapter : Adapter<CompleteCheckInPost.CheckInReply> {
     }
 
     // Throws NullPointerException if checkInAnswers never appeared in the object.
-    return CompleteCheckInPost.CheckInReply(
+    return CheckInPost.CheckInReply(
       checkInAnswers = checkInAnswers!!
     )
   }
@@ -32,7 +32,7 @@ object CheckInAnswersAdapter : Adapter<CompleteCheckInPost.CheckInReply> {
   /**
    * Writes only the field name and its value; there is no beginObject or endObject call here.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompleteCheckInPost.CheckInReply) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckInPost.CheckInReply) {
     writer.name("checkInAnswers")
     TypedFragmentAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.checkInAnswers)
   }

@@ -18,7 +18,7 @@ public object CheckInAnswersAdapter2:a_2<DailyReviewEntry.CheckInReply> {
 
 
    override  fun a(reader: f_2, customScalarAdapters: m_2): DailyReviewEntry.CheckInReply {
-      var checkInAnswers: List<Any>? = null
+      var checkInAnswers: List<DailyReviewEntry.CheckInAnswer>? = null
       while(true) {
          when (reader.Y0(RESPONSE_NAMES)) {
             0 -> checkInAnswers = b_2.a(b_2.c(AnswerAdapter, true)).a(reader, customScalarAdapters)

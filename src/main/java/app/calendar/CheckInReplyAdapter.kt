@@ -15,12 +15,12 @@ object CheckInReplyAdapter : Adapter<DailyReviewEntry.OnCheckInPost> {
         value: DailyReviewEntry.OnCheckInPost,
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("checkInReply")
-        CheckInAnswersAdapter.obj().toJson(writer, customScalarAdapters, value.checkInReply)
+        CheckInAnswersAdapter2.obj().toJson(writer, customScalarAdapters, value.checkInReply)
         // PostAdapter adds its fields to the same object after `checkInReply`, without a key of
         // its own.
-        PostAdapter.toJson(writer, customScalarAdapters, value.checkInPost)
+        PostAdapter8.toJson(writer, customScalarAdapters, value.checkInPost)
     }
 
     override fun fromJson(
@@ -35,7 +35,7 @@ object CheckInReplyAdapter : Adapter<DailyReviewEntry.OnCheckInPost> {
             when (kotlinxRuntimeInternalRemoveBackslashRefArg) {
                 0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 ->
-                    checkInReply = CheckInAnswersAdapter.obj().fromJson(reader, customScalarAdapters)
+                    checkInReply = CheckInAnswersAdapter2.obj().fromJson(reader, customScalarAdapters)
 
                 else -> break
             }
@@ -45,7 +45,7 @@ object CheckInReplyAdapter : Adapter<DailyReviewEntry.OnCheckInPost> {
         check(typename != null) { "__typename was not found" }
         // the fragment's fields are read again from the start of the same object
         reader.rewind()
-        val checkInPost = PostAdapter.fromJson(reader, customScalarAdapters)
+        val checkInPost = PostAdapter8.fromJson(reader, customScalarAdapters)
         // `checkInReply` is required. If its key never appeared, `!!` throws NullPointerException.
         return DailyReviewEntry.OnCheckInPost(typename, checkInReply!!, checkInPost)
     }

@@ -13,43 +13,43 @@ data class CheckInReplyForm(
      */
     data class Question(
         val __typename: String,
-        val onCheckInReplyFormPreviousGoalQuestion: OnCheckInReplyFormPreviousGoalQuestion?,
-        val onCheckInReplyFormCurrentGoalQuestion: OnCheckInReplyFormCurrentGoalQuestion?,
-        val onCheckInReplyFormOpenQuestion: OnCheckInReplyFormOpenQuestion?,
+        val previousGoalQuestion: PreviousGoalQuestion?,
+        val currentGoalQuestion: CurrentGoalQuestion?,
+        val openQuestion: OpenGoalQuestion?,
     )
     /**
      * Unlike the other two variants, this one has no questionId.
      */
-    data class OnCheckInReplyFormPreviousGoalQuestion(
+    data class PreviousGoalQuestion(
         val question: String,
         val __typename: String,
-        val answer: Answer?,
+        val answer: PreviousAnswer?,
     )
     /**
-     * Answer, Answer1 and Answer2 share a shape but are distinct data classes, so their instances
+     * PreviousAnswer, CurrentAnswer and OpenAnswer share a shape but are distinct data classes, so their instances
      * never compare equal to each other.
      */
-    data class Answer(
+    data class PreviousAnswer(
         val __typename: String,
         val checkInAnswer: CheckInAnswer,
     )
-    data class OnCheckInReplyFormCurrentGoalQuestion(
+    data class CurrentGoalQuestion(
         val question: String,
         val __typename: String,
         val questionId: Any,
-        val answer: Answer1?,
+        val answer: CurrentAnswer?,
     )
-    data class Answer1(
+    data class CurrentAnswer(
         val __typename: String,
         val checkInAnswer: CheckInAnswer,
     )
-    data class OnCheckInReplyFormOpenQuestion(
+    data class OpenGoalQuestion(
         val question: String,
         val __typename: String,
         val questionId: Any,
-        val answer: Answer2?,
+        val answer: OpenAnswer?,
     )
-    data class Answer2(
+    data class OpenAnswer(
         val __typename: String,
         val checkInAnswer: CheckInAnswer,
     )

@@ -54,7 +54,7 @@ object CheckInReplyFormAdapter : a_2<CheckInReplyForm.Question> {
         }
 
         return CheckInReplyForm.Question(
-            typename = TYPENAME,
+            __typename = TYPENAME,
             previousGoalQuestion = asCheckInReplyFormPreviousGoalQuestion,
             currentGoalQuestion = asCheckInReplyFormCurrentGoalQuestion,
             openQuestion = asCheckInReplyFormOpenQuestion
@@ -66,7 +66,7 @@ object CheckInReplyFormAdapter : a_2<CheckInReplyForm.Question> {
         // __typename is always written. Each fragment after it is written only when non-null, so
         // an unmatched type adds nothing.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
 
         if (value.previousGoalQuestion != null) {
             app.calendar.QuestionAnswerAdapter2.b(writer, customScalarAdapters, value.previousGoalQuestion)

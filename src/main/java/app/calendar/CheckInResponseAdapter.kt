@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -27,7 +28,7 @@ object CheckInResponseAdapter : Adapter<WeltaDex> {
     var checkInId: Any? = null
     var checkInSessionId: Any? = null
     var checkInName: String? = null
-    var questions: List<ReplyFormOpenQuestion>? = null
+    var questions: List<WeltaDex.Question?>? = null
     var submitted: Boolean? = null
     var boostEnabled: Boolean? = null
     var status: CheckInStatus? = null
@@ -40,7 +41,7 @@ object CheckInResponseAdapter : Adapter<WeltaDex> {
         2 -> checkInSessionId = AnyAdapter.fromJson(reader, customScalarAdapters)
         3 -> checkInName = StringAdapter.fromJson(reader, customScalarAdapters)
         // Each list element is decoded as an object by ReplyFormOpenQuestionAdapter.
-        4 -> questions = ReplyFormOpenQuestionAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+        4 -> questions = ReplyFormOpenQuestionAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
         5 -> submitted = BooleanAdapter.fromJson(reader, customScalarAdapters)
         6 -> boostEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
         7 -> status = StringEnumAdapterJ.fromJson(reader, customScalarAdapters)
@@ -68,7 +69,7 @@ object CheckInResponseAdapter : Adapter<WeltaDex> {
     writer.name("checkInName")
     StringAdapter.toJson(writer, customScalarAdapters, value.checkInName)
     writer.name("questions")
-    ReplyFormOpenQuestionAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.questions)
+    ReplyFormOpenQuestionAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.questions)
     writer.name("submitted")
     BooleanAdapter.toJson(writer, customScalarAdapters, value.submitted)
     writer.name("boostEnabled")

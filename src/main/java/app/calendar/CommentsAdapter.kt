@@ -7,11 +7,11 @@ import j6.f_2
 import j6.g_2
 import java.io.IOException
 
-object CommentsAdapter : a_2<CommentsDetails.Comments> {
+object CommentsAdapter : a_2<MemberPost.Comments> {
     private val RESPONSE_NAMES = listOf("totalCount")
 
     @Throws(IOException::class)
-    override fun a(reader: f_2, customScalarAdapters: m_2) : CommentsDetails.Comments {
+    override fun a(reader: f_2, customScalarAdapters: m_2) : MemberPost.Comments {
         var totalCount: Int? = null
 
         while (true) {
@@ -23,13 +23,13 @@ object CommentsAdapter : a_2<CommentsDetails.Comments> {
         }
 
         // The !! throws NullPointerException when the response has no totalCount.
-        return CommentsDetails.Comments(
+        return MemberPost.Comments(
                 totalCount = totalCount!!
         )
     }
 
     @Throws(IOException::class)
-    override fun b(writer: g_2, customScalarAdapters: m_2, value: CommentsDetails.Comments) {
+    override fun b(writer: g_2, customScalarAdapters: m_2, value: MemberPost.Comments) {
         writer.k1("totalCount")
         b_2.b.b(writer, customScalarAdapters, value.totalCount)
     }

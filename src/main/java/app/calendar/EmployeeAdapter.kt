@@ -34,7 +34,7 @@ object EmployeeAdapter : a_2<Account.NewEmployee> {
 
   override fun b(writer: g_2, customScalarAdapters: m_2, value: Account.NewEmployee) {
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
     NotificationSettingsAdapter.b(writer, customScalarAdapters, value.notificationSettingsValues)
   }
 }

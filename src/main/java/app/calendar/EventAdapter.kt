@@ -43,11 +43,11 @@ object EventAdapter : Adapter<MoodPost> {
         var _type: PostKind? = null
         var _member: MoodPost.MoodPostMember? = null
         var _mood: MoodPost.MoodPostMood? = null
-        var _reactions: List<TypedEventSummary>? = null
+        var _reactions: List<MoodPost.MoodPostReaction>? = null
         var _reacted: Boolean? = null
-        var _comments: MoodPost.MoodPostComments? = null
+        var _comments: MoodPost.Comments? = null
         var _commented: Boolean? = null
-        var _postTags: List<TypedEvent>? = null
+        var _postTags: List<MoodPost.MoodPostTag>? = null
         // Fields may arrive in any order. The loop ends once selectName returns an index not
         // handled below.
         while (true) {
@@ -59,7 +59,7 @@ object EventAdapter : Adapter<MoodPost> {
                 2 -> _type = VisibilityEnumAdapter.fromJson(reader, customScalarAdapters)
                 // obj(true) buffers the nested object so its adapter can rewind and read it twice;
                 // comments below is read unbuffered.
-                3 -> _member = TrimmedMemberAdapter.obj(true).fromJson(reader, customScalarAdapters)
+                3 -> _member = MoodPostTrimmedMemberAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 4 -> _mood = MediaRefAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 5 -> _reactions = TypedEventSummaryAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 6 -> _reacted = BooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -90,7 +90,7 @@ object EventAdapter : Adapter<MoodPost> {
         writer.name("type")
         VisibilityEnumAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("member")
-        TrimmedMemberAdapter.obj(true).toJson(writer, customScalarAdapters, value.member)
+        MoodPostTrimmedMemberAdapter.obj(true).toJson(writer, customScalarAdapters, value.member)
         writer.name("mood")
         MediaRefAdapter.obj(true).toJson(writer, customScalarAdapters, value.mood)
         writer.name("reactions")

@@ -10,7 +10,7 @@ import j6.g_2
 import java.util.Date
 import api.model.DateTimeType
 import api.model.EventFrequency
-import model.ScheduleDay
+import api.model.Weekday as ScheduleDay
 
 internal object EventAdapter2: a_2<TrimmedEventForPost> {
     /**
@@ -45,7 +45,7 @@ internal object EventAdapter2: a_2<TrimmedEventForPost> {
       var startTime: String? = null
       var endTime: String? = null
       var timezone: Any? = null
-      var days: List<ScheduleDay?>? = null
+      var days: List<ScheduleDay>? = null
       var frequency: EventFrequency? = null
       // Fields may arrive in any order. Any result outside 0..12 ends the loop, and a name never
       // seen leaves its variable null.

@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import api.model.Weekday
 import java.util.Date
 
 /**
@@ -35,7 +36,7 @@ object EventAdapter3 : Adapter<TrimmedEvent> {
     var startTime: String? = null
     var endTime: String? = null
     var timezone: Any? = null
-    var days: List<Any?>? = null
+    var days: List<Weekday>? = null
     var frequency: EventFrequency? = null
     var recurring: Boolean? = null
     while (true) {
@@ -75,7 +76,7 @@ object EventAdapter3 : Adapter<TrimmedEvent> {
       description = description!!,
       organizers = organizers!!,
       emoji = emoji,
-      isAllDay = allDay!!,
+      allDay = allDay!!,
       startDate = startDate!!,
       endDate = endDate!!,
       date = date,
@@ -84,7 +85,7 @@ object EventAdapter3 : Adapter<TrimmedEvent> {
       timezone = timezone!!,
       days = days,
       frequency = frequency,
-      isRecurring = recurring!!
+      recurring = recurring!!
     )
   }
 
@@ -107,7 +108,7 @@ object EventAdapter3 : Adapter<TrimmedEvent> {
     StringAdapter.nullable().toJson(writer, customScalarAdapters, value.emoji)
     // The JSON key "allDay" maps to isAllDay, and "recurring" maps to isRecurring.
     writer.name("allDay")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.isAllDay)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.allDay)
     writer.name("startDate")
     customScalarAdapters.responseAdapterFor<Date>(DateTimeType.dateTime).toJson(writer, customScalarAdapters, value.startDate)
     writer.name("endDate")
@@ -125,7 +126,7 @@ object EventAdapter3 : Adapter<TrimmedEvent> {
     writer.name("frequency")
     EnumValueAdapter2.nullable().toJson(writer, customScalarAdapters, value.frequency)
     writer.name("recurring")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.isRecurring)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.recurring)
   }
 
   /**

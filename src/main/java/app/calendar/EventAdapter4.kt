@@ -12,9 +12,9 @@ import j6.g_2
 import java.util.Date
 
 /**
- * Reads and writes Event2 as one keyed object built from the 25 names in RESPONSE_NAMES.
+ * Reads and writes Event as one keyed object built from the 25 names in RESPONSE_NAMES.
  */
-object EventAdapter4 : a_2<Event2> {
+object EventAdapter4 : a_2<Event> {
   /**
    * Order matters here: each position is the branch number in the read loop, 0 for "id" through 24
    * for "reacted". Inserting or moving a name means renumbering every later branch.
@@ -47,11 +47,11 @@ object EventAdapter4 : a_2<Event2> {
     "reacted"
   )
 
-  override fun a(reader: f_2, customScalarAdapters: m_2): Event2 {
+  override fun a(reader: f_2, customScalarAdapters: m_2): Event {
     // Every field starts null so the build step can tell which keys never arrived.
     var _id: Any? = null
-    var _account: Event2.Account? = null
-    var _organizers: List<Event2.Organizer>? = null
+    var _account: Event.Account? = null
+    var _organizers: List<Event.Organizer>? = null
     var _emoji: String? = null
     var _name: String? = null
     var _description: String? = null
@@ -64,15 +64,15 @@ object EventAdapter4 : a_2<Event2> {
     var _recurring: Boolean? = null
     var _frequency: EventFrequency? = null
     var _days: List<ScheduleDay>? = null
-    var _notifyAccounts: List<Event2.NotifyAccount>? = null
-    var _notifyTeams: List<Event2.NotifyTeam>? = null
+    var _notifyAccounts: List<Event.NotifyAccount>? = null
+    var _notifyTeams: List<Event.NotifyTeam>? = null
     var _createdAt: Date? = null
     var _notifyBeforeTheEventStarts: Boolean? = null
     var _notifyBefore: Int? = null
     var _date: Date? = null
-    var _comments: Event2.Comments? = null
+    var _comments: Event.Comments? = null
     var _commented: Boolean? = null
-    var _reactions: List<Event2.Reaction>? = null
+    var _reactions: List<Event.Reaction>? = null
     var _reacted: Boolean? = null
 
     // Keys may arrive in any order, and a key seen twice keeps its last value. Any result outside
@@ -110,7 +110,7 @@ object EventAdapter4 : a_2<Event2> {
             b_2.f.a(reader, customScalarAdapters)
         19 -> _notifyBefore = b_2.k.a(reader, customScalarAdapters)
         // Unlike startDate, endDate and createdAt, date is read through b_2.b, and it may stay
-        // null in the built Event2.
+        // null in the built Event.
         20 -> _date = b_2.b(customScalarAdapters.f<Date>(DateTimeType.dateTime))
             .a(reader, customScalarAdapters)
         // comments is the only nested object passed false rather than true. The write side uses
@@ -128,20 +128,20 @@ object EventAdapter4 : a_2<Event2> {
     // allDay, dates, timezone, flags, comments or reactions throws NullPointerException here. Only
     // emoji, startTime, endTime, frequency, days, notifyAccounts, notifyTeams, notifyBefore and
     // date may stay null.
-    return Event2(id = _id!!, account = _account!!, organizers = _organizers!!, emoji = _emoji,
-        name = _name!!, description = _description!!, isAllDay = _allDay!!, startDate = _startDate!!,
+    return Event(id = _id!!, account = _account!!, organizers = _organizers!!, emoji = _emoji,
+        name = _name!!, description = _description!!, allDay = _allDay!!, startDate = _startDate!!,
         endDate = _endDate!!, startTime = _startTime, endTime = _endTime, timezone = _timezone!!,
-        isRecurring = _recurring!!, frequency = _frequency, days = _days,
+        recurring = _recurring!!, frequency = _frequency, days = _days,
         notifyAccounts = _notifyAccounts, notifyTeams = _notifyTeams, createdAt = _createdAt!!,
-        isNotifyBeforeTheEventStarts = _notifyBeforeTheEventStarts!!, notifyBefore = _notifyBefore,
-        date = _date, comments = _comments!!, isCommented = _commented!!,
-        reactions = _reactions!!, isReacted = _reacted!!)
+        notifyBeforeTheEventStarts = _notifyBeforeTheEventStarts!!, notifyBefore = _notifyBefore,
+        date = _date, comments = _comments!!, commented = _commented!!,
+        reactions = _reactions!!, reacted = _reacted!!)
   }
 
   override fun b(
     writer: g_2,
     customScalarAdapters: m_2,
-    `value`: Event2
+    `value`: Event
   ) {
     // Keys are written in the same order as RESPONSE_NAMES, and all 25 are written, nullable ones
     // included.
@@ -160,7 +160,7 @@ object EventAdapter4 : a_2<Event2> {
     writer.k1("description")
     b_2.a.b(writer, customScalarAdapters, value.description)
     writer.k1("allDay")
-    b_2.f.b(writer, customScalarAdapters, value.isAllDay)
+    b_2.f.b(writer, customScalarAdapters, value.allDay)
     writer.k1("startDate")
     customScalarAdapters.f<Date>(DateTimeType.dateTime).b(writer,
         customScalarAdapters, value.startDate)
@@ -174,7 +174,7 @@ object EventAdapter4 : a_2<Event2> {
     writer.k1("timezone")
     b_2.g.b(writer, customScalarAdapters, value.timezone)
     writer.k1("recurring")
-    b_2.f.b(writer, customScalarAdapters, value.isRecurring)
+    b_2.f.b(writer, customScalarAdapters, value.recurring)
     writer.k1("frequency")
     b_2.b(EnumValueAdapter2).b(writer, customScalarAdapters,
         value.frequency)
@@ -191,7 +191,7 @@ object EventAdapter4 : a_2<Event2> {
         customScalarAdapters, value.createdAt)
     writer.k1("notifyBeforeTheEventStarts")
     b_2.f.b(writer, customScalarAdapters,
-        value.isNotifyBeforeTheEventStarts)
+        value.notifyBeforeTheEventStarts)
     writer.k1("notifyBefore")
     b_2.k.b(writer, customScalarAdapters, value.notifyBefore)
     writer.k1("date")
@@ -201,11 +201,11 @@ object EventAdapter4 : a_2<Event2> {
     b_2.c(TotalCountAdapter2, false).b(writer, customScalarAdapters,
         value.comments)
     writer.k1("commented")
-    b_2.f.b(writer, customScalarAdapters, value.isCommented)
+    b_2.f.b(writer, customScalarAdapters, value.commented)
     writer.k1("reactions")
     b_2.a(b_2.c(TypenameFragmentAdapter2, true)).b(writer,
         customScalarAdapters, value.reactions)
     writer.k1("reacted")
-    b_2.f.b(writer, customScalarAdapters, value.isReacted)
+    b_2.f.b(writer, customScalarAdapters, value.reacted)
   }
 }

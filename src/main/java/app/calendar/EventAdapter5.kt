@@ -21,7 +21,7 @@ object EventAdapter5 : Adapter<TrimmedHoliday> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TrimmedHoliday {
     var id: Any? = null
-    var countries: List<Any?>? = null
+    var countries: List<Any>? = null
     var startDate: Date? = null
     var endDate: Date? = null
     var createdAt: Date? = null

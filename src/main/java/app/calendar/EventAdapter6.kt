@@ -21,8 +21,8 @@ internal object EventAdapter6 : Adapter<TrimmedLeave> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TrimmedLeave {
     var id: Any? = null
-    var account: TrimmedLeave.AccountRef? = null
-    var type: TrimmedLeave.LeaveTypeRef? = null
+    var account: TrimmedLeave.Account? = null
+    var type: TrimmedLeave.Type? = null
     var description: String? = null
     var startDate: Date? = null
     var endDate: Date? = null

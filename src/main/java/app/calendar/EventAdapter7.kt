@@ -28,9 +28,9 @@ object EventAdapter7 : a_2<PublicHolidayFragment> {
         var name: String? = null
         var countries: List<Any>? = null
         var description: String? = null
-        var comments: HolidayComments? = null
+        var comments: PublicHoliday.HolidayComments? = null
         var commented: Boolean? = null
-        var reactions: List<TypedSummary2>? = null
+        var reactions: List<PublicHoliday.Reaction>? = null
         var reacted: Boolean? = null
         while (true) {
             when (reader.Y0(FIELD_NAMES)) {

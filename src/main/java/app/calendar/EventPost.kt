@@ -5,7 +5,7 @@ import java.util.Date
 
 data class EventPost(
     val id: Any,
-    val member: Member,
+    val member: EventMember,
     val date: Date,
     val type: PostKind,
     val reactions: List<Reaction>,
@@ -13,7 +13,7 @@ data class EventPost(
     val comments: Comments,
     val commented: Boolean,
     val postTags: List<PostTag>,
-    val event: Event,
+    val event: PostEvent,
     val pinned: Boolean,
     val saved: Boolean
 ) {
@@ -21,7 +21,7 @@ data class EventPost(
      * Separate from the top-level Member class. It pairs the __typename with the TrimmedMember
      * fragment data.
      */
-    data class Member(val __typename: String, val trimmedMember: TrimmedMember)
+    data class EventMember(val __typename: String, val trimmedMember: TrimmedMember)
 
     data class Reaction(val __typename: String, val reaction: ReactionFragment)
 
@@ -32,5 +32,5 @@ data class EventPost(
 
     data class PostTag(val __typename: String, val postTag: PostTagFragment)
 
-    data class Event(val __typename: String, val trimmedEventForPost: TrimmedEventForPost)
+    data class PostEvent(val __typename: String, val trimmedEventForPost: TrimmedEventForPost)
 }

@@ -8,9 +8,9 @@ object FeedItemAdapter : f6.a_2<DailyReviewEntry> {
     override fun a(reader: j6.f_2, customScalarAdapters: f6.m_2): DailyReviewEntry {
         var id: Any? = null
         var date: Date? = null
-        var moodPost: DailyReviewEntry.MoodPostRef? = null
-        var checkInPost: DailyReviewEntry.ReactionFields? = null
-        var belteRia: List<DailyReviewEntry.ItemRef>? = null
+        var moodPost: DailyReviewEntry.MoodPost? = null
+        var checkInPost: DailyReviewEntry.CheckInPost? = null
+        var belteRia: List<DailyReviewEntry.CompanyEvent>? = null
         var member: DailyReviewEntry.Member? = null
         // Branch numbers line up with RESPONSE_NAMES positions: 0 is id, 5 is member. Any other
         // result ends the loop.
@@ -22,7 +22,7 @@ object FeedItemAdapter : f6.a_2<DailyReviewEntry> {
                 1 -> date = customScalarAdapters.f<Date>(api.model.DateTimeType.dateTime).a(reader, customScalarAdapters)
                 2 -> moodPost = f6.b_2.b(f6.b_2.c(CommentRefAdapter, true)).a(reader, customScalarAdapters)
                 3 -> checkInPost = f6.b_2.b(f6.b_2.c(ReactionFields_ResponseAdapter, true)).a(reader, customScalarAdapters)
-                4 -> belteRia = f6.b_2.a(f6.b_2.c(ItemRefAdapter, true)).a(reader, customScalarAdapters)
+                4 -> belteRia = f6.b_2.a(f6.b_2.c(MoodPostUnionAdapter, true)).a(reader, customScalarAdapters)
                 5 -> member = f6.b_2.c(EntryMemberAdapter, true).a(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -52,7 +52,7 @@ object FeedItemAdapter : f6.a_2<DailyReviewEntry> {
         writer.k1("checkInPost")
         f6.b_2.b(f6.b_2.c(ReactionFields_ResponseAdapter, true)).b(writer, customScalarAdapters, value.checkInPost)
         writer.k1("belteRia")
-        f6.b_2.a(f6.b_2.c(ItemRefAdapter, true)).b(writer, customScalarAdapters, value.belteRia)
+        f6.b_2.a(f6.b_2.c(MoodPostUnionAdapter, true)).b(writer, customScalarAdapters, value.belteRia)
         writer.k1("member")
         f6.b_2.c(EntryMemberAdapter, true).b(writer, customScalarAdapters, value.member)
     }

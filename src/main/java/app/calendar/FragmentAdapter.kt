@@ -6,10 +6,10 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object FragmentAdapter : Adapter<NotifyTeam> {
+object FragmentAdapter : Adapter<Event.NotifyTeam> {
   private val RESPONSE_NAMES = listOf<String>("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotifyTeam {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Event.NotifyTeam {
     var typename: String? = null
 
     while (true) {
@@ -27,15 +27,15 @@ object FragmentAdapter : Adapter<NotifyTeam> {
     // not just __typename.
     reader.rewind()
     val teamValues = TeamAdapter.fromJson(reader, customScalarAdapters)
-    return NotifyTeam(typename!!, teamValues)
+    return Event.NotifyTeam(typename!!, teamValues)
   }
 
   /**
    * Team fields follow __typename inside the object the caller has opened.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotifyTeam) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Event.NotifyTeam) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     TeamAdapter.toJson(writer, customScalarAdapters, value.team)
   }
 }

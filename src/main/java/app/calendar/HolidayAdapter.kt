@@ -38,7 +38,7 @@ public object HolidayAdapter:a_2<HolidayPost.Holiday> {
       val publicHoliday= EventAdapter7.a(reader, customScalarAdapters)
 
       return HolidayPost.Holiday(
-			typename = __typename,
+			__typename = __typename,
          publicHoliday = publicHoliday
 		)
    }
@@ -46,7 +46,7 @@ public object HolidayAdapter:a_2<HolidayPost.Holiday> {
 
    public override  fun b(writer: g_2, customScalarAdapters: m_2, value: HolidayPost.Holiday) {
       writer.k1("__typename")
-      b_2.a.b(writer, customScalarAdapters, value.typename)
+      b_2.a.b(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields follow __typename in the same object, with no key of their own.
       EventAdapter7.b(writer, customScalarAdapters, value.publicHoliday)

@@ -8,7 +8,7 @@ import java.util.Date
  */
 data class HolidayPost(
   val id: Any,
-  val member: Member,
+  val member: HolidayMember,
   val date: Date,
   val type: PostKind,
   val reactions: List<Reaction>,
@@ -20,7 +20,7 @@ data class HolidayPost(
   val pinned: Boolean,
   val saved: Boolean,
 ) {
-  data class Member(
+  data class HolidayMember(
     val __typename: String,
     val trimmedMember: TrimmedMember,
   )

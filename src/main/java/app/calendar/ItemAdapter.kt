@@ -36,7 +36,7 @@ object ItemAdapter : Adapter<Account.FollowedUserIsUnavailable> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Account.FollowedUserIsUnavailable) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     NotificationSettingsAdapter.toJson(writer, customScalarAdapters, value.notificationSettingsValues)
   }
 }

@@ -39,7 +39,7 @@ object MediumAdapter : a_2<CheckInAnswer.Task> {
     // Write order mirrors the read: __typename first, then the fragment's fields in the same
     // object.
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
-    CheckInAnswerTaskAdapter.b(writer, customScalarAdapters, value.answerTask)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
+    CheckInAnswerTaskAdapter.b(writer, customScalarAdapters, value.checkInAnswerTask)
   }
 }

@@ -29,7 +29,7 @@ object MemberAccountAdapter : a_2<Event.Account> {
                 TrimmedMemberAdapter.a(reader, customScalarAdapters)
 
         return Event.Account(
-                typename = TYPENAME,
+                __typename = TYPENAME,
                 trimmedMember = member
         )
     }
@@ -37,7 +37,7 @@ object MemberAccountAdapter : a_2<Event.Account> {
     override fun b(writer: g_2, customScalarAdapters: m_2, value: Event.Account) {
 
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
 
         TrimmedMemberAdapter.b(writer, customScalarAdapters, value.trimmedMember)
     }

@@ -35,7 +35,7 @@ object MemberEdgeAdapter : a_2<Comment.Author> {
 
   override fun b(writer: g_2, customScalarAdapters: m_2, value: Comment.Author) {
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
     TrimmedMemberAdapter.b(writer, customScalarAdapters, value.trimmedMember)
   }
 }

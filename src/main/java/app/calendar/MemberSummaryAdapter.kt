@@ -32,7 +32,7 @@ object MemberSummaryAdapter : a_2<MemberPost.Member> {
                 )
 
         return MemberPost.Member(
-                typename = TYPENAME,
+                __typename = TYPENAME,
                 trimmedMember = member
         )
     }
@@ -41,7 +41,7 @@ object MemberSummaryAdapter : a_2<MemberPost.Member> {
 
         // Writes __typename ahead of the member fields, mirroring the read order in a.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
 
         app.calendar.TrimmedMemberAdapter.b(writer, customScalarAdapters, value.trimmedMember)
     }

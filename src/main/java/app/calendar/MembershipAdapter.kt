@@ -10,7 +10,7 @@ import j6.f_2
 import j6.g_2
 import java.util.Date
 
-object MembershipAdapter : a_2<Membership> {
+object MembershipAdapter : a_2<Celebration> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "id",
     "date",
@@ -20,10 +20,10 @@ object MembershipAdapter : a_2<Membership> {
   )
 
   override fun a(reader: f_2, customScalarAdapters: m_2):
-      Membership {
+      Celebration {
     var _id: Any? = null
     var _date: Date? = null
-    var _account: Membership.Account? = null
+    var _account: Celebration.Account? = null
     var _type: CelebrationType? = null
     var _yearsOfService: Int? = null
 
@@ -46,14 +46,14 @@ object MembershipAdapter : a_2<Membership> {
     }
     // id and yearsOfService may stay null. date, account and type are forced with !! and throw
     // NullPointerException if they never arrived.
-    return Membership(id = _id, date = _date!!, account = _account!!,
+    return Celebration(id = _id, date = _date!!, account = _account!!,
         type = _type!!, yearsOfService = _yearsOfService)
   }
 
   override fun b(
     writer: g_2,
     customScalarAdapters: m_2,
-    `value`: Membership
+    `value`: Celebration
   ) {
     writer.k1("id")
     b_2.m.b(writer, customScalarAdapters, value.id)

@@ -10,12 +10,12 @@ import j6.g_2
  * Same two-pass pattern as MemberDataAdapter: __typename first, then MediaAdapter over the same
  * object.
  */
-object Mood : a_2<Media2.Medium> {
+object Mood : a_2<Broadcast.Medium> {
   private val FIELD_NAMES: List<String> = listOf(
     "__typename"
   )
 
-  override fun a(reader: f_2, customScalarAdapters: m_2): Media2.Medium {
+  override fun a(reader: f_2, customScalarAdapters: m_2): Broadcast.Medium {
     var `__typename`: String? = null
     loop@ while (true) {
       when (reader.Y0(FIELD_NAMES)) {
@@ -32,11 +32,11 @@ object Mood : a_2<Media2.Medium> {
     reader.a1()
     val Medium = MediaAdapter.a(reader, customScalarAdapters)
 
-    return Media2.Medium(`__typename` = `__typename`,
+    return Broadcast.Medium(`__typename` = `__typename`,
       media = Medium)
   }
 
-  override fun b(writer: g_2, customScalarAdapters: m_2, value: Media2.Medium) {
+  override fun b(writer: g_2, customScalarAdapters: m_2, value: Broadcast.Medium) {
     writer.k1("__typename")
     b_2.a.b(writer, customScalarAdapters, value.__typename)/* `__typename` is kotlin.String */
 

@@ -10,27 +10,27 @@ data class MoodPost(
 	val id: kotlin.Any,
 	val date: java.util.Date,
 	val type: PostKind,
-	val member: Member,
-	val mood: Mood,
-	val reactions: kotlin.collections.List<Reaction>,
+	val member: MoodPostMember,
+	val mood: MoodPostMood,
+	val reactions: kotlin.collections.List<MoodPostReaction>,
 	val reacted: kotlin.Boolean,
 	val comments: Comments,
 	val commented: kotlin.Boolean,
-	val postTags: kotlin.collections.List<PostTag?>,
+	val postTags: kotlin.collections.List<MoodPostTag>,
 ) {
-	data class Member(
+	data class MoodPostMember(
         val __typename: kotlin.String,
         val trimmedMember: TrimmedMember,
     )
 
 
-	data class Mood(
+	data class MoodPostMood(
         val __typename: kotlin.String,
         val moodEntry: MoodEntry,
     )
 
 
-	data class Reaction(
+	data class MoodPostReaction(
         val __typename: kotlin.String,
         val reaction: app.calendar.Reaction,
     )
@@ -44,7 +44,7 @@ data class MoodPost(
     )
 
 
-	data class PostTag(
+	data class MoodPostTag(
         val __typename: kotlin.String,
         val postTag: app.calendar.PostTag,
     )

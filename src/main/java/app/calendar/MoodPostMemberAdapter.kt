@@ -29,14 +29,14 @@ object MoodPostMemberAdapter : a_2<HolidayMember> {
     val trimmedMember = MemberAdapter.a(reader, customScalarAdapters)
 
     return HolidayMember(
-      typename = __typename!!,
+      __typename = __typename!!,
       trimmedMember = trimmedMember
     )
   }
 
   override fun b(writer: g_2, customScalarAdapters: m_2, value: HolidayMember) {
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
 
     MemberAdapter.b(writer = writer, customScalarAdapters = customScalarAdapters,
         value = value.trimmedMember)

@@ -7,8 +7,8 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object MoodPostUnionAdapter : a_2<CompanyEvent> {
-  override fun a(reader: f_2, customScalarAdapters: m_2): CompanyEvent {
+object MoodPostUnionAdapter : a_2<DailyReviewEntry.CompanyEvent> {
+  override fun a(reader: f_2, customScalarAdapters: m_2): DailyReviewEntry.CompanyEvent {
     var __typename: String? = null
 
     while (true) {
@@ -35,17 +35,17 @@ object MoodPostUnionAdapter : a_2<CompanyEvent> {
     reader.a1()
     val birthdayPost = if(i_2.a(i_2.c("BirthdayPost"), customScalarAdapters.g(), __typename)) {BirthdayPostAdapter2.a(reader, customScalarAdapters)} else null
 
-    return CompanyEvent(
-      typename = __typename!!,
+    return DailyReviewEntry.CompanyEvent(
+      __typename = __typename!!,
       anniversaryPost = anniversaryPost,
       newMemberPost = newMemberPost,
       birthdayPost = birthdayPost
     )
   }
 
-  override fun b(writer: g_2, customScalarAdapters: m_2, value: CompanyEvent) {
+  override fun b(writer: g_2, customScalarAdapters: m_2, value: DailyReviewEntry.CompanyEvent) {
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
 
     // Only non-null fragments are written, in the same order they are read.
     if(value.anniversaryPost != null) {PostAdapter7.b(writer = writer,

@@ -26,7 +26,7 @@ object NamedNodeAdapter : f6.a_2<HolidayPost.PostTag> {
     @Throws(IOException::class)
     override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: app.calendar.HolidayPost.PostTag) {
         writer.k1("__typename")
-        f6.b_2.a.b(writer, customScalarAdapters, value.typename)
+        f6.b_2.a.b(writer, customScalarAdapters, value.__typename)
         // TagFeedAdapter writes into the same object right after __typename, with no key of its
         // own, matching the re-read above.
         TagFeedAdapter.b(writer, customScalarAdapters, value.postTag)

@@ -7,7 +7,7 @@ import java.util.Date
  * Each nested type except Comments pairs a __typename string with one wrapped value, so the
  * response's type name is kept.
  */
-data class NewMemberPost(
+data class MemberPost(
     val id: Any,
     val date: Date,
     val type: PostKind,
@@ -25,7 +25,7 @@ data class NewMemberPost(
 
     data class Reaction(
         val __typename: String,
-        val reaction: calendar.Reaction
+        val reaction: app.calendar.Reaction
     )
 
 

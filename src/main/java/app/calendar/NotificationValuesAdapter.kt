@@ -6,10 +6,10 @@ import f6.CustomScalarAdapters
 import j6.JsonReader
 import j6.JsonWriter
 
-object NotificationValuesAdapter : Adapter<PostTag> {
+object NotificationValuesAdapter : Adapter<BirthdayPost.PostTag> {
     private val RESPONSE_FIELDS: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PostTag {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BirthdayPost.PostTag {
         var typenameKotlinfragment__typename: String? = null
         // Only __typename is selected, so the loop stops at the first other name. __typename must
         // come before any other field, or the check below throws.
@@ -25,7 +25,7 @@ object NotificationValuesAdapter : Adapter<PostTag> {
         reader.rewind()
         val result_typenameKotlinfragment__typename = TagFeedAdapter.fromJson(reader,
             customScalarAdapters)
-        return PostTag(
+        return BirthdayPost.PostTag(
             __typename = typenameKotlinfragment__typename,
             postTag = result_typenameKotlinfragment__typename
         )
@@ -34,7 +34,7 @@ object NotificationValuesAdapter : Adapter<PostTag> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        `value`: PostTag,
+        `value`: BirthdayPost.PostTag,
     ) {
         // Writes fields only, into an object the caller has opened. __typename is written first,
         // which fromJson relies on.

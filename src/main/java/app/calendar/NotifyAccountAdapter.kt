@@ -6,11 +6,11 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object NotifyAccountAdapter : a_2<Event2.NotifyAccount> {
+object NotifyAccountAdapter : a_2<Event.NotifyAccount> {
   private val TYPENAME_KEYS: List<String> = listOf("__typename")
 
   override fun a(reader: f_2, customScalarAdapters: m_2):
-      Event2.NotifyAccount {
+      Event.NotifyAccount {
     var _typename: String? = null
     while(true) {
       // Only __typename is matched here. Any other result ends the loop, so TrimmedMemberAdapter
@@ -29,18 +29,18 @@ object NotifyAccountAdapter : a_2<Event2.NotifyAccount> {
     // Read the same object again with the fragment adapter
     reader.a1()
     val trimmedMember_ = TrimmedMemberAdapter.a(reader, customScalarAdapters)
-    return Event2.NotifyAccount(_typename, trimmedMember_)
+    return Event.NotifyAccount(_typename, trimmedMember_)
   }
 
   override fun b(
     writer: g_2,
     customScalarAdapters: m_2,
-    `value`: Event2.NotifyAccount
+    `value`: Event.NotifyAccount
   ) {
     // TrimmedMemberAdapter writes into the same object right after __typename, with no key of its
     // own.
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
     TrimmedMemberAdapter.b(writer, customScalarAdapters, value.trimmedMember)
   }
 }

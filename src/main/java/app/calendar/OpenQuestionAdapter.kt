@@ -32,7 +32,7 @@ object OpenQuestionAdapter : a_2<Leave.Reaction> {
                 )
 
         return Leave.Reaction(
-                typename = TYPENAME,
+                __typename = TYPENAME,
                 calendarReaction = calendarReaction
         )
     }
@@ -41,7 +41,7 @@ object OpenQuestionAdapter : a_2<Leave.Reaction> {
 
         // The typename is written before the reaction fields, the same order a reads them in.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
 
         EmojiMemberAdapter.b(writer, customScalarAdapters, value.calendarReaction)
     }

@@ -7,11 +7,11 @@ import j6.f_2
 import j6.g_2
 import java.io.IOException
 
-object AdminAdapter : a_2<AdminDetails.Admin> {
+object OrganizerAdapter : a_2<Leave.NotifyAccount> {
     private val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(IOException::class)
-    override fun a(reader: f_2, customScalarAdapters: m_2) : AdminDetails.Admin {
+    override fun a(reader: f_2, customScalarAdapters: m_2) : Leave.NotifyAccount {
         var __typename: String? = null
 
         // Y0 gives the index of the next field found in RESPONSE_NAMES, and any other result ends
@@ -33,14 +33,14 @@ object AdminAdapter : a_2<AdminDetails.Admin> {
         reader.a1()
     
         val trimmedMember = TrimmedMemberAdapter.a(reader, customScalarAdapters)
-        return AdminDetails.Admin(
+        return Leave.NotifyAccount(
                 __typename = __typename,
                 trimmedMember = trimmedMember
         )
     }
 
     @Throws(IOException::class)
-    override fun b(writer: g_2, customScalarAdapters: m_2, value: AdminDetails.Admin) {
+    override fun b(writer: g_2, customScalarAdapters: m_2, value: Leave.NotifyAccount) {
         writer.k1("__typename")
         b_2.a.b(writer, customScalarAdapters, value.__typename)
         // Fragment fields go into the same object right after __typename.

@@ -19,9 +19,9 @@ internal object PostAdapter : a_2<CalendarComment> {
         var content: String? = null
         var createdAt: Date? = null
         var updatedAt: Date? = null
-        var reactions: List<Any?>? = null
+        var reactions: List<CalendarComment.Reaction>? = null
         var reacted: Boolean? = null
-        var media: List<Any?>? = null
+        var media: List<CalendarComment.Medium>? = null
         while (true) {
             // Branch numbers index FIELD_NAMES; keep the two in step when adding or moving a
             // field.
@@ -31,8 +31,8 @@ internal object PostAdapter : a_2<CalendarComment> {
                 2 -> content = b_2.a.a(reader, customScalarAdapters)
                 // createdAt and updatedAt both use whatever adapter customScalarAdapters holds for
                 // DateTimeType.dateTime, on read and on write.
-                3 -> createdAt = customScalarAdapters.f(DateTimeType.dateTime).a(reader, customScalarAdapters)
-                4 -> updatedAt = customScalarAdapters.f(DateTimeType.dateTime).a(reader, customScalarAdapters)
+                3 -> createdAt = customScalarAdapters.f<Date>(DateTimeType.dateTime).a(reader, customScalarAdapters)
+                4 -> updatedAt = customScalarAdapters.f<Date>(DateTimeType.dateTime).a(reader, customScalarAdapters)
                 // Element wrapping here must match the write of reactions below, or written
                 // reactions will not read back the same way.
                 5 ->
@@ -73,9 +73,9 @@ internal object PostAdapter : a_2<CalendarComment> {
         writer.k1("content")
         b_2.a.b(writer, customScalarAdapters, value.content)
         writer.k1("createdAt")
-        customScalarAdapters.f(DateTimeType.dateTime).b(writer, customScalarAdapters, value.createdAt)
+        customScalarAdapters.f<Date>(DateTimeType.dateTime).b(writer, customScalarAdapters, value.createdAt)
         writer.k1("updatedAt")
-        customScalarAdapters.f(DateTimeType.dateTime).b(writer, customScalarAdapters, value.updatedAt)
+        customScalarAdapters.f<Date>(DateTimeType.dateTime).b(writer, customScalarAdapters, value.updatedAt)
         writer.k1("reactions")
         b_2.a(b_2.c(TypedBackgroundAdapter, true)).b(writer, customScalarAdapters, value.reactions)
         writer.k1("reacted")

@@ -21,7 +21,7 @@ internal object PostAdapter2: a_2<Boost> {
     override fun a(reader: f_2, customScalarAdapters: m_2): Boost {
         var id: Any? = null
         var coreValue: Boost.CoreValue? = null
-        var boostedMembers: List<Account?>? = null
+        var boostedMembers: List<Boost.BoostedMember>? = null
         var caption: String? = null
         while (true) {
             when (reader.Y0(RESPONSE_NAMES)) {

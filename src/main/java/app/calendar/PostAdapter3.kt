@@ -19,7 +19,7 @@ object PostAdapter3 : a_2<MemberPost> {
 
         var member: MemberPost.Member? = null
 
-        var reactions: List<Any?>? = null
+        var reactions: List<MemberPost.Reaction>? = null
 
         var reacted: Boolean? = null
 
@@ -27,7 +27,7 @@ object PostAdapter3 : a_2<MemberPost> {
 
         var commented: Boolean? = null
 
-        var postTags: List<MemberPost.PostTag?>? = null
+        var postTags: List<MemberPost.PostTag>? = null
         // Each branch index is that name's position in FIELD_NAMES, so reordering the list means
         // renumbering the branches. Any other result ends the loop, and a field seen twice keeps
         // its last value.

@@ -24,11 +24,11 @@ object PostAdapter4 : Adapter<BoostPost> {
     var date: Date? = null
     var type: PostKind? = null
     var member: BoostPost.Member? = null
-    var reactions: List<ReactionFragment>? = null
+    var reactions: List<BoostPost.Reaction>? = null
     var reacted: Boolean? = null
     var comments: BoostPost.Comments? = null
     var commented: Boolean? = null
-    var postTags: List<Any?>? = null
+    var postTags: List<BoostPost.PostTag>? = null
     var boost: BoostPost.Boost? = null
 
     while (true) {
@@ -39,7 +39,7 @@ object PostAdapter4 : Adapter<BoostPost> {
         // obj(true) buffers the nested object so its adapter may rewind and read it more than
         // once.
         3 -> member = NodeWithTypenameAdapter.obj(true).fromJson(reader, customScalarAdapters) as BoostPost.Member?
-        4 -> reactions = PostAdapter5.obj(true).list().fromJson(reader, customScalarAdapters) as List<ReactionFragment>?
+        4 -> reactions = PostAdapter5.obj(true).list().fromJson(reader, customScalarAdapters) as List<BoostPost.Reaction>?
         5 -> reacted = BooleanAdapter.fromJson(reader, customScalarAdapters)
         // comments uses obj() without buffering, so TotalCountAdapter3 must read its object in one
         // pass.

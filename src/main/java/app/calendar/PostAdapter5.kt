@@ -25,7 +25,7 @@ object PostAdapter5 : a_2<BoostPost.Reaction> {
     check(typename != null) { "__typename was not found" }
     // go back to the start of the object so the fragment adapter can read it
     reader.a1()
-    val reaction = ReactionItemAdapter.a(reader, customScalarAdapters)
+    val reaction = ReactionItemAdapter2.a(reader, customScalarAdapters)
     return BoostPost.Reaction(
       typename,
       reaction,
@@ -34,7 +34,7 @@ object PostAdapter5 : a_2<BoostPost.Reaction> {
 
   override fun b(writer: g_2, customScalarAdapters: m_2, value: BoostPost.Reaction) {
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
-    ReactionItemAdapter.b(writer, customScalarAdapters, value.reaction)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
+    ReactionItemAdapter2.b(writer, customScalarAdapters, value.reaction)
   }
 }

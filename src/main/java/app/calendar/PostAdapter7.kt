@@ -14,7 +14,7 @@ import java.util.Date
  * Converts AnniversaryPostFragment to and from its JSON object form. The position of each name in
  * FIELD_NAMES is the index matched by the when branches in a.
  */
-object PostAdapter7 : a_2<AnniversaryPostFragment> {
+object PostAdapter7 : a_2<AnniversaryPost> {
     private val FIELD_NAMES: List<String> = listOf(
         "id", "date", "type", "member", "reactions", "reacted", "comments", "commented", "tenurity", "postTags"
     )
@@ -22,17 +22,17 @@ object PostAdapter7 : a_2<AnniversaryPostFragment> {
      * Every field is required, but fields may arrive in any order. If a key appears twice, the
      * later value replaces the earlier one.
      */
-    override fun a(reader: f_2, customScalarAdapters: m_2): AnniversaryPostFragment {
+    override fun a(reader: f_2, customScalarAdapters: m_2): AnniversaryPost {
         var id: Any? = null
         var date: Date? = null
         var type: PostKind? = null
-        var member: AnniversaryPostFragment.TrimmedMember? = null
-        var reactions: List<ReactionData2>? = null
+        var member: AnniversaryPost.Member? = null
+        var reactions: List<AnniversaryPost.Reaction>? = null
         var reacted: Boolean? = null
-        var comments: PostComments? = null
+        var comments: AnniversaryPost.Comments? = null
         var commented: Boolean? = null
         var tenurity: Int? = null
-        var postTags: List<ReactionCount>? = null
+        var postTags: List<AnniversaryPost.PostTag>? = null
         // Y0 returns the field's position in FIELD_NAMES. To add a field, extend the list and the
         // when branches together.
         while (true) {
@@ -40,7 +40,7 @@ object PostAdapter7 : a_2<AnniversaryPostFragment> {
                 0 -> id = b_2.g.a(reader, customScalarAdapters)
                 1 -> date = customScalarAdapters.f<Date>(DateTimeType.dateTime).a(reader, customScalarAdapters)
                 2 -> type = VisibilityEnumAdapter.a(reader, customScalarAdapters)
-                3 -> member = b_2.c(TrimmedMemberAdapter, true).a(reader, customScalarAdapters)
+                3 -> member = b_2.c(TypedContentAdapter, true).a(reader, customScalarAdapters)
                 4 -> reactions = b_2.a(b_2.c(ReactionDataAdapter, true)).a(reader, customScalarAdapters)
                 5 -> reacted = b_2.f.a(reader, customScalarAdapters)
                 // object adapter with its default options
@@ -53,14 +53,14 @@ object PostAdapter7 : a_2<AnniversaryPostFragment> {
         }
         // A field absent from the input leaves its variable null, so the matching !! throws
         // NullPointerException.
-        return AnniversaryPostFragment(id!!, date!!, type!!, member!!, reactions!!, reacted!!, comments!!, commented!!, tenurity!!, postTags!!)
+        return AnniversaryPost(id!!, date!!, type!!, member!!, reactions!!, reacted!!, comments!!, commented!!, tenurity!!, postTags!!)
     }
 
     /**
      * Writes all ten fields in FIELD_NAMES order, using the same adapter for each field that a
      * uses to read it.
      */
-    override fun b(writer: g_2, customScalarAdapters: m_2, value: AnniversaryPostFragment) {
+    override fun b(writer: g_2, customScalarAdapters: m_2, value: AnniversaryPost) {
         writer.k1("id")
         b_2.g.b(writer, customScalarAdapters, value.id)
         writer.k1("date")
@@ -68,7 +68,7 @@ object PostAdapter7 : a_2<AnniversaryPostFragment> {
         writer.k1("type")
         VisibilityEnumAdapter.b(writer, customScalarAdapters, value.type)
         writer.k1("member")
-        b_2.c(TrimmedMemberAdapter, true).b(writer, customScalarAdapters, value.member)
+        b_2.c(TypedContentAdapter, true).b(writer, customScalarAdapters, value.member)
         writer.k1("reactions")
         b_2.a(b_2.c(ReactionDataAdapter, true)).b(writer, customScalarAdapters, value.reactions)
         writer.k1("reacted")

@@ -26,7 +26,7 @@ object PostBodyAdapter : Adapter<Broadcast> {
         var id: Any? = null
         var title: String? = null
         var body: String? = null
-        var media: List<Text>? = null
+        var media: List<Broadcast.Medium>? = null
         var subtype: PostSubtype? = null
         var linkTitle: String? = null
         var linkDescription: String? = null

@@ -37,7 +37,7 @@ public object PostTagWrapperAdapter:a_2<BroadcastPost.PostTag> {
       val postTag= TagFeedAdapter.a(reader, customScalarAdapters)
 
       return BroadcastPost.PostTag(
-			typename = __typename,
+			__typename = __typename,
          postTag = postTag
 		)
    }
@@ -45,7 +45,7 @@ public object PostTagWrapperAdapter:a_2<BroadcastPost.PostTag> {
 
    public override  fun b(writer: g_2, customScalarAdapters: m_2, value: BroadcastPost.PostTag) {
       writer.k1("__typename")
-      b_2.a.b(writer, customScalarAdapters, value.typename)
+      b_2.a.b(writer, customScalarAdapters, value.__typename)
 
       // The tag's fields follow __typename in the same object, with no key of their own.
       TagFeedAdapter.b(writer, customScalarAdapters, value.postTag)

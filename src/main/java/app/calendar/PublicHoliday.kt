@@ -14,7 +14,7 @@ data class PublicHoliday(
     val name: String,
     val countries: List<Any>,
     val description: String,
-    val comments: Comments,
+    val comments: HolidayComments,
     val commented: Boolean,
     val reactions: List<Reaction>,
     val reacted: Boolean,
@@ -22,6 +22,6 @@ data class PublicHoliday(
     /**
      * totalCount holds just the comment count.
      */
-    data class Comments(val totalCount: Int)
+    data class HolidayComments(val totalCount: Int)
     data class Reaction(val __typename: String, val calendarReaction: CalendarReaction)
 }

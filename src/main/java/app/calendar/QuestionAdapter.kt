@@ -32,7 +32,7 @@ object QuestionAdapter : a_2<CheckInReplyForm.CurrentGoalQuestion> {
             }
             // A missing required field throws NullPointerException here, while answer passes
             // through as null.
-            return CheckInReplyForm.CurrentGoalQuestion(question = question!!, typename = typename!!, questionId = questionId!!, answer = answer)
+            return CheckInReplyForm.CurrentGoalQuestion(question = question!!, __typename = typename!!, questionId = questionId!!, answer = answer)
         }
 
     override fun b(
@@ -43,7 +43,7 @@ object QuestionAdapter : a_2<CheckInReplyForm.CurrentGoalQuestion> {
         k1("question")
         b_2.a.b(this, customScalarAdapters, value.question)
         k1("__typename")
-        b_2.a.b(this, customScalarAdapters, value.typename)
+        b_2.a.b(this, customScalarAdapters, value.__typename)
         k1("questionId")
         b_2.g.b(this, customScalarAdapters, value.questionId)
         // The answer key is always written, even when value.answer is null.

@@ -13,8 +13,8 @@ import j6.g_2
 /**
  * Only id, type, tasks and question are required. The other seven fields stay null when absent.
  */
-object QuestionAdapter2 : a_2<Question> {
-   override fun a(reader: f_2, customScalarAdapters: m_2): Question {
+object QuestionAdapter2 : a_2<CheckInAnswer> {
+   override fun a(reader: f_2, customScalarAdapters: m_2): CheckInAnswer {
       var id:kotlin.Any? = null
       var text:kotlin.String? = null
       var bool:kotlin.Boolean? = null
@@ -22,8 +22,8 @@ object QuestionAdapter2 : a_2<Question> {
       var emoji:kotlin.String? = null
       var sentiment:CheckInSentiment? = null
       var type:CheckInAnswerType? = null
-      var tasks:kotlin.collections.List<Media>? = null
-      var previousGoals:Question.PreviousGoals? = null
+      var tasks:kotlin.collections.List<CheckInAnswer.Task>? = null
+      var previousGoals:CheckInAnswer.PreviousGoals? = null
       var question:kotlin.String? = null
       var isPreviousGoal:kotlin.Boolean? = null
       while (true) {
@@ -48,7 +48,7 @@ object QuestionAdapter2 : a_2<Question> {
       }
       // `!!` throws NullPointerException when id, type, tasks or question is missing. A key seen
       // twice keeps its last value.
-      return Question(
+      return CheckInAnswer(
         id = id!!,
         text = text,
         bool = bool,
@@ -66,7 +66,7 @@ object QuestionAdapter2 : a_2<Question> {
    override fun b(
       writer: g_2,
       customScalarAdapters: m_2,
-      value: Question
+      value: CheckInAnswer
     ) {
       // Every key is written, including null ones, in RESPONSE_KEYS order.
       writer.k1("id")

@@ -51,7 +51,7 @@ object QuestionAnswerAdapter : a_2<CheckInReplyForm.OpenGoalQuestion> {
         writer.k1("question")
         b_2.a.b(writer, customScalarAdapters, value.question)
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
         writer.k1("questionId")
         b_2.g.b(writer, customScalarAdapters, value.questionId)
         writer.k1("answer")

@@ -9,12 +9,12 @@ import j6.g_2
 /**
  * answer is optional. question, questionId and __typename must all be present.
  */
-object QuestionAnswerAdapter3 : a_2<Answer> {
-   override fun a(reader: f_2, customScalarAdapters: m_2): Answer {
+object QuestionAnswerAdapter3 : a_2<CheckInSessions.OnCheckInReplyFormOpenQuestion> {
+   override fun a(reader: f_2, customScalarAdapters: m_2): CheckInSessions.OnCheckInReplyFormOpenQuestion {
       var question:kotlin.String? = null
       var questionId:kotlin.Any? = null
       var __typename:kotlin.String? = null
-      var answer:Answer3? = null
+      var answer:CheckInSessions.Answer? = null
       while (true) {
         when (reader.Y0(RESPONSE_KEYS)) {
           0 -> question = b_2.a.a(reader, customScalarAdapters)
@@ -28,7 +28,7 @@ object QuestionAnswerAdapter3 : a_2<Answer> {
       }
       // A missing question, questionId or __typename throws NullPointerException. An absent answer
       // stays null.
-      return Answer(
+      return CheckInSessions.OnCheckInReplyFormOpenQuestion(
         question = question!!,
         questionId = questionId!!,
         __typename = __typename!!,
@@ -39,7 +39,7 @@ object QuestionAnswerAdapter3 : a_2<Answer> {
    override fun b(
       writer: g_2,
       customScalarAdapters: m_2,
-      value: Answer
+      value: CheckInSessions.OnCheckInReplyFormOpenQuestion
     ) {
       writer.k1("question")
       b_2.a.b(writer, customScalarAdapters, value.question)

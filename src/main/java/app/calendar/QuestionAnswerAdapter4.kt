@@ -40,7 +40,7 @@ public object QuestionAnswerAdapter4:a_2<WeltaDex.OnCheckInReplyFormOpenQuestion
       return WeltaDex.OnCheckInReplyFormOpenQuestion(
 			question = question!!, 
 			questionId = questionId!!, 
-			typename = __typename!!, 
+			__typename = __typename!!, 
 			answer = answer
 		)
    }
@@ -54,7 +54,7 @@ public object QuestionAnswerAdapter4:a_2<WeltaDex.OnCheckInReplyFormOpenQuestion
       b_2.g.b(writer, customScalarAdapters, value.questionId)
 
       writer.k1("__typename")
-      b_2.a.b(writer, customScalarAdapters, value.typename)
+      b_2.a.b(writer, customScalarAdapters, value.__typename)
 
       writer.k1("answer")
       b_2.b(b_2.c(WeltaDexAnswerAdapter, true)).b(writer, customScalarAdapters, value.answer)

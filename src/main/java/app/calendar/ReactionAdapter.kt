@@ -40,7 +40,7 @@ object ReactionAdapter : a_2<Account.Broadcast> {
         // Only __typename gets its own key here. The settings fields are written into the same
         // object, matching how they are read back.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
         NotificationSettingsAdapter.b(writer, customScalarAdapters, value.notificationSettingsValues)
     }
 }

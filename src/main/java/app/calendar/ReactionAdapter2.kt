@@ -38,7 +38,7 @@ public object ReactionAdapter2:a_2<DailyReviewEntry.CheckInPost> {
       val onCheckInPost= CheckInReplyAdapter.a(reader, customScalarAdapters)
 
       return DailyReviewEntry.CheckInPost(
-			typename = __typename,
+			__typename = __typename,
          onCheckInPost = onCheckInPost
 		)
    }
@@ -46,7 +46,7 @@ public object ReactionAdapter2:a_2<DailyReviewEntry.CheckInPost> {
 
    override  fun b(writer: g_2, customScalarAdapters: m_2, value: DailyReviewEntry.CheckInPost) {
       writer.k1("__typename")
-      b_2.a.b(writer, customScalarAdapters, value.typename)
+      b_2.a.b(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields follow __typename in the same object, with no key of their own.
       CheckInReplyAdapter.b(writer, customScalarAdapters, value.onCheckInPost)

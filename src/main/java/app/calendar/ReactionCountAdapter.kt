@@ -9,8 +9,8 @@ import j6.JsonWriter
 /**
  * Builds Post.PostTag from one JSON object: __typename first, then the TagFeedAdapter fields.
  */
-object ReactionCountAdapter : Adapter<Post.PostTag> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Post.PostTag {
+object ReactionCountAdapter : Adapter<AnniversaryPost.PostTag> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AnniversaryPost.PostTag {
         var typename_: String? = null
 
         while (true) {
@@ -29,7 +29,7 @@ object ReactionCountAdapter : Adapter<Post.PostTag> {
 
         val postTag = TagFeedAdapter.fromJson(reader, customScalarAdapters)
 
-        return Post.PostTag(
+        return AnniversaryPost.PostTag(
             __typename = typename,
             postTag = postTag
         )
@@ -38,7 +38,7 @@ object ReactionCountAdapter : Adapter<Post.PostTag> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Post.PostTag
+        value: AnniversaryPost.PostTag
     ) {
         // No beginObject here, so the caller must have an object open; the fragment's fields go
         // into that same object.

@@ -10,8 +10,8 @@ import j6.JsonWriter
  * Builds Post.PostReaction from one JSON object: __typename first, then the ReactionItemAdapter2
  * fields.
  */
-object ReactionDataAdapter : Adapter<Post.PostReaction> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Post.PostReaction {
+object ReactionDataAdapter : Adapter<AnniversaryPost.Reaction> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AnniversaryPost.Reaction {
         var typename_: String? = null
 
         while (true) {
@@ -30,7 +30,7 @@ object ReactionDataAdapter : Adapter<Post.PostReaction> {
 
         val reaction = ReactionItemAdapter2.fromJson(reader, customScalarAdapters)
 
-        return Post.PostReaction(
+        return AnniversaryPost.Reaction(
             __typename = typename,
             reaction = reaction
         )
@@ -39,7 +39,7 @@ object ReactionDataAdapter : Adapter<Post.PostReaction> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Post.PostReaction
+        value: AnniversaryPost.Reaction
     ) {
         // No beginObject here, so the caller must have an object open; the fragment's fields go
         // into that same object.

@@ -26,7 +26,7 @@ object ReactionItemAdapter : a_2<Comment.Reaction> {
         }
         // go back to the start of the object so the fragment adapter reads all of its fields
         reader.a1()
-        val reaction = ReactionAdapter.a(reader, customScalarAdapters)
+        val reaction = ReactionItemAdapter2.a(reader, customScalarAdapters)
         return Comment.Reaction(
             __typename = __typename,
             reaction = reaction
@@ -42,7 +42,7 @@ object ReactionItemAdapter : a_2<Comment.Reaction> {
         // beside __typename. This mirrors the rewind on read.
         writer.k1("__typename")
         b_2.a.b(writer, customScalarAdapters, value.__typename)
-        ReactionAdapter.b(writer, customScalarAdapters, value.reaction)
+        ReactionItemAdapter2.b(writer, customScalarAdapters, value.reaction)
     }
 
     private val RESPONSE_NAMES = listOf("__typename")

@@ -6,8 +6,8 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object ReactionNodeAdapter : a_2<ReactionNode> {
-  override fun a(reader: f_2, customScalarAdapters: m_2): ReactionNode {
+object ReactionNodeAdapter : a_2<BroadcastPost.Reaction> {
+  override fun a(reader: f_2, customScalarAdapters: m_2): BroadcastPost.Reaction {
     var __typename: String? = null
 
     while (true) {
@@ -28,15 +28,15 @@ object ReactionNodeAdapter : a_2<ReactionNode> {
     // adapters.
     val reaction = ReactionItemAdapter2.a(reader, customScalarAdapters)
 
-    return ReactionNode(
-      typename = __typename!!,
+    return BroadcastPost.Reaction(
+      __typename = __typename!!,
       reaction = reaction
     )
   }
 
-  override fun b(writer: g_2, customScalarAdapters: m_2, value: ReactionNode) {
+  override fun b(writer: g_2, customScalarAdapters: m_2, value: BroadcastPost.Reaction) {
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
 
     ReactionItemAdapter2.b(writer = writer, customScalarAdapters = customScalarAdapters,
         value = value.reaction)

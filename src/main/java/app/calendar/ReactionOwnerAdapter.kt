@@ -10,8 +10,8 @@ import j6.g_2
  * Same shape as ReactionNodeAdapter: __typename is read first, then reaction through
  * ReactionItemAdapter2 without any type check.
  */
-object ReactionOwnerAdapter : a_2<ReactionOwner> {
-  override fun a(reader: f_2, customScalarAdapters: m_2): ReactionOwner {
+object ReactionOwnerAdapter : a_2<CheckInPost.Reaction> {
+  override fun a(reader: f_2, customScalarAdapters: m_2): CheckInPost.Reaction {
     var __typename: String? = null
 
     while (true) {
@@ -30,15 +30,15 @@ object ReactionOwnerAdapter : a_2<ReactionOwner> {
     reader.a1()
     val reaction = ReactionItemAdapter2.a(reader, customScalarAdapters)
 
-    return ReactionOwner(
-      typename = __typename!!,
+    return CheckInPost.Reaction(
+      __typename = __typename!!,
       reaction = reaction
     )
   }
 
-  override fun b(writer: g_2, customScalarAdapters: m_2, value: ReactionOwner) {
+  override fun b(writer: g_2, customScalarAdapters: m_2, value: CheckInPost.Reaction) {
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
 
     ReactionItemAdapter2.b(writer = writer, customScalarAdapters = customScalarAdapters,
         value = value.reaction)

@@ -32,7 +32,7 @@ object ReactionsAdapter : a_2<Account.DailyReview> {
                 )
 
         return Account.DailyReview(
-                typename = TYPENAME,
+                __typename = TYPENAME,
                 notificationSettingsValues = notificationSettingsValues
         )
     }
@@ -41,7 +41,7 @@ object ReactionsAdapter : a_2<Account.DailyReview> {
 
         // The typename is emitted before the settings fields, the same order a reads them.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
 
         app.calendar.NotificationSettingsAdapter.b(writer, customScalarAdapters, value.notificationSettingsValues)
     }

@@ -7,8 +7,8 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object ReplyFormOpenQuestionAdapter : a_2<Question> {
-  override fun a(reader: f_2, customScalarAdapters: m_2): Question {
+object ReplyFormOpenQuestionAdapter : a_2<WeltaDex.Question> {
+  override fun a(reader: f_2, customScalarAdapters: m_2): WeltaDex.Question {
     var __typename: String? = null
 
     while (true) {
@@ -30,15 +30,15 @@ object ReplyFormOpenQuestionAdapter : a_2<Question> {
     // "CheckInReplyFormOpenQuestion"; otherwise it stays null.
     val onCheckInReplyFormOpenQuestion = if(i_2.a(i_2.c("CheckInReplyFormOpenQuestion"), customScalarAdapters.g(), __typename)) {QuestionAnswerAdapter4.a(reader, customScalarAdapters)} else null
 
-    return Question(
-      typename = __typename!!,
+    return WeltaDex.Question(
+      __typename = __typename!!,
       onCheckInReplyFormOpenQuestion = onCheckInReplyFormOpenQuestion
     )
   }
 
-  override fun b(writer: g_2, customScalarAdapters: m_2, value: Question) {
+  override fun b(writer: g_2, customScalarAdapters: m_2, value: WeltaDex.Question) {
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
 
     // A null fragment leaves only __typename written.
     if(value.onCheckInReplyFormOpenQuestion != null) {QuestionAnswerAdapter4.b(writer = writer,

@@ -32,7 +32,7 @@ object ScheduleAdapter : a_2<Boost.CoreValue> {
                 )
 
         return Boost.CoreValue(
-                typename = TYPENAME,
+                __typename = TYPENAME,
                 coreValue = describedItem
         )
     }
@@ -41,7 +41,7 @@ object ScheduleAdapter : a_2<Boost.CoreValue> {
 
         // __typename is emitted ahead of the described item fields, matching the read side.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
 
         DescribedItemAdapter.b(writer, customScalarAdapters, value.coreValue)
     }

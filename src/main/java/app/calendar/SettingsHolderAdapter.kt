@@ -10,8 +10,8 @@ import j6.g_2
  * Same reading order as TypenameSettingsAdapter: __typename first, then the flags at the same
  * level.
  */
-object SettingsHolderAdapter : a_2<SettingsHolder> {
-   override fun a(reader: f_2, customScalarAdapters: m_2): SettingsHolder {
+object SettingsHolderAdapter : a_2<Account.Kb> {
+   override fun a(reader: f_2, customScalarAdapters: m_2): Account.Kb {
       var __typename:String? = null
       while (true) {
         when (reader.Y0(RESPONSE_KEYS)) {
@@ -27,7 +27,7 @@ object SettingsHolderAdapter : a_2<SettingsHolder> {
       // The flags are read from this reader only after the __typename loop ends.
       val notificationSettingsValues = NotificationSettingsAdapter.a(reader, customScalarAdapters)
 
-      return SettingsHolder(
+      return Account.Kb(
         __typename = __typename,
         notificationSettingsValues = notificationSettingsValues
       )
@@ -36,7 +36,7 @@ object SettingsHolderAdapter : a_2<SettingsHolder> {
    override fun b(
       writer: g_2,
       customScalarAdapters: m_2,
-      value: SettingsHolder
+      value: Account.Kb
     ) {
       writer.k1("__typename")
       b_2.a.b(writer, customScalarAdapters, value.__typename)

@@ -33,7 +33,7 @@ internal object TaskUserAdapter : Adapter<CheckInAnswer.Task1> {
     val answerTask = CheckInAnswerTaskAdapter.fromJson(reader, customScalarAdapters)
     return CheckInAnswer.Task1(
       __typename = __typename,
-      answerTask = answerTask
+      checkInAnswerTask = answerTask
     )
   }
 
@@ -46,6 +46,6 @@ internal object TaskUserAdapter : Adapter<CheckInAnswer.Task1> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     
     // Fragment fields follow __typename in the same object.
-    CheckInAnswerTaskAdapter.toJson(writer, customScalarAdapters, value.answerTask)
+    CheckInAnswerTaskAdapter.toJson(writer, customScalarAdapters, value.checkInAnswerTask)
   }
 }

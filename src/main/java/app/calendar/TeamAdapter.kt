@@ -29,7 +29,7 @@ object TeamAdapter : Adapter<Team> {
     ): Team {
         var _id: Any? = null
         var _name: String? = null
-        var _members: List<OwnerRef>? = null
+        var _members: List<Team.Member>? = null
         var _isDefault: Boolean? = null
         var _color: String? = null
         // Keys may come in any order. The loop stops at the first index the when does not handle.

@@ -7,11 +7,11 @@ import j6.f_2
 import j6.g_2
 import java.io.IOException
 
-object TeamAdapter2 : a_2<TeamDetails.Account> {
+object TeamAdapter2 : a_2<TrimmedEvent.Account> {
     private val RESPONSE_NAMES = listOf("__typename")
 
     @Throws(IOException::class)
-    override fun a(reader: f_2, customScalarAdapters: m_2) : TeamDetails.Account {
+    override fun a(reader: f_2, customScalarAdapters: m_2) : TrimmedEvent.Account {
         var __typename: String? = null
 
         // Y0 gives the index of the next field found in RESPONSE_NAMES, and any other result ends
@@ -32,14 +32,14 @@ object TeamAdapter2 : a_2<TeamDetails.Account> {
         // Rewind so the fragment adapter reads the same object again
         reader.a1()
         val trimmedMember = TrimmedMemberAdapter.a(reader, customScalarAdapters)
-        return TeamDetails.Account(
+        return TrimmedEvent.Account(
                 __typename = __typename,
                 trimmedMember = trimmedMember
         )
     }
 
     @Throws(IOException::class)
-    override fun b(writer: g_2, customScalarAdapters: m_2, value: TeamDetails.Account) {
+    override fun b(writer: g_2, customScalarAdapters: m_2, value: TrimmedEvent.Account) {
         writer.k1("__typename")
         b_2.a.b(writer, customScalarAdapters, value.__typename)
         // Fragment fields go into the same object right after __typename.

@@ -36,7 +36,7 @@ object TeamMemberAdapter : a_2<Member.DirectReport> {
    */
   override fun b(writer: g_2, customScalarAdapters: m_2, value: Member.DirectReport) {
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
     TrimmedMemberAdapter.b(writer, customScalarAdapters, value.trimmedMember)
   }
 }

@@ -9,8 +9,8 @@ import j6.g_2
 /**
  * Holds a single required count.
  */
-object TotalCountAdapter3 : a_2<Total2> {
-   override fun a(reader: f_2, customScalarAdapters: m_2): Total2 {
+object TotalCountAdapter3 : a_2<BoostPost.Comments> {
+   override fun a(reader: f_2, customScalarAdapters: m_2): BoostPost.Comments {
       var totalCount:kotlin.Int? = null
       while (true) {
         when (reader.Y0(RESPONSE_KEYS)) {
@@ -20,7 +20,7 @@ object TotalCountAdapter3 : a_2<Total2> {
       }
       // A response without totalCount throws NullPointerException here. A repeated totalCount
       // keeps its last value.
-      return Total2(
+      return BoostPost.Comments(
         totalCount = totalCount!!
       )
     }
@@ -28,7 +28,7 @@ object TotalCountAdapter3 : a_2<Total2> {
    override fun b(
       writer: g_2,
       customScalarAdapters: m_2,
-      value: Total2
+      value: BoostPost.Comments
     ) {
       writer.k1("totalCount")
       b_2.b.b(writer, customScalarAdapters, value.totalCount)

@@ -19,6 +19,6 @@ data class TrimmedEventForPost(
     val startTime: String?,
     val endTime: String?,
     val timezone: Any,
-    val days: List<Weekday?>?,
+    val days: List<Weekday>?,
     val frequency: EventFrequency?
 )

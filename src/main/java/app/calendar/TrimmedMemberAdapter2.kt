@@ -32,7 +32,7 @@ object TrimmedMemberAdapter2 : a_2<TrimmedEvent.Organizer> {
                 )
 
         return TrimmedEvent.Organizer(
-                typename = TYPENAME,
+                __typename = TYPENAME,
                 trimmedMember = trimmedMember
         )
     }
@@ -41,7 +41,7 @@ object TrimmedMemberAdapter2 : a_2<TrimmedEvent.Organizer> {
 
         // __typename precedes the organizer's member fields, the order in which a reads them back.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
 
         app.calendar.TrimmedMemberAdapter.b(writer, customScalarAdapters, value.trimmedMember)
     }

@@ -18,9 +18,9 @@ object TypedAccountAdapter : Adapter<CheckInReplyForm.PreviousAnswer> {
         value: CheckInReplyForm.PreviousAnswer,
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // QuestionAdapter writes its fields into this same object, so no key is written before it.
-        QuestionAdapter.toJson(
+        QuestionAdapter2.toJson(
             writer, customScalarAdapters,
             value.checkInAnswer
         )
@@ -43,7 +43,7 @@ object TypedAccountAdapter : Adapter<CheckInReplyForm.PreviousAnswer> {
         check(typename != null) { "__typename was not found" }
         // the fragment's fields are read again from the start of the same object
         reader.rewind()
-        val checkInAnswer = QuestionAdapter.fromJson(reader, customScalarAdapters)
+        val checkInAnswer = QuestionAdapter2.fromJson(reader, customScalarAdapters)
         return CheckInReplyForm.PreviousAnswer(
             typename,
             checkInAnswer

@@ -10,7 +10,7 @@ object TypedBackgroundAdapter : Adapter<CalendarComment.Reaction> {
     private val RESPONSE_NAMES = listOf("__typename")
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CalendarComment.Reaction) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // EmojiMemberAdapter writes its fields into this same object after `__typename`. No key is
         // written for `calendarReaction`.
         EmojiMemberAdapter.toJson(writer, customScalarAdapters, value.calendarReaction)

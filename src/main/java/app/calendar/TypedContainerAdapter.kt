@@ -6,11 +6,11 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object TypedContainerAdapter : a_2<AccountData.FollowedUserIsBoosted> {
+object TypedContainerAdapter : a_2<Account.FollowedUserIsBoosted> {
   private val TYPENAME_KEYS: List<String> = listOf("__typename")
 
   override fun a(reader: f_2, customScalarAdapters: m_2):
-      AccountData.FollowedUserIsBoosted {
+      Account.FollowedUserIsBoosted {
     var _typename: String? = null
     while(true) {
       // Only __typename is matched by name. Any other result ends the loop, so
@@ -28,18 +28,18 @@ object TypedContainerAdapter : a_2<AccountData.FollowedUserIsBoosted> {
     reader.a1()
     val notificationSettingsValues_ = NotificationSettingsAdapter.a(reader,
         customScalarAdapters)
-    return AccountData.FollowedUserIsBoosted(_typename, notificationSettingsValues_)
+    return Account.FollowedUserIsBoosted(_typename, notificationSettingsValues_)
   }
 
   override fun b(
     writer: g_2,
     customScalarAdapters: m_2,
-    `value`: AccountData.FollowedUserIsBoosted
+    `value`: Account.FollowedUserIsBoosted
   ) {
     // NotificationSettingsAdapter's output follows __typename in the same object, and no key is
     // written for the fragment itself.
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
     NotificationSettingsAdapter.b(writer, customScalarAdapters,
         value.notificationSettingsValues)
   }

@@ -6,14 +6,14 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object TypedContentAdapter : Adapter<Post.Member> {
+internal object TypedContentAdapter : Adapter<AnniversaryPost.Member> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   /**
    * __typename must be present. After the rewind, TrimmedMemberAdapter parses the same object from
    * the start, so the reader handed in must be rewindable.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Post.Member {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AnniversaryPost.Member {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -27,7 +27,7 @@ internal object TypedContentAdapter : Adapter<Post.Member> {
     reader.rewind()
 
     val trimmedMember = TrimmedMemberAdapter.fromJson(reader, customScalarAdapters)
-    return Post.Member(
+    return AnniversaryPost.Member(
       __typename = __typename,
       trimmedMember = trimmedMember
     )
@@ -36,7 +36,7 @@ internal object TypedContentAdapter : Adapter<Post.Member> {
   /**
    * This writes __typename, then lets TrimmedMemberAdapter add its fields to the same open object.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Post.Member) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AnniversaryPost.Member) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

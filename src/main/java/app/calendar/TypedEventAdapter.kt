@@ -10,7 +10,7 @@ object TypedEventAdapter : Adapter<MoodPost.MoodPostTag> {
     private val RESPONSE_NAMES = listOf("__typename")
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MoodPost.MoodPostTag) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // TagFeedAdapter writes its fields flat into the object that already holds `__typename`.
         TagFeedAdapter.toJson(writer, customScalarAdapters, value.postTag)
     }

@@ -14,10 +14,10 @@ object TypedEventSummaryAdapter : Adapter<MoodPost.MoodPostReaction> {
         value: MoodPost.MoodPostReaction,
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // ReactionItemAdapter writes its fields into this same object, so `reaction` gets no key
         // of its own.
-        ReactionItemAdapter.toJson(writer, customScalarAdapters, value.reaction)
+        ReactionItemAdapter2.toJson(writer, customScalarAdapters, value.reaction)
     }
 
     override fun fromJson(
@@ -37,7 +37,7 @@ object TypedEventSummaryAdapter : Adapter<MoodPost.MoodPostReaction> {
         check(typename != null) { "__typename was not found" }
         // the fragment's fields are read again from the start of the same object
         reader.rewind()
-        val reaction = ReactionItemAdapter.fromJson(reader, customScalarAdapters)
+        val reaction = ReactionItemAdapter2.fromJson(reader, customScalarAdapters)
         return MoodPost.MoodPostReaction(
             typename,
             reaction

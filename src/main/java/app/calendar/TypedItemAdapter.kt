@@ -6,11 +6,11 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object TypedItemAdapter : a_2<Commenter.Boost> {
+object TypedItemAdapter : a_2<BoostPost.Boost> {
   private val TYPENAME_KEYS: List<String> = listOf("__typename")
 
   override fun a(reader: f_2, customScalarAdapters: m_2):
-      Commenter.Boost {
+      BoostPost.Boost {
     var _typename: String? = null
     while(true) {
       // Only __typename is matched. Any other result ends the loop, leaving the other fields to
@@ -27,17 +27,17 @@ object TypedItemAdapter : a_2<Commenter.Boost> {
     // Read the same object again with the fragment adapter
     reader.a1()
     val boost_ = PostAdapter2.a(reader, customScalarAdapters)
-    return Commenter.Boost(_typename, boost_)
+    return BoostPost.Boost(_typename, boost_)
   }
 
   override fun b(
     writer: g_2,
     customScalarAdapters: m_2,
-    `value`: Commenter.Boost
+    `value`: BoostPost.Boost
   ) {
     // PostAdapter2 writes into the same object after __typename, with no key of its own.
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
     PostAdapter2.b(writer, customScalarAdapters, value.boost)
   }
 }

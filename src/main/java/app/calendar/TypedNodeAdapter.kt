@@ -32,7 +32,7 @@ object TypedNodeAdapter : a_2<Leave.NotifyTeam> {
                 )
 
         return Leave.NotifyTeam(
-                typename = TYPENAME,
+                __typename = TYPENAME,
                 team = team
         )
     }
@@ -41,7 +41,7 @@ object TypedNodeAdapter : a_2<Leave.NotifyTeam> {
 
         // __typename goes out first, the same order in which a consumes it before the team fields.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
 
         app.calendar.TeamAdapter.b(writer, customScalarAdapters, value.team)
     }

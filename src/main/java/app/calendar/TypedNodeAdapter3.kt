@@ -6,14 +6,14 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object TypedNodeAdapter3 : Adapter<ReactionContainer.Reaction> {
+internal object TypedNodeAdapter3 : Adapter<EventPost.Reaction> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   /**
    * The first pass only looks for __typename. After the rewind, ReactionItemAdapter2 reads the
    * same object from its first field, so the caller must hand in a rewindable, buffered reader.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReactionContainer.Reaction {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventPost.Reaction {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -28,16 +28,16 @@ internal object TypedNodeAdapter3 : Adapter<ReactionContainer.Reaction> {
     reader.rewind()
 
     val reactionFragment = ReactionItemAdapter2.fromJson(reader, customScalarAdapters)
-    return ReactionContainer.Reaction(
+    return EventPost.Reaction(
       __typename = __typename,
-      reactionFragment = reactionFragment
+      reaction = reactionFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReactionContainer.Reaction) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventPost.Reaction) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-    ReactionItemAdapter2.toJson(writer, customScalarAdapters, value.reactionFragment)
+    ReactionItemAdapter2.toJson(writer, customScalarAdapters, value.reaction)
   }
 }

@@ -10,7 +10,7 @@ object TypedOrganizerAdapter : Adapter<Account.Birthday> {
     private val RESPONSE_NAMES = listOf("__typename")
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Account.Birthday) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // NotificationSettingsAdapter writes its fields into the same object, right after
         // `__typename`, with no key of its own.
         NotificationSettingsAdapter.toJson(writer, customScalarAdapters, value.notificationSettingsValues)

@@ -6,11 +6,11 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object TypedPayloadAdapter : a_2<CommentsResponse.PostTag> {
+object TypedPayloadAdapter : a_2<MemberPost.PostTag> {
   private val TYPENAME_KEYS: List<String> = listOf("__typename")
 
   override fun a(reader: f_2, customScalarAdapters: m_2):
-      CommentsResponse.PostTag {
+      MemberPost.PostTag {
     var _typename: String? = null
     while(true) {
       // Only __typename is matched here. Any other result ends the loop, and TagFeedAdapter reads
@@ -27,18 +27,18 @@ object TypedPayloadAdapter : a_2<CommentsResponse.PostTag> {
     // Read the same object again with the fragment adapter
     reader.a1()
     val postTag_ = TagFeedAdapter.a(reader, customScalarAdapters)
-    return CommentsResponse.PostTag(_typename, postTag_)
+    return MemberPost.PostTag(_typename, postTag_)
   }
 
   override fun b(
     writer: g_2,
     customScalarAdapters: m_2,
-    `value`: CommentsResponse.PostTag
+    `value`: MemberPost.PostTag
   ) {
     // TagFeedAdapter's fields follow __typename inside the same object, with no separate key for
     // the fragment.
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
     TagFeedAdapter.b(writer, customScalarAdapters, value.postTag)
   }
 }

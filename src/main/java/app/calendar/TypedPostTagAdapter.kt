@@ -37,7 +37,7 @@ public object TypedPostTagAdapter:a_2<CheckInPost.PostTag> {
       val postTag= TagFeedAdapter.a(reader, customScalarAdapters)
 
       return CheckInPost.PostTag(
-			typename = __typename,
+			__typename = __typename,
          postTag = postTag
 		)
    }
@@ -45,7 +45,7 @@ public object TypedPostTagAdapter:a_2<CheckInPost.PostTag> {
 
    public override  fun b(writer: g_2, customScalarAdapters: m_2, value: CheckInPost.PostTag) {
       writer.k1("__typename")
-      b_2.a.b(writer, customScalarAdapters, value.typename)
+      b_2.a.b(writer, customScalarAdapters, value.__typename)
 
       // The tag's fields follow __typename in the same object, with no key of their own.
       TagFeedAdapter.b(writer, customScalarAdapters, value.postTag)

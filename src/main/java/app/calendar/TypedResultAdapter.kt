@@ -28,10 +28,10 @@ internal object TypedResultAdapter : Adapter<BroadcastPost.Broadcast> {
     // read the same object again for the fragment fields
     reader.rewind()
 
-    val member = Member.fromJson(reader, customScalarAdapters)
+    val member = PostBodyAdapter.fromJson(reader, customScalarAdapters)
     return BroadcastPost.Broadcast(
       __typename = __typename,
-      member = member
+      broadcast = member
     )
   }
 
@@ -39,6 +39,6 @@ internal object TypedResultAdapter : Adapter<BroadcastPost.Broadcast> {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-    Member.toJson(writer, customScalarAdapters, value.member)
+    PostBodyAdapter.toJson(writer, customScalarAdapters, value.broadcast)
   }
 }

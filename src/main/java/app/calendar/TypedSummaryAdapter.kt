@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object TypedSummaryAdapter : Adapter<Holiday.Reaction> {
+internal object TypedSummaryAdapter : Adapter<PublicHoliday.Reaction> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   /**
@@ -14,7 +14,7 @@ internal object TypedSummaryAdapter : Adapter<Holiday.Reaction> {
    * rewind so EmojiMemberAdapter sees the whole object. It therefore needs a reader that supports
    * rewind.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Holiday.Reaction {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicHoliday.Reaction {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -28,7 +28,7 @@ internal object TypedSummaryAdapter : Adapter<Holiday.Reaction> {
     reader.rewind()
 
     val calendarReaction = EmojiMemberAdapter.fromJson(reader, customScalarAdapters)
-    return Holiday.Reaction(
+    return PublicHoliday.Reaction(
       __typename = __typename,
       calendarReaction = calendarReaction
     )
@@ -37,7 +37,7 @@ internal object TypedSummaryAdapter : Adapter<Holiday.Reaction> {
   /**
    * __typename goes first, then EmojiMemberAdapter writes its fields into the same open object.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Holiday.Reaction) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicHoliday.Reaction) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -10,7 +10,7 @@ object TypedTrimmedMemberAdapter : Adapter<Leave.Account> {
     private val RESPONSE_NAMES = listOf("__typename")
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Leave.Account) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // TrimmedMemberAdapter writes its fields into this same object, so no key precedes it.
         TrimmedMemberAdapter.toJson(writer, customScalarAdapters, value.trimmedMember)
     }

@@ -28,13 +28,13 @@ object TypenameAdapter : a_2<Account.Boost> {
             check(__typename != null) { "__typename was not found" }
             a1()
             val notificationSettingsValues = NotificationSettingsAdapter.a(this, customScalarAdapters)
-            return Account.Boost(typename = __typename, notificationSettingsValues = notificationSettingsValues)
+            return Account.Boost(__typename = __typename, notificationSettingsValues = notificationSettingsValues)
         }
 
     override fun b(writer: g_2, customScalarAdapters: m_2, value: Account.Boost) =
         writer.run {
         k1("__typename")
-        b_2.a.b(this, customScalarAdapters, value.typename)
+        b_2.a.b(this, customScalarAdapters, value.__typename)
         NotificationSettingsAdapter.b(this, customScalarAdapters, value.notificationSettingsValues)
     }
 }

@@ -6,10 +6,10 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TypenameFragmentAdapter : Adapter<CommentsResponse.Reaction> {
+object TypenameFragmentAdapter : Adapter<MemberPost.Reaction> {
   private val RESPONSE_NAMES = listOf<String>("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsResponse.Reaction {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberPost.Reaction {
     var typename: String? = null
 
     while (true) {
@@ -28,16 +28,16 @@ object TypenameFragmentAdapter : Adapter<CommentsResponse.Reaction> {
     // loop picked out only __typename.
     reader.rewind()
     val reactionItemValues = ReactionItemAdapter2.fromJson(reader, customScalarAdapters)
-    return CommentsResponse.Reaction(typename!!, reactionItemValues)
+    return MemberPost.Reaction(typename!!, reactionItemValues)
   }
 
   /**
    * Fragment fields are written into the same object right after __typename; the enclosing object
    * is opened by the caller.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsResponse.Reaction) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberPost.Reaction) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     ReactionItemAdapter2.toJson(writer, customScalarAdapters, value.reaction)
   }
 }

@@ -7,7 +7,7 @@ import j6.JsonReader
 import j6.JsonWriter
 import java.io.IOException
 
-object TypenameFragmentAdapter3 : Adapter<LeaveTypeRef> {
+object TypenameFragmentAdapter3 : Adapter<TrimmedLeave.Type> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
@@ -16,7 +16,7 @@ object TypenameFragmentAdapter3 : Adapter<LeaveTypeRef> {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
-    ): LeaveTypeRef {
+    ): TrimmedLeave.Type {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -30,7 +30,7 @@ object TypenameFragmentAdapter3 : Adapter<LeaveTypeRef> {
       reader.a1()
       // This must come after the rewind, because it reads the object from its start.
       val leaveType = LeaveTypeAdapter.fromJson(reader, customScalarAdapters)
-      return LeaveTypeRef(
+      return TrimmedLeave.Type(
         __typename = __typename,
         leaveType = leaveType
       )
@@ -40,7 +40,7 @@ object TypenameFragmentAdapter3 : Adapter<LeaveTypeRef> {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: LeaveTypeRef,
+      value: TrimmedLeave.Type,
     ) {
       writer.k1("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

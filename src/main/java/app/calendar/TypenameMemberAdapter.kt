@@ -9,8 +9,8 @@ import j6.g_2
 /**
  * Builds an Organizer from __typename plus member fields read at the same level.
  */
-object TypenameMemberAdapter : a_2<Organizer> {
-   override fun a(reader: f_2, customScalarAdapters: m_2): Organizer {
+object TypenameMemberAdapter : a_2<Event.Organizer> {
+   override fun a(reader: f_2, customScalarAdapters: m_2): Event.Organizer {
       var __typename:String? = null
       while (true) {
         when (reader.Y0(RESPONSE_KEYS)) {
@@ -27,7 +27,7 @@ object TypenameMemberAdapter : a_2<Organizer> {
       // Member fields are read from the same reader after the __typename loop ends.
       val trimmedMember = TrimmedMemberAdapter.a(reader, customScalarAdapters)
 
-      return Organizer(
+      return Event.Organizer(
         __typename = __typename,
         trimmedMember = trimmedMember
       )
@@ -36,7 +36,7 @@ object TypenameMemberAdapter : a_2<Organizer> {
    override fun b(
       writer: g_2,
       customScalarAdapters: m_2,
-      value: Organizer
+      value: Event.Organizer
     ) {
       writer.k1("__typename")
       b_2.a.b(writer, customScalarAdapters, value.__typename)

@@ -9,8 +9,8 @@ import j6.g_2
 /**
  * Reads __typename first and then reads the notification flags at the same level.
  */
-object TypenameSettingsAdapter : a_2<TypenameSettings> {
-   override fun a(reader: f_2, customScalarAdapters: m_2): TypenameSettings {
+object TypenameSettingsAdapter : a_2<Account.FollowedUserSubmittedMood> {
+   override fun a(reader: f_2, customScalarAdapters: m_2): Account.FollowedUserSubmittedMood {
       var __typename:String? = null
       while (true) {
         when (reader.Y0(RESPONSE_KEYS)) {
@@ -26,7 +26,7 @@ object TypenameSettingsAdapter : a_2<TypenameSettings> {
       // The flags come from the same reader only after the __typename loop has ended.
       val notificationSettingsValues = NotificationSettingsAdapter.a(reader, customScalarAdapters)
 
-      return TypenameSettings(
+      return Account.FollowedUserSubmittedMood(
         __typename = __typename,
         notificationSettingsValues = notificationSettingsValues
       )
@@ -35,7 +35,7 @@ object TypenameSettingsAdapter : a_2<TypenameSettings> {
    override fun b(
       writer: g_2,
       customScalarAdapters: m_2,
-      value: TypenameSettings
+      value: Account.FollowedUserSubmittedMood
     ) {
       writer.k1("__typename")
       b_2.a.b(writer, customScalarAdapters, value.__typename)

@@ -28,12 +28,12 @@ object UserAdapter2 : a_2<Member> {
         var employmentDate: Date? = null
         var phone: String? = null
         var about: String? = null
-        var links: List<UserAdapter>? = null
+        var links: List<Member.Link>? = null
         var tenancy: String? = null
         var tenurityPercentage: Double? = null
         var manager: Member.Manager? = null
-        var directReports: List<Account>? = null
-        var teams: List<TypedOrganizerAdapter>? = null
+        var directReports: List<Member.DirectReport>? = null
+        var teams: List<Member.Team>? = null
         var city: String? = null
         // Each branch index must match the position of its name in RESPONSE_NAMES. For example, 0
         // is "id" and 22 is "city". Inserting a name shifts every later index.
@@ -105,7 +105,7 @@ object UserAdapter2 : a_2<Member> {
         // Every key is written, even when its value is null, in the same order as RESPONSE_NAMES.
         writer.k1("id")
         // memberId goes out under the "id" key, mirroring index 0 on read.
-        b_2.g.b(writer, customScalarAdapters, value.memberId)
+        b_2.g.b(writer, customScalarAdapters, value.id)
         writer.k1("name")
         b_2.i.b(writer, customScalarAdapters, value.name)
         writer.k1("shortName")

@@ -33,6 +33,6 @@ data class WeltaDex(
      */
     data class Answer(
         val __typename: String,
-        val checkInAnswer: CheckInAnswerFragment,
+        val checkInAnswer: app.calendar.CheckInAnswer,
     )
 }

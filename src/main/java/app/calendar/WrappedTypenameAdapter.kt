@@ -9,11 +9,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads __typename, then reads the NotificationSettingsAdapter fragment from the same object.
  */
-internal object WrappedTypenameAdapter : Adapter<NotificationSettingsQuery.Mention> {
+internal object WrappedTypenameAdapter : Adapter<Account.Mention> {
   private val RESPONSE_NAMES: List<String>  = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      NotificationSettingsQuery.Mention {
+      Account.Mention {
     var __typename: String? = null
 
     // selectName gives the index into RESPONSE_NAMES; any other result ends the loop.
@@ -32,7 +32,7 @@ internal object WrappedTypenameAdapter : Adapter<NotificationSettingsQuery.Menti
     // Rewinding lets the fragment adapter read every field, including ones before __typename.
     reader.rewind()
     val notificationSettingsValues = NotificationSettingsAdapter.fromJson(reader, customScalarAdapters)
-    return NotificationSettingsQuery.Mention(
+    return Account.Mention(
       __typename = __typename,
       notificationSettingsValues = notificationSettingsValues
     )
@@ -41,7 +41,7 @@ internal object WrappedTypenameAdapter : Adapter<NotificationSettingsQuery.Menti
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: NotificationSettingsQuery.Mention,
+    `value`: Account.Mention,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

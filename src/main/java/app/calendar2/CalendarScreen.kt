@@ -33,6 +33,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.absence.ui.LeaveScreen
+import app.absence.ui.FilterPanel
+import app.calendar.eventfilter.EventsFilterPanel
+import app.calendar.holidays.HolidayFilterSheet
 import app.absence.ui.LeavesTab
 import app.calendar.celebrations.CelebrationScreen
 import app.calendar.celebrations.CelebrationsTab
@@ -86,14 +89,14 @@ fun CalendarScreen(
     var eventAction by remember { mutableStateOf<FeedAction?>(null) }
 
     val closeSheet: () -> Unit = {
-        scope.launch { sheetState.animateTo(ModalBottomSheetValue.Hidden) }
+        scope.launch { sheetState.hide() }
     }
 
     // The action is set before the expand animation starts, so the sheet already has its content
     // when it begins to slide up.
     val openSheet: (FeedAction) -> Unit = { action ->
         eventAction = action
-        scope.launch { sheetState.animateTo(ModalBottomSheetValue.Expanded) }
+        scope.launch { sheetState.show() }
     }
 
     // Forget the chosen sheet content once the sheet is no longer shown
@@ -154,15 +157,15 @@ fun CalendarScreen(
                         is FeedAction.Leave -> {
                             // Each sheet gets the same view model instance as its tab, plus
                             // closeSheet to hide itself.
-                            LeaveScreen(closeSheet, viewModel = leavesViewModel)
+                            FilterPanel(closeSheet, leavesViewModel = leavesViewModel)
                         }
 
                         is FeedAction.Event -> {
-                            EventsScreen(closeSheet, eventsViewModel)
+                            EventsFilterPanel(closeSheet, eventsViewModel)
                         }
 
                         is FeedAction.Holiday -> {
-                            HolidaysContent(closeSheet, holidaysViewModel)
+                            HolidayFilterSheet(closeSheet, holidaysViewModel)
                         }
 
                         is FeedAction.Celebration -> {
@@ -178,7 +181,7 @@ fun CalendarScreen(
                     }
                 },
                 sheetState = sheetState,
-            ) {
+                content = {
                 Scaffold(topBar = {
                     ScrollableTabRow(
                         selectedTabIndex = pagerState.currentPage,
@@ -193,16 +196,16 @@ fun CalendarScreen(
                             val selected = pagerState.currentPage == index
                             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                                 TabItem(
-                                    title = item.tabType,
+                                    tab = item.tabType,
                                     selected = selected,
-                                    onClick = {
+                                    onSelectTab = {
                                         scope.launch {
                                             pagerState.animateScrollToPage(
                                                 index
                                             )
                                         }
                                     },
-                                    color = MaterialTheme.colors.primary
+                                    selectedColor = MaterialTheme.colors.primary
                                 )
                                 // Underline marking the selected tab
                                 if (selected) {
@@ -247,16 +250,16 @@ fun CalendarScreen(
                         tabItems[page].content()
                     }
                 }
-            }
+            })
         }
 
         // The picker opens on the month currently shown by the selected tab
         val selectedDate: Date = when (tabItems[pagerState.currentPage].tabType) {
-            "Leaves" -> leavesViewModel.state.selectedDate
-            "Holidays" -> holidaysViewModel.state.selectedDate
-            "Celebrations" -> celebrationViewModel.state.selectedDate
-            "Events" -> eventsViewModel.state.selectedDate
-            else -> eventsViewModel.state.selectedDate
+            "Leaves" -> leavesViewModel.leaveFilter.selectedDate
+            "Holidays" -> holidaysViewModel.filter.selectedDate
+            "Celebrations" -> celebrationViewModel.form.selectedDate
+            "Events" -> eventsViewModel.getEventForm.selectedDate
+            else -> eventsViewModel.getEventForm.selectedDate
         }
 
         // The selected tab is read again when a month is picked, so the month goes to whichever

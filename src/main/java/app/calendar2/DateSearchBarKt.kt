@@ -21,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import app.search.SearchFilterRow
+import app.postdetail.SearchBar as SearchFilterRow
 import com.fenrenex.identifi.android.R
 
 /**

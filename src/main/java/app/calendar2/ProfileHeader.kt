@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -32,7 +33,7 @@ fun ProfileHeader(
     avatarName: String? = null,
     titleName: String? = null,
     avatar: @Composable () -> Unit,
-    title: @Composable () -> Unit,
+    title: @Composable RowScope.() -> Unit,
     subtitle: @Composable () -> Unit,
 ) {
     Column {
@@ -51,7 +52,7 @@ fun ProfileHeader(
                     // Weighted so the title gives up space while avatarName keeps its natural
                     // width at the row's end.
                     Box(modifier = Modifier.weight(1f)) {
-                        title()
+                        this@Row.title()
                     }
                     // With a null avatarName, neither the spacer nor the text is added, and the
                     // title gets the whole row.

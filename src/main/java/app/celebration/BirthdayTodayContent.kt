@@ -22,7 +22,7 @@ internal object BirthdayTodayContent {
     val birthdayTodayContent: @Composable () -> Unit = {
         Text(
             text = "Today is their birthday",
-            overflow = TextOverflow.a.b(),
+            overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.d().copy(
                 color = secondaryTextColor,

@@ -38,7 +38,7 @@ fun OutlinedActionButton(
         onClick = onClick,
         modifier = modifier,
         shape = RoundedCornerShape(30.dp),
-        colors = ButtonDefaults.outlinedButtonColors(contentColor = Color.c()),
+        colors = ButtonDefaults.outlinedButtonColors(contentColor = Color.Gray),
     ) {
         // This explicit colour takes precedence over the button's content colour, so the label
         // always uses ButtonTextColor.

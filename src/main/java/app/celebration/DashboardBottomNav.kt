@@ -13,11 +13,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.DrawerState
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -84,7 +87,7 @@ fun DashboardScreen(
                 Column(modifier = Modifier.padding(18.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     // A null member name falls back to an empty string for the greeting.
                     Text(
-                        greetingFor(authViewModel.member.name ?: ""),
+                        (authViewModel.member.name ?: "").greetingFor(),
                         color = Color.White,
                         style = MaterialTheme.typography.h5.copy(fontFamily = FontFamily(Font(R.font.inter_semibold)))
                     )
@@ -107,7 +110,7 @@ fun DashboardScreen(
         }
         // Both a null and an empty memberships list count as non-manager and show only the
         // personal tab.
-        val isManager = !authViewModel.member.memberships.isNullOrEmpty()
+        val isManager = !authViewModel.member.directReports.isNullOrEmpty()
         when(isManager) {
             false -> PersonalTab(dashboardViewModel = dashboardViewModel, addTask = addTask, editTask = editTask)
             true -> ManagerView(dashboardViewModel = dashboardViewModel, addTask = addTask, editTask = editTask)
@@ -172,4 +175,11 @@ fun MetricButton(onClick: () -> Unit, text: String, iconRes: Int) {
             )
         }
     }
+}
+
+/** The organisation top bar given the drawer alone; with no back button the menu and title show. */
+@Composable
+private fun OrgTopBar(scope: CoroutineScope, scaffoldDrawerState: DrawerState, showBackButton: Boolean) {
+    val scaffoldState = remember(scaffoldDrawerState) { ScaffoldState(scaffoldDrawerState, SnackbarHostState()) }
+    OrgTopBar(scope = scope, scaffoldState = scaffoldState, showNavigation = !showBackButton)
 }

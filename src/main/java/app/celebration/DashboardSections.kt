@@ -117,8 +117,8 @@ fun DirectReportTab(
                     SessionList(session, dashboardViewModel = dashboardViewModel)
                 }
             }
-            // Written as == true so a null cursor hides the button, like false.
-            if (uiState.cursor == true) {
+            // Written as == true so a null hasNextPage hides the button, like false.
+            if (uiState.hasNextPage == true) {
                 item {
                     Button(
                         modifier = Modifier.padding(16.dp),
@@ -196,7 +196,7 @@ fun SessionList(
                     modifier = Modifier
                         .padding(16.dp)
                         .fillMaxWidth(),
-                    imageUrl = entry.member.avatar ?: "",
+                    image = entry.member.avatar ?: "",
                     width = 40.dp,
                     height = 40.dp,
                     title = {
@@ -240,10 +240,10 @@ fun SessionList(
                                 .clickable {
                                     // The post is handed to the feed view model before navigating
                                     // to its detail route.
-                                    diaryViewModel.addMember(entry.moodPost)
+                                    diaryViewModel.setDialogPost(entry.moodPost)
                                     navController.navigate(Route.NotifPostDetailRoute.buildPath(entry.moodPost.id))
                                 },
-                            entry.moodPost.text
+                            entry.moodPost.mood
                         )
                     } else {
                         val showBtn =

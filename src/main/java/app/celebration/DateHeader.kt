@@ -22,7 +22,7 @@ import com.fenrenex.identifi.android.R
 import java.util.Date
 
 @Composable
-fun renderDate(date: Date) {
+fun renderDate(date: Date?) {
     Box(
         modifier = Modifier
             .fillMaxWidth()

@@ -56,8 +56,8 @@ fun DirectReportItem(
         // weight(1f) gives the image card the leftover width, so the button keeps its own size.
         Row(modifier = Modifier.weight(1f)) {
             imageCard(
-                imageUrl = directReport.member.imageUrl.orEmpty(),
-                bottomContent = {
+                imageUrl = directReport.member.avatar.orEmpty(),
+                subtitle = {
                     if (lastBoostGivenAt != null) {
                         // This line is shown only when a boost date exists.
                         Text(
@@ -68,7 +68,7 @@ fun DirectReportItem(
                         )
                     }
                 },
-                topContent = {
+                title = {
                     Text(
                         directReport.member.name.orEmpty(),
                         overflow = TextOverflow.Ellipsis,
@@ -127,7 +127,7 @@ fun DirectReportsScreen(
                     }
                 },
                 actions = {
-                    DirectReportsScreenContent.instance.centerTopBarContent()
+                    DirectReportsScreenContent.instance.centerTopBarContent(this)
                 }
             )
         }

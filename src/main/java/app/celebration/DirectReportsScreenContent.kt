@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import g0.b_2
-import v.y0_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.filled.ArrowBack
 
 /**
  * Shared content lambdas for the direct reports screen. An empty content description, unlike null,
@@ -25,7 +25,7 @@ internal object DirectReportsScreenContent {
      */
     val iconContent: @Composable () -> Unit = {
         Icon(
-            imageVector = b_2.a(Icons.Filled),
+            imageVector = Icons.Filled.ArrowBack,
             contentDescription = "",
         )
     }
@@ -36,8 +36,8 @@ internal object DirectReportsScreenContent {
     val myDirectReportsHeaderContent: @Composable () -> Unit = {
         Text(
             text = "My Direct Reports",
-            modifier = y0_2.n(Modifier, 0f, 1, null),
-            textAlign = TextAlign.g(TextAlign.b.a()),
+            modifier = Modifier.fillMaxWidth(),
+            textAlign = TextAlign.Center,
         )
     }
 
@@ -54,9 +54,15 @@ internal object DirectReportsScreenContent {
         Text(
             text = "Give Boost",
             style = MaterialTheme.typography.d().copy(
-                fontWeight = FontWeight.q.f(),
+                fontWeight = FontWeight.Medium,
                 lineHeight = 15.sp,
             ),
         )
     }
+
+    /** The navigation icon: the filled icon with an empty content description. */
+    val emptyTextContent: @Composable () -> Unit get() = iconContent
+
+    /** The object itself: the screens reach these contents through `instance`. */
+    val instance: DirectReportsScreenContent get() = this
 }

@@ -77,7 +77,7 @@ fun MoodCard(modifier: Modifier = Modifier, mood : MoodEntry?) {
                             )
                         )
                         // The message arrives as HTML and is shown as markdown
-                        renderMarkdown(text = CopyDown().convert(mood.message ?: ""))
+                        renderMarkdown(markdown = CopyDown().convert(mood.message ?: ""))
                     }
                 }
                 // The thumbnail and its trailing spacer appear only together, so a mood without an

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.stickyHeader
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -206,6 +206,7 @@ fun DailyReviewSection(
  * scrolling Column, and more than one uses a LazyColumn with sticky date headers and
  * pull-to-refresh.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PersonalTab(dashboardViewModel: DashboardViewModel,  dailyReviewViewModel:DailyReviewViewModel = viewModel() , belteRiaViewModel: BelteRiaViewModel = viewModel(),
   addTask: (team:Post) -> Unit,
@@ -240,9 +241,9 @@ fun PersonalTab(dashboardViewModel: DashboardViewModel,  dailyReviewViewModel:Da
             reviewsLoaded.value = false
         }
     }
-    // Today's events are built from the view model as celebrations followed by postCelebrations.
+    // Today's events are built from the view model as new members followed by postCelebrations.
     // Past entries use their own stored events instead.
-    val concatenatedEvents = ListUtilFuncs.concat( belteRiaState.celebrations, belteRiaState.postCelebrations)
+    val concatenatedEvents = ListUtilFuncs.concat( belteRiaState.newMembers, belteRiaState.postCelebrations)
     if (dailyReviewState.isLoading) {
             Box( modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
@@ -330,9 +331,9 @@ fun PersonalTab(dashboardViewModel: DashboardViewModel,  dailyReviewViewModel:Da
  * Both dates are truncated to the start of their day before comparing. So 09:00 and 23:59 on the
  * current day both count as today, while 00:00 of the next day does not.
  */
-private fun Date.isToday(): Boolean  {return (DateUtils.startOfToday() == DateUtils.startOfDay(this))}
+private fun Date?.isToday(): Boolean  {return (DateUtils.startOfToday() == DateUtils.startOfDay(this))}
 /**
  * This performs the same start-of-day comparison as isToday and is used for the submit button
  * check.
  */
-private fun Date.isSameDay(): Boolean  {return (DateUtils.startOfToday() == DateUtils.startOfDay(this))}
+private fun Date?.isSameDay(): Boolean  {return (DateUtils.startOfToday() == DateUtils.startOfDay(this))}

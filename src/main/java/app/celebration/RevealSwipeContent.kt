@@ -11,8 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import g0.d_2
-import v.y0_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.filled.Delete
 
 /**
  * Background comes before padding, so the colour fills the whole box and the icon sits 8dp inside
@@ -25,17 +25,17 @@ internal object RevealSwipeContent {
      */
     val revealSwipeContent: @Composable RowScope.() -> Unit = {
         Box(
-            modifier = y0_2.l(Modifier, 0f, 1, null)
-                .background(Color.b.e())
+            modifier = Modifier.fillMaxSize()
+                .background(Color.Red)
                 .padding(8.dp),
-            contentAlignment = Alignment.a.o()
+            contentAlignment = Alignment.TopStart
         ) {
             // A null description keeps this icon out of accessibility semantics.
             Icon(
-                imageVector = d_2.a(Icons.Default),
+                imageVector = Icons.Default.Delete,
                 contentDescription = null,
-                modifier = Modifier.align(Alignment.a.f()),
-                tint = Color.b.h()
+                modifier = Modifier.align(Alignment.CenterEnd),
+                tint = Color.White
             )
         }
     }

@@ -34,7 +34,7 @@ import com.fenrenex.identifi.android.presentation.home.dashboard.DashboardViewMo
 import app.postdetail.DebouncedButton
 import app.model.DailyReviewSessions
 import app.util.isLastItem
-import app.dateformat.DateFormatter
+import app.util.DateFormatter
 
 @Composable
 fun DailyReviewSessionDialog(
@@ -45,8 +45,8 @@ fun DailyReviewSessionDialog(
     val viewModel = dashboardViewModel
     // Both flows are collected here, so any emission recomposes the dialog. sessionsState drives
     // the list and paging, and filterState drives the Save button.
-    val sessionsState = viewModel.getSessionsStateFlow().collectAsState().value
-    val filterState = viewModel.getFilterStateFlow().collectAsState().value
+    val sessionsState = viewModel.sessionsStateFlow.collectAsState().value
+    val filterState = viewModel.filterStateFlow.collectAsState().value
 
     val context = LocalContext.current
     val configuration = LocalConfiguration.current
@@ -110,7 +110,7 @@ fun DailyReviewSessionDialog(
                         selectedIndex = selectedItem,
                         index = index,
                         date = date,
-                        dashboardViewModel = dashboardViewModel,
+                        model = dashboardViewModel,
                         dateString = dateString)
                         .run {
                             drawItem()

@@ -80,7 +80,7 @@ fun renderDashboard(
                             )
                         }
                     }),
-                    name = memberType.id,
+                    text = memberType.id,
                     selected = state.selectedFilterItemId == memberType.id
                 )
             }
@@ -111,7 +111,7 @@ fun renderFilterSheet(
                 text = "Filter content",
                 modifier = Modifier
                     .weight(1f),
-                style = MaterialTheme.typography.i.copy(fontFamily = FontFamily(Font(R.font.inter_bold)))
+                style = MaterialTheme.typography.h5.copy(fontFamily = FontFamily(Font(R.font.inter_bold)))
             )
         }
         LazyColumn {
@@ -185,7 +185,7 @@ fun renderFilterSheet(
                     elevation = null,
                     shape = RoundedCornerShape(10.dp),
                     colors = ButtonDefaults.buttonColors(
-                        backgroundColor = Color.h,
+                        backgroundColor = Color.White,
                         contentColor = Color.Black
                     )
                 ) {
@@ -218,7 +218,7 @@ fun renderTeamList(
                             null
                         )
                     }),
-                    name = team.teamName,
+                    text = team.teamName,
                     selected = state.selectedTeamId == team.teamId
                 )
             }

@@ -126,10 +126,10 @@ fun DirectReportsSection(
                                     // marked selected so its row shows "Reminded" instead of the
                                     // Remind button.
                                     yesterdayItemsName?.let {
-                                        dashboardViewModel.remindDirectReports(yesterdayItemsName)
+                                        dashboardViewModel.remindDirectReports(yesterdayItemsName.filterNotNull())
                                     }
                                     yesterdayItems.forEach {
-                                        dashboardViewModel.selectMember(it.name)
+                                        dashboardViewModel.selectMember(it.name ?: "")
                                     }
                                 },
                             style = TextStyle(
@@ -243,8 +243,8 @@ fun DirectReportsSection(
                                     // shows "Reminded" the next time it is drawn.
                                     Button(
                                         onClick = {
-                                            dashboardViewModel.remindDirectReports(listOf(memberName))
-                                            dashboardViewModel.selectMember(memberName)
+                                            dashboardViewModel.remindDirectReports(listOfNotNull(memberName))
+                                            dashboardViewModel.selectMember(memberName ?: "")
                                         },
                                         shape = RoundedCornerShape(8.dp),
                                         colors = ButtonDefaults.buttonColors(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 
 class SessionManager(context: Context) {
 
-    private val dataStore: DataStore<Preferences> = context.dataStore
+    private val dataStore: DataStore<Preferences> = getSessionStore(context)
 
     companion object {
         /**

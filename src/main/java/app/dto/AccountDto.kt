@@ -16,7 +16,7 @@ data class AccountDto(
             id = account.id.toString(),
             email = account.email.toString(),
             name = account.name,
-            onboardingStep = account.onboardingStep.rawValue,
+            onboardingStep = account.onboardingStep.value,
             notificationSettings = NotificationSettingsDto(
                 newEmployee = NotificationSettingsValueDto(
                     account.notificationSettings?.newEmployee?.notificationSettingsValues

@@ -8,14 +8,14 @@ data class AnniversaryPostDto(
 ) {
     fun toModel(): Post {
         return PostDto(
-            postId = anniversaryPost.id.toString(),
+            id = anniversaryPost.id.toString(),
             member = TrimmedMemberDto(anniversaryPost.member.trimmedMember),
             date = anniversaryPost.date,
             type = anniversaryPost.type,
             postTags = anniversaryPost.postTags.map { PostTagDto(it.postTag) },
             reactions = anniversaryPost.reactions.map { ReactionDto(it.reaction) },
             reacted = anniversaryPost.reacted,
-            commentTotalCount = anniversaryPost.comments.count,
+            commentTotalCount = anniversaryPost.comments.totalCount,
             commented = anniversaryPost.commented,
             tenurity = anniversaryPost.tenurity
         ).toDomain()

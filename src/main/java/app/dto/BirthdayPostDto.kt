@@ -12,14 +12,14 @@ data class BirthdayPostDto(
      */
     fun toModel(): Post {
         return PostDto(
-            postId = birthdayPost.id.toString(),
+            id = birthdayPost.id.toString(),
             member = TrimmedMemberDto(birthdayPost.member.trimmedMember),
             date = birthdayPost.date,
             type = birthdayPost.type,
             postTags = birthdayPost.postTags.map { PostTagDto(it.postTag) },
             reactions = birthdayPost.reactions.map { ReactionDto(it.reaction) },
             reacted = birthdayPost.reacted,
-            commentTotalCount = birthdayPost.comments.count,
+            commentTotalCount = birthdayPost.comments.totalCount,
             commented = birthdayPost.commented
         ).toDomain()
     }

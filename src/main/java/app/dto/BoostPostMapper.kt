@@ -11,15 +11,15 @@ data class BoostPostMapper(val boostPost: BoostPost) {
      * Only the boost field is set beyond the common post fields.
      */
     fun toDto(): Post = PostDto(
-        postId = boostPost.id.toString(),
+        id = boostPost.id.toString(),
         member = TrimmedMemberDto(boostPost.member.trimmedMember),
         date = boostPost.date,
         type = boostPost.type,
         postTags = boostPost.postTags.map { PostTagDto(it.postTag) },
         reactions = boostPost.reactions.map { ReactionDto(it.reaction) },
-        reacted = boostPost.isReacted,
+        reacted = boostPost.reacted,
         commentTotalCount = boostPost.comments.totalCount,
-        commented = boostPost.isCommented,
+        commented = boostPost.commented,
         boost = BoostDto(boostPost.boost.boost)
     ).toDomain()
 

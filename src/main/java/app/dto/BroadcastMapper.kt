@@ -11,7 +11,7 @@ data class BroadcastMapper(val broadcast: Broadcast) {
         title = broadcast.title,
         body = broadcast.body,
         media = broadcast.media.map { Media2Mapper(it.media).toDto() },
-        subtype = broadcast.subtype.subType,
+        subtype = broadcast.subtype.getRawValue(),
         linkTitle = broadcast.linkTitle,
         linkDescription = broadcast.linkDescription,
         url = broadcast.url

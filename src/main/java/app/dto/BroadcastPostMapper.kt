@@ -8,15 +8,15 @@ data class BroadcastPostMapper(val broadcastPost: BroadcastPost) {
      * Adapts a broadcast post to Post through PostDto.
      */
     fun toDto(): Post = PostDto(
-        postId = broadcastPost.id.toString(),
+        id = broadcastPost.id.toString(),
         member = TrimmedMemberDto(broadcastPost.member.trimmedMember),
         date = broadcastPost.date,
         type = broadcastPost.type,
         postTags = broadcastPost.postTags.map { PostTagDto(it.postTag) },
         reactions = broadcastPost.reactions.map { ReactionDto(it.reaction) },
-        reacted = broadcastPost.isReacted,
+        reacted = broadcastPost.reacted,
         broadcast = BroadcastMapper(broadcastPost.broadcast.broadcast),
-        commented = broadcastPost.isCommented,
+        commented = broadcastPost.commented,
         commentTotalCount = broadcastPost.comments.totalCount
     ).toDomain()
 

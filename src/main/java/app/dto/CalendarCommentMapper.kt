@@ -12,7 +12,7 @@ data class CalendarCommentMapper(val calendarComments: CalendarComment) {
         author = TrimmedMemberDto(calendarComments.author.trimmedMember).toModel(),
         reactions = calendarComments.reactions.map { CalendarReactionMapper(it.calendarReaction).toDto() }
             .toMutableList(),
-        reacted = calendarComments.isReacted,
+        reacted = calendarComments.reacted,
         content = calendarComments.content,
         createdAt = calendarComments.createdAt,
         updatedAt = calendarComments.updatedAt,

@@ -10,7 +10,7 @@ data class CalendarReactionMapper(val calendarReaction: CalendarReaction) {
     fun toDto(): Reaction = Reaction(
         id = calendarReaction.id.toString(),
         emoji = calendarReaction.emoji,
-        reactedBy =
+        member =
         TrimmedMemberDto(calendarReaction.member.trimmedMember).toModel()
     )
 

@@ -14,20 +14,20 @@ data class CheckInAnswerDto(
         // After this line checkInAnswer is smart-cast to non-null for the rest of the method.
         checkInAnswer ?: return null
         return app.model.CheckInAnswer(
-                answerId = checkInAnswer.id.toString(),
-                answerText = checkInAnswer.text,
-                answerBool = checkInAnswer.bool,
-                answerNumber = checkInAnswer.number,
-                answerEmoji = checkInAnswer.emoji,
-                answerSentiment = checkInAnswer.sentiment?.rawValue,
+                id = checkInAnswer.id.toString(),
+                text = checkInAnswer.text,
+                bool = checkInAnswer.bool,
+                number = checkInAnswer.number,
+                emoji = checkInAnswer.emoji,
+                sentiment = checkInAnswer.sentiment?.rawValue,
                 tasks = checkInAnswer.tasks.map {
                     CheckInAnswerTaskDto(
-                        checkInAnswerTask = it.answerTask
+                        checkInAnswerTask = it.checkInAnswerTask
                     ).toModel()
                 },
                 previousGoals = checkInAnswer.previousGoals?.let { PreviousCheckInGoalsDto(it).toDomain() },
-                answerQuestion = checkInAnswer.question,
-                answerType = checkInAnswer.type.rawValue,
+                question = checkInAnswer.question,
+                type = checkInAnswer.type.rawValue,
                 isPreviousGoal = checkInAnswer.isPreviousGoal
         )
     }

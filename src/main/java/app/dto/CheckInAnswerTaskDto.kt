@@ -10,9 +10,9 @@ data class CheckInAnswerTaskDto(
      */
     fun toModel(): app.model.CheckInAnswerTask{
         return app.model.CheckInAnswerTask(
-                taskId = checkInAnswerTask.id.toString(),
-                taskText = checkInAnswerTask.text,
-                taskDone = checkInAnswerTask.done
+                id = checkInAnswerTask.id.toString(),
+                text = checkInAnswerTask.text,
+                done = checkInAnswerTask.done
         )
     }
 

@@ -12,7 +12,7 @@ data class CheckInPostDto(
      */
     fun toModel(): Post{
         return  PostDto(
-                postId = checkInPost.id.toString(),
+                id = checkInPost.id.toString(),
                 member = TrimmedMemberDto(checkInPost.member.trimmedMember),
                 date = checkInPost.date,
                 type  = checkInPost.type,
@@ -20,7 +20,7 @@ data class CheckInPostDto(
                 reactions = checkInPost.reactions.map { ReactionDto(it.reaction) },
                 reacted = checkInPost.reacted,
                 commented = checkInPost.commented,
-                commentTotalCount = checkInPost.comments.commentTotalCount,
+                commentTotalCount = checkInPost.comments.totalCount,
                 checkInReply = CheckInReplyDto(checkInPost.checkInReply.checkInAnswers.map { CheckInAnswerDto(it.checkInAnswer) }),
         ).toDomain()
     }

@@ -7,11 +7,11 @@ data class CheckInReplyDto(
 )
 {
     /**
-     * Null entries stay null in place, so answer positions stay aligned.
+     * Null entries, and answers that map to null, are left out.
      */
     fun toModel(): CheckInReply {
         return CheckInReply(
-            checkInAnswers = checkInAnswers.map { it?.toModel() }
+            checkInAnswers = checkInAnswers.mapNotNull { it?.toModel() }
         )
     }
 }

@@ -13,10 +13,10 @@ data class CheckInSessionsDto(private val checkInSessions: CheckInSessions) {
             checkInSessions.status,
             checkInSessions.questions.map {
                 // Only a question whose typename matches the open question variant carries its question id
-                if (it.typename == it.onCheckInReplyFormOpenQuestion?.typename) {
+                if (it.__typename == it.onCheckInReplyFormOpenQuestion?.__typename) {
                     CheckInReplyFormOpenQuestionDto(
                         it.onCheckInReplyFormOpenQuestion!!.question,
-                        it.typename,
+                        it.__typename,
                         it.onCheckInReplyFormOpenQuestion!!.questionId.toString(),
                         CheckInAnswerDto(it.onCheckInReplyFormOpenQuestion!!.answer?.checkInAnswer)
                     ).toQuestion()
@@ -25,7 +25,7 @@ data class CheckInSessionsDto(private val checkInSessions: CheckInSessions) {
                     // empty text when the open-question variant is absent.
                     CheckInReplyFormOpenQuestionDto(
                         it.onCheckInReplyFormOpenQuestion?.question ?: "",
-                        it.typename,
+                        it.__typename,
                         "",
                         CheckInAnswerDto(it.onCheckInReplyFormOpenQuestion?.answer?.checkInAnswer)
                     ).toQuestion()

@@ -19,8 +19,8 @@ data class DailyReviewEntryDto(
             checkInPost = dailyReviewEntry.checkInPost?.let { _checkInPost ->
                 CheckInPostDto(_checkInPost.onCheckInPost.checkInPost).toModel()
             },
-            belteRia = dailyReviewEntry.belteRia.map { event ->
-                when (event.typename) {
+            belteRia = dailyReviewEntry.belteRia.mapNotNull { event ->
+                when (event.__typename) {
                     "NewMemberPost" -> {
                         event.newMemberPost?.let { newMemberPost ->
                             NewMemberPostDto(newMemberPost).toModel()

@@ -8,31 +8,31 @@ data class EventMapper(val event: Event) {
      * than becoming empty.
      */
     fun toDto(): app.model.Event = app.model.Event(
-        eventId = event.id.toString(),
+        id = event.id.toString(),
         account = TrimmedMemberDto(event.account.trimmedMember).toModel(),
         organizers = event.organizers.map { TrimmedMemberDto(it.trimmedMember).toModel() },
         emoji = event.emoji,
         name = event.name,
         description = event.description,
-        allDay = event.isAllDay,
+        allDay = event.allDay,
         startDate = event.startDate,
         endDate = event.endDate,
         startTime = event.startTime,
         endTime = event.endTime,
         timezone = event.timezone.toString(),
-        isRecurring = event.isRecurring,
+        recurring = event.recurring,
         frequency = event.frequency?.name,
         days = event.days?.map { it.name },
         notifyAccounts = event.notifyAccounts?.map { TrimmedMemberDto(it.trimmedMember).toModel() },
         notifyTeams = event.notifyTeams?.map { TeamDto(it.team).toModel() },
         createdAt = event.createdAt,
-        notifyBeforeTheEventStarts = event.isNotifyBeforeTheEventStarts,
+        notifyBeforeTheEventStarts = event.notifyBeforeTheEventStarts,
         notifyBefore = event.notifyBefore,
         date = event.date,
         commentTotalCount = event.comments.totalCount,
-        commented = event.isCommented,
+        commented = event.commented,
         reactions = event.reactions.map { CalendarReactionMapper(it.calendarReaction).toDto() },
-        reacted = event.isReacted
+        reacted = event.reacted
     )
 
     override fun toString(): String = "EventDto(event=$event)"

@@ -8,15 +8,15 @@ data class EventPostMapper(val eventPost: EventPost) {
      * Adapts an event post to Post through PostDto.
      */
     fun toDto(): Post = PostDto(
-        postId = eventPost.postId.toString(),
+        id = eventPost.id.toString(),
         member = TrimmedMemberDto(eventPost.member.trimmedMember),
         date = eventPost.date,
         type = eventPost.type,
         postTags = eventPost.postTags.map { PostTagDto(it.postTag) },
         reactions = eventPost.reactions.map { ReactionDto(it.reaction) },
-        reacted = eventPost.isReacted,
+        reacted = eventPost.reacted,
         commentTotalCount = eventPost.comments.totalCount,
-        commented = eventPost.isCommented,
+        commented = eventPost.commented,
         event = TrimmedEventForPostMapper(eventPost.event.trimmedEventForPost)
     ).toDomain()
 

@@ -8,15 +8,15 @@ data class HolidayPostMapper(val holidayPost: HolidayPost) {
      * Adapts a holiday post to Post through PostDto.
      */
     fun toDto(): Post = PostDto(
-        postId = holidayPost.id.toString(),
+        id = holidayPost.id.toString(),
         member = TrimmedMemberDto(holidayPost.member.trimmedMember),
         date = holidayPost.date,
         type = holidayPost.type,
         postTags = holidayPost.postTags.map { PostTagDto(it.postTag) },
         reactions = holidayPost.reactions.map { ReactionDto(it.reaction) },
-        reacted = holidayPost.isReacted,
+        reacted = holidayPost.reacted,
         commentTotalCount = holidayPost.comments.totalCount,
-        commented = holidayPost.isCommented,
+        commented = holidayPost.commented,
         holiday = PublicHolidayDto(holidayPost.holiday.publicHoliday)
     ).toDomain()
 

@@ -16,9 +16,9 @@ data class LeaveMapper(val leave: Leave) {
         notifyAccounts = leave.notifyAccounts?.map { TrimmedMemberDto(it.trimmedMember).toModel() }!!,
         notifyTeams = leave.notifyTeams?.map { TeamDto(it.team).toModel() }!!,
         commentTotalCount = leave.comments.totalCount,
-        commented = leave.isCommented,
+        commented = leave.commented,
         reactions = leave.reactions.map { CalendarReactionMapper(it.calendarReaction).toDto() },
-        reacted = leave.isReacted,
+        reacted = leave.reacted,
         createdAt = leave.createdAt,
         date = leave.date,
         timezone = leave.timezone.toString()

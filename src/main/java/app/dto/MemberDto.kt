@@ -13,7 +13,7 @@ data class MemberDto(
     fun toModel(): app.model.Member
     {
        return app.model.Member(
-           member!!.memberId.toString(),
+           member!!.id.toString(),
            member.type.rawValue,
            member.employmentDate,
            member.manager?.let { TrimmedMemberDto(it.trimmedMember).toModel() },
@@ -32,7 +32,7 @@ data class MemberDto(
            member.location,
            member.timezone.toString(),
            member.passwordless,
-           member.isFollowed,
+           member.followed,
            member.name,
            member.role,
            member.teams.map {TeamDto(it.team).toModel() },

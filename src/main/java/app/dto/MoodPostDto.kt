@@ -12,16 +12,16 @@ data class MoodPostDto(
      */
     fun toModel(): Post {
         return PostDto(
-            postId = moodPost.postId.toString(),
+            id = moodPost.id.toString(),
             member = TrimmedMemberDto(moodPost.member.trimmedMember),
             date = moodPost.date,
             type = moodPost.type,
             postTags = moodPost.postTags.map { PostTagDto(it.postTag) },
             reactions = moodPost.reactions.map { ReactionDto(it.reaction) },
-            reacted = moodPost.isReacted,
+            reacted = moodPost.reacted,
             mood = MoodEntryDto(moodPost.mood.moodEntry),
-            commented = moodPost.isCommented,
-            commentTotalCount = moodPost.comments.commentTotalCount,
+            commented = moodPost.commented,
+            commentTotalCount = moodPost.comments.totalCount,
         ).toDomain()
     }
 }

@@ -4,6 +4,9 @@ import app.calendar.MemberPost
 import app.model.Post
 
 data class NewMemberPostDto(private val newMemberPost: MemberPost) {
+    /** The same mapping under the name the other post DTOs use. */
+    fun toModel(): Post = toNewMemberPostModel()
+
     fun toNewMemberPostModel(): Post {
         return PostDto(
             newMemberPost.id.toString(),
@@ -12,9 +15,9 @@ data class NewMemberPostDto(private val newMemberPost: MemberPost) {
             newMemberPost.type,
             newMemberPost.postTags.map { PostTagDto(it.postTag) },
             reactions = newMemberPost.reactions.map { ReactionDto(it.reaction) },
-            isReacted = newMemberPost.isReacted,
-            commentCount = newMemberPost.comments.totalCount,
-            isCommented = newMemberPost.isCommented,
+            reacted = newMemberPost.reacted,
+            commentTotalCount = newMemberPost.comments.totalCount,
+            commented = newMemberPost.commented,
         ).toDomain()
     }
 }

@@ -3,7 +3,7 @@ package app.dto
 import app.model.Notification
 import com.fenrenex.identifi.android.NotificationsQuery
 
-data class NotificationDto(private val notification: NotificationsQuery.NotificationNode) {
+data class NotificationDto(private val notification: NotificationsQuery.Node) {
     fun toNotification(): Notification {
         // The arguments are positional, so their order must match the Notification constructor.
         // Both ids are turned into strings.

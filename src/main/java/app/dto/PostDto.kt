@@ -33,7 +33,7 @@ data class PostDto(
      * The type enum is stored by its raw value.
      */
     fun toDomain() = Post(
-        postId = id,
+        id = id,
         member = member.toModel(),
         date = date,
         type = type.rawValue,
@@ -42,14 +42,14 @@ data class PostDto(
         saved = saved ?: false,
         reactions = reactions.map { it.toModel() },
         reacted = reacted,
-        commentCount = commentTotalCount,
+        commentTotalCount = commentTotalCount,
         commented = commented,
         mood = mood?.toModel(),
         boost = boost?.toModel(),
         tenurity = tenurity,
         checkInReply = checkInReply?.toModel(),
         broadcast = broadcast?.toDto(),
-        publicHolidayModel = holiday?.toModel(),
-        eventModel = event?.toDto(),
+        holiday = holiday?.toModel(),
+        event = event?.toDto(),
     )
 }

@@ -7,7 +7,7 @@ data class PostTagDto(
      * The tag is stored by its raw value, not as the enum.
      */
     fun toDomain() = app.model.PostTag(
-        tagId = postTag.tag.rawValue,
+        postTagId = postTag.tagId.getRawValue(),
         profileFeedText = postTag.profileFeedText,
         activityFeedText = postTag.activityFeedText
     )

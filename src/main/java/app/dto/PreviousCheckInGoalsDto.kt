@@ -10,7 +10,7 @@ data class PreviousCheckInGoalsDto(
         previousCheckInGoals.tasks.map {
             // Each task is wrapped so it reuses CheckInAnswerTaskDto's mapping. List order is
             // kept.
-            CheckInAnswerTaskDto(it.answerTask).toModel()
+            CheckInAnswerTaskDto(it.checkInAnswerTask).toModel()
         },
         previousCheckInGoals.date
     )

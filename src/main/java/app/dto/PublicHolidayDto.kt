@@ -20,7 +20,7 @@ data class PublicHolidayDto(
             name = publicHoliday.name,
             countries = publicHoliday.countries.map { it.toString() },
             description = publicHoliday.description,
-            commentTotalCount = publicHoliday.comments.count,
+            commentTotalCount = publicHoliday.comments.totalCount,
             commented = publicHoliday.commented,
             reactions = publicHoliday.reactions.map {
                 // Each reaction goes through CalendarReactionMapper rather than ReactionDto.

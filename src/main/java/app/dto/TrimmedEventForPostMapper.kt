@@ -9,7 +9,7 @@ data class TrimmedEventForPostMapper(val trimmedEventForPost: TrimmedEventForPos
      * defaults.
      */
     fun toDto(): Event = Event(
-        eventId = trimmedEventForPost.id.toString(),
+        id = trimmedEventForPost.id.toString(),
         emoji = trimmedEventForPost.emoji,
         name = trimmedEventForPost.name,
         description = trimmedEventForPost.description,

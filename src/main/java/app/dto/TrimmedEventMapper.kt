@@ -9,13 +9,13 @@ data class TrimmedEventMapper(val trimmedEvent: TrimmedEvent) {
      * set here, so Event uses its defaults.
      */
     fun toDto(): Event = Event(
-        eventId = trimmedEvent.id.toString(),
+        id = trimmedEvent.id.toString(),
         account = TrimmedMemberDto(trimmedEvent.account.trimmedMember).toModel(),
         organizers = trimmedEvent.organizers.map { TrimmedMemberDto(it.trimmedMember).toModel() },
         emoji = trimmedEvent.emoji,
         name = trimmedEvent.name,
         description = trimmedEvent.description,
-        allDay = trimmedEvent.isAllDay,
+        allDay = trimmedEvent.allDay,
         startDate = trimmedEvent.startDate,
         endDate = trimmedEvent.endDate,
         startTime = trimmedEvent.startTime,

@@ -11,8 +11,8 @@ data class TrimmedTeamDto(
      */
     fun toModel(): Team{
         return Team(
-            teamId = team.id.toString(),
-            teamName = team.name,
+            id = team.id.toString(),
+            name = team.name,
             memberIds = team.members.map { it.id.toString() }
 
         )

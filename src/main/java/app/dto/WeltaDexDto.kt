@@ -11,14 +11,14 @@ data class WeltaDexDto(
             checkInId = weekly.checkInId.toString(),
             checkInSessionId = weekly.checkInSessionId.toString(),
             checkInName = weekly.checkInName,
-            questions = weekly.questions.map {
+            questions = weekly.questions.filterNotNull().map {
                 // Only a matching open question carries its id; others get an empty id
-                val answer: CheckInReplyFormOpenQuestionDto = if (it.typename == it.onCheckInReplyFormOpenQuestion?.typename) {
+                val answer: CheckInReplyFormOpenQuestionDto = if (it.__typename == it.onCheckInReplyFormOpenQuestion?.__typename) {
                     // Equal typenames imply the open-question fragment is present, so its fields
                     // are read without null checks and its id is kept.
                     CheckInReplyFormOpenQuestionDto(
                         question = it.onCheckInReplyFormOpenQuestion.question,
-                        typename = it.typename,
+                        typename = it.__typename,
                         questionId = it.onCheckInReplyFormOpenQuestion.questionId.toString(),
                         answer = CheckInAnswerDto(it.onCheckInReplyFormOpenQuestion.answer?.checkInAnswer)
                     )
@@ -27,7 +27,7 @@ data class WeltaDexDto(
                     // text and an empty id; its answer may be null.
                     CheckInReplyFormOpenQuestionDto(
                         question = it.onCheckInReplyFormOpenQuestion?.question ?: "",
-                        typename = it.typename,
+                        typename = it.__typename,
                         questionId = "",
                         answer = CheckInAnswerDto(it.onCheckInReplyFormOpenQuestion?.answer?.checkInAnswer)
                     )

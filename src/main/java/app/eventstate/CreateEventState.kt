@@ -9,4 +9,7 @@ data class CreateEventState(
     val newEvent: Event? = null,
     val isLoading: Boolean = false,
     var error: String = ""
-)
+) {
+    /** The save error, as the dialog names it. */
+    val errorMessage: String get() = error
+}

@@ -9,4 +9,7 @@ data class EventsState (
     var eventSections: List<EventSection> = emptyList(),
     val isLoading: Boolean = false,
     val error: String = ""
-)
+) {
+    /** The list's sections, as the screens name them. */
+    val sections: List<EventSection> get() = eventSections
+}

@@ -18,6 +18,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -72,16 +73,16 @@ class ActivityLazyColumnBuilder(
     @OptIn(ExperimentalFoundationApi::class)
     fun build(lazyColumn: LazyListScope) {
         lazyColumn.item {
-            SpacerItemRenderer(spacerKey).renderSpacer(this)
+            SpacerItemRenderer(spacerKey)(this)
         }
         lazyColumn.stickyHeader {
             ProfileHeader(
-                modifierForProfileHeader = Modifier
+                modifier = Modifier
                     .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
-                    .background(Color.h()),
+                    .background(Color.White),
                 member = member,
-                onTabSelected = { tabIndex.value = it },
-                selectedIndex = tabIndex.getTabIndex(),
+                onSelectTab = { tabIndex.value = it },
+                tabIndex = tabIndex.getTabIndex(),
                 profileViewModel = profileViewModel
             )
         }
@@ -91,7 +92,7 @@ class ActivityLazyColumnBuilder(
             lazyColumn.item {
                 Row(
                     modifier = Modifier
-                        .background(MaterialTheme.colors.c())
+                        .background(MaterialTheme.colors.background)
                         .fillMaxWidth()
                         .padding(16.dp),
                     horizontalArrangement = Arrangement.SpaceBetween,
@@ -99,10 +100,10 @@ class ActivityLazyColumnBuilder(
                 ) {
                     Text(
                         DateUtils.format(DateUtils.currentDate(), "yyyy"),
-                        style = MaterialTheme.typography.j().copy(
+                        style = MaterialTheme.typography.h6.copy(
                             color = Color(0xFF090A0A),
                             fontSize = 18.sp,
-                            fontWeight = FontWeight.j(),
+                            fontWeight = FontWeight.SemiBold,
                             fontFamily = Font(R.font.inter_regular).toFontFamily()
                         )
                     )
@@ -126,7 +127,7 @@ class ActivityLazyColumnBuilder(
                             color = FilterLabelColor,
                             textAlign = TextAlign.End
                         )
-                        Icon(g0.e_2.a(Icons.Filled), "")
+                        Icon(Icons.Filled.KeyboardArrowDown, "")
                     }
                 }
             }
@@ -134,16 +135,16 @@ class ActivityLazyColumnBuilder(
         // Tab indices other than 0, 1 or 2 add nothing below the header.
         when (tabIndex.getTabIndex()) {
             0 -> lazyColumn.item {
-                ProfileContent(
+                MemberDetailsCard(
                     Modifier
                         .fillMaxSize()
-                        .background(Color.h()),
+                        .background(Color.White),
                     member
                 )
                 // Adds 200dp of background-coloured space below the profile content.
                 Box(
                     Modifier
-                        .background(MaterialTheme.colors.c())
+                        .background(MaterialTheme.colors.background)
                         .fillMaxWidth()
                         .height(200.dp)
                 )

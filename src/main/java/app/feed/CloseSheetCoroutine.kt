@@ -14,6 +14,6 @@ internal class CloseSheetCoroutine(private val sheetState: ModalBottomSheetState
      */
     suspend fun invokeSuspend(result: Any?) {
         // Suspends until the hide animation ends. The result argument is not read.
-        sheetState.animateTo(ModalBottomSheetValue.Hidden)
+        sheetState.hide()
     }
 }

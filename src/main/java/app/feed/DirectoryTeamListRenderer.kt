@@ -33,7 +33,7 @@ internal class DirectoryTeamListRenderer(
         fun onTeamSelected(team: Team) {
             // Filters are cleared first so the selected team is the only team filter left.
             model.clearTeamFilters()
-            model.addTeamFilter(FilterOption(team.teamId, team.teamName, "Team"))
+            model.addTeamFilter(FilterOption(team.id, team.name, "Team"))
             // Filters are applied before navigating, so the feed opens already filtered to this
             // team.
             model.applyFilters()
@@ -53,9 +53,9 @@ internal class DirectoryTeamListRenderer(
         // Each item is drawn 60 by 60 dp. A new selection handler is built on every composition.
         TeamGrid(
             team = team,
-            width = 60.dp,
-            height = 60.dp,
-            onClick = TeamSelectionHandler(model, navController)::onTeamSelected,
+            width = 60f,
+            height = 60f,
+            onItemClick = TeamSelectionHandler(model, navController)::onTeamSelected,
         )
     }
 }

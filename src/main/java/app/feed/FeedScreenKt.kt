@@ -31,19 +31,19 @@ fun FeedContent(
 
     // Each chip's selected flag is computed from selectedPostTypes again on every recomposition.
     FlowRow {
-        feedViewModel.postTypes.forEachIndexed { _, type ->
+        feedViewModel.getPostTypeFilters().forEachIndexed { _, type ->
             chip(
                 modifier = Modifier.clickable {
                     // The check runs at click time, so each tap toggles the type against the
                     // current selection rather than the state when the chip was drawn.
-                    if (feedViewModel.selectedPostTypes.contains(type)) {
+                    if (feedViewModel.getSelectedPostTypes().contains(type)) {
                         feedViewModel.removeSelectedPostType(type)
                     } else {
                         feedViewModel.addSelectedPostType(type)
                     }
                 },
-                label = type.label,
-                selected = feedViewModel.selectedPostTypes.contains(type)
+                text = type.label,
+                selected = feedViewModel.getSelectedPostTypes().contains(type)
             )
         }
     }
@@ -101,8 +101,8 @@ fun AccountFilterSheet(
                     elevation = null,
                     shape = RoundedCornerShape(10.dp),
                     colors = ButtonDefaults.buttonColors(
-                        backgroundColor = Color.h(),
-                        contentColor = Color.a()
+                        backgroundColor = Color.White,
+                        contentColor = Color.Black
                     ),
                     content = FilterComposables.instance.clearButtonContent
                 )

@@ -13,7 +13,7 @@ internal class FeedStateCollector(private val model: FeedViewModel) : FlowCollec
     override suspend fun emit(
         value: Post?,
     ) {
-        // Every emission, null included, is passed on unchanged.
-        model.replaceProfileAndBoostPost(value)
+        // A null emission is skipped; every post is passed on unchanged.
+        value?.let { model.replaceProfileAndBoostPost(it) }
     }
 }

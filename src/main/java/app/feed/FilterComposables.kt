@@ -18,6 +18,9 @@ import androidx.compose.ui.unit.sp
  * Each member is one lambda kept for the object's lifetime and reused on every recomposition.
  */
 object FilterComposables {
+    /** The object itself, for callers that reach it as FilterComposables.instance. */
+    val instance: FilterComposables get() = this
+
     /**
      * Copies the theme style and swaps only the font family, so size and weight still follow the
      * theme.
@@ -26,7 +29,7 @@ object FilterComposables {
         Text(
             text = "Filter",
             modifier = Modifier.padding(16.dp),
-            style = MaterialTheme.typography.i().copy(
+            style = MaterialTheme.typography.h5.copy(
                 fontFamily = FontFamily(Font(com.fenrenex.identifi.android.R.font.inter_semibold))
             )
         )
@@ -36,7 +39,7 @@ object FilterComposables {
      * The LazyItemScope receiver limits use to lazy list items.
      */
     val placeholderContent: @Composable LazyItemScope.() -> Unit = {
-        FilterOptions()
+        FeedContent()
     }
 
     /**
@@ -47,7 +50,7 @@ object FilterComposables {
             style = TextStyle(
                 fontSize = 16.sp,
                 fontFamily = FontFamily(Font(com.fenrenex.identifi.android.R.font.inter_regular)),
-                fontWeight = FontWeight.e()
+                fontWeight = FontWeight.Normal
             )
         )
     }
@@ -56,7 +59,7 @@ object FilterComposables {
             style = TextStyle(
                 fontSize = 16.sp,
                 fontFamily = FontFamily(Font(com.fenrenex.identifi.android.R.font.inter_regular)),
-                fontWeight = FontWeight.e()
+                fontWeight = FontWeight.Normal
             )
         )
     }

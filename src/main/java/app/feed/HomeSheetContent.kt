@@ -147,6 +147,11 @@ internal class HomeSheetContent(
             // appends a surrogate pair. An invalid code point throws IllegalArgumentException.
             text.value = text.value + String(Character.toChars(code))
         }
+
+        /** Appends an emoji given as text, as the emoji picker reports it. */
+        fun insertText(emoji: String) {
+            text.value = text.value + emoji
+        }
     }
 
     /**
@@ -169,7 +174,7 @@ internal class HomeSheetContent(
             when (sheetState.value) {
                 is FeedAction.EditCheckIn -> {
                     // If the feed state has no post, nothing is drawn for EditCheckIn.
-                    model.state.collectAsState().value.post?.let { post ->
+                    model.postDialogStateFlow.collectAsState().value.post?.let { post ->
                         CheckInEditDialog(
                             onDismiss = onDismiss,
                             weltaDexViewModel = weltaDexViewModel,
@@ -177,7 +182,7 @@ internal class HomeSheetContent(
                             checkInViewModel = checkInViewModel,
                             post = post,
                             dashboardViewModel = dashboardViewModel,
-                            onSelectPostAndTask = remember(selectedPost, selectedTask, onNavigate) {
+                            editTask = remember(selectedPost, selectedTask, onNavigate) {
                                 // Remembered with its states as keys, so the same function
                                 // reference is passed across recompositions until a key changes.
                                 PostTaskSelectionHandler(
@@ -186,7 +191,7 @@ internal class HomeSheetContent(
                                     selectedTask = selectedTask,
                                 )::selectPostAndTask
                             },
-                            onSelectPost = remember(selectedPost, onNavigate) {
+                            addTask = remember(selectedPost, onNavigate) {
                                 PostSelectionHandler(
                                     onNavigate = onNavigate,
                                     selectedPost = selectedPost,
@@ -201,7 +206,7 @@ internal class HomeSheetContent(
                     // handler is rebuilt on every recomposition, not remembered.
                     SubmittableTextField(
                         modifier = Modifier.navigationBarsPadding().imePadding().height(300.dp),
-                        placeholder = selectedTask.value?.taskText ?: "",
+                        placeholder = selectedTask.value?.text ?: "",
                         onSubmit = DashboardSubmitHandler(
                             model = dashboardViewModel,
                             onDismiss = onDismiss,
@@ -239,12 +244,12 @@ internal class HomeSheetContent(
                         modifier = modifer,
                         content = {
                             EmojiPickerView(
-                                onEmojiSelected = remember(text) {
+                                onEmojiSelect = remember(text) {
                                     // Remembered on text, so every selection appends to the same
                                     // text state.
                                     UnicodeInputHandler(
                                         text = text,
-                                    )::insert
+                                    )::insertText
                                 },
                             )
                         },

@@ -19,7 +19,7 @@ object NavComposables {
         Icon(
             painterResource(com.fenrenex.identifi.android.R.drawable.ic_arrow_left),
             "arrowBack",
-            tint = Color.h()
+            tint = Color.White
         )
     }
 
@@ -27,7 +27,7 @@ object NavComposables {
         Icon(
             painterResource(com.fenrenex.identifi.android.R.drawable.ic_settings),
             "settings",
-            tint = Color.h()
+            tint = Color.White
         )
     }
 
@@ -47,7 +47,7 @@ object NavComposables {
     val tabRowContent: @Composable (List<TabPosition>) -> Unit = { tabPositions ->
         Box(
             modifier = Modifier,
-            contentAlignment = Alignment.o()
+            contentAlignment = Alignment.TopStart
         ) {
         }
     }

@@ -12,7 +12,7 @@ internal class NavigateAction(private val navController: NavHostController) : ()
      */
     override fun invoke() {
         // No NavOptions are given, so each call adds another back stack entry.
-        navController.navigate(Route.MenuRouteGroup.instance)
+        navController.navigate(Route.MenuRouteGroup.route)
     }
 
 }

@@ -14,6 +14,6 @@ internal class OpenSheetCoroutine(private val sheetState: ModalBottomSheetState)
      */
     suspend fun invokeSuspend(any: Any) {
         // Suspends until the expand animation ends. The argument is not read.
-        sheetState.animateTo(ModalBottomSheetValue.Expanded)
+        sheetState.show()
     }
 }

@@ -168,14 +168,14 @@ fun PostFooter(
                 }
             }
         }
-        PostContent(
+        PostContent.drawPost(
             modifier=Modifier.padding(top=5.dp).fillMaxWidth().constrainAs(downArrow) {
                 top.linkTo(time.bottom)
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
             },
             post=post,
-            showDetails=showDetails
+            checked=showDetails
         )
         // A long press on this row opens the reactions sheet through openSheet.
         ReactionCommentButton(
@@ -185,13 +185,13 @@ fun PostFooter(
                 end.linkTo(parent.end)
             },
             reactions=post.reactions,
-            reactionCount=post.commentTotalCount,
+            commentCount=post.commentTotalCount,
             reaction = reaction,
-            onReactCountClick=onReactCountClick,
-            onReactClick=onReactClick,
-            onLongClick={ openSheet(FeedAction.Reactions) },
+            onReactionCountClick=onReactCountClick,
+            onReact=onReactClick,
+            onPopupReaction={ openSheet(FeedAction.Reactions) },
             onCommentClick=onCommentClick,
-            onPopupReaction={
+            onTapReact={
 
             }
         )

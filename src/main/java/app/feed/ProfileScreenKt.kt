@@ -75,6 +75,7 @@ import androidx.navigation.NavHostController
 import app.feed3.DateUtils
 import app.home.ui.Route
 import app.model.CheckInAnswerTask
+import app.model.FilterOption
 import app.model.Member
 import app.model.Post
 import api.model.PostKind
@@ -83,7 +84,7 @@ import app.model.Team
 import app.postdetail.BottomSheetScaffold
 import app.postdetail.CoilImage
 import app.postdetail.FeedAction
-import app.postdetail.FeedSheetContent
+import app.postdetail.LocalAuthViewModel
 import app.postdetail.LocalDirectoryViewModel
 import app.postdetail.LocalFeedViewModel
 import app.postdetail.LocalLeavesViewModel
@@ -157,13 +158,13 @@ private fun readFlag(state: State<Boolean>): Boolean = state.value
 
 private fun getAccountId(state: MutableState<String>): String = state.value
 
-private fun getSelectedTeam(state: MutableState<CheckInAnswerTask?>): CheckInAnswerTask? = state.value
+internal fun getSelectedTeam(state: MutableState<CheckInAnswerTask?>): CheckInAnswerTask? = state.value
 
-private fun setSelectedTeam(state: MutableState<CheckInAnswerTask?>, task: CheckInAnswerTask?) {
+internal fun setSelectedTeam(state: MutableState<CheckInAnswerTask?>, task: CheckInAnswerTask?) {
     state.value = task
 }
 
-private fun setSearchQuery(state: MutableState<String>, query: String) {
+internal fun setSearchQuery(state: MutableState<String>, query: String) {
     state.value = query
 }
 
@@ -173,9 +174,9 @@ private fun setSheetState(state: MutableState<FeedAction?>, action: FeedAction?)
     state.value = action
 }
 
-private fun getSelectedPost(state: MutableState<Post?>): Post? = state.value
+internal fun getSelectedPost(state: MutableState<Post?>): Post? = state.value
 
-private fun setSelectedPost(state: MutableState<Post?>, post: Post?) {
+internal fun setSelectedPost(state: MutableState<Post?>, post: Post?) {
     state.value = post
 }
 
@@ -402,14 +403,14 @@ fun MemberTeamsSection(
         LazyRow {
             if (manager != null) {
                 item {
-                    ManagerItemContent(manager = manager)
+                    with(ManagerItemContent(manager)) { drawManagerItem() }
                 }
             }
             // Reports are placed after the manager item, in list order.
             if (directReports != null) {
                 items(directReports.size) {
                     val currentItem = directReports[it]
-                    DirectReportsItemContent(card = currentItem)
+                    with(DirectReportsItemContent(directReports)) { drawDirectReportsItem(it) }
                 }
             }
         }
@@ -430,14 +431,14 @@ fun PostTabItem(
     // composition.
     val selectedText =
         remember { mutableStateOf("") }
-    if (post.type == PostKind.BROADCAST.value && post.attachment != null &&
-        post.attachment.type == PostSubtype.LINK.value
+    if (post.type == PostKind.BROADCAST.rawValue && post.broadcast != null &&
+        post.broadcast.subtype == PostSubtype.LINK.getRawValue()
     ) {
         // Keyed on Unit, so the preview is fetched each time this item enters composition. A lazy
         // item scrolled out and back in fetches again. Only broadcast posts with a link attachment
         // take this path.
         LaunchedEffect(Unit) {
-            model.fetchLinkPreview(post)
+            model.showLinkPreview(post)
         }
     }
     val reaction = reactionViewModel.findPostReaction(post)
@@ -457,7 +458,7 @@ fun PostTabItem(
                         // onPostAuthorClick and all other posts go to the post detail route.
                         if (getSelectedEmoji(selectedText).isNotEmpty()) {
                             setSelectedEmoji(selectedText, "")
-                        } else if (post.type == PostKind.HOLIDAY.value) {
+                        } else if (post.type == PostKind.HOLIDAY.rawValue) {
                             onPostAuthorClick(model, navController, post)
                         } else {
                             onPostDetailClick(model, navController, post)
@@ -467,7 +468,7 @@ fun PostTabItem(
                 reaction,
                 true,
                 false,
-                post.createdAt,
+                post.date,
                 { onPostOpenClick(navController, post) },
                 remember(openSheet) { { openSheet(FeedAction.Dismiss) } },
                 {
@@ -475,14 +476,14 @@ fun PostTabItem(
                     // and navigate only when none is selected.
                     if (getSelectedEmoji(selectedText).isNotEmpty()) {
                         setSelectedEmoji(selectedText, "")
-                    } else if (post.type == PostKind.HOLIDAY.value) {
+                    } else if (post.type == PostKind.HOLIDAY.rawValue) {
                         onPostAuthorClick(model, navController, post)
                     } else {
                         onPostDetailClick(model, navController, post)
                     }
                 },
                 remember(openSheet) { { _: String -> openSheet(FeedAction.Dismiss) } },
-                { _: String -> reactionViewModel.reactToPost(selectedEmoji, post, true) },
+                { _: String -> reactionViewModel.updatePostReaction(selectedEmoji, post, true) },
                 { deletePost: Post -> model.deletePost(deletePost) },
                 getSelectedEmoji(selectedText),
                 { onPostActionClick(model, openSheet, post) },
@@ -509,9 +510,8 @@ fun ProfileContent(
         rememberSaveable {
             mutableStateOf(0)
         }
-    val postsState = model.authorPostsState.collectAsState().value
-    val boostsState = model.authorBoostsState.collectAsState().value
-    val leavesState = LocalLeavesViewModel.current.state.collectAsState().value
+    val postsState = model.profileStateFlow.collectAsState().value
+    val boostsState = model.profileBoostsStateFlow.collectAsState().value
     val navigateUp: () -> Boolean = { navController.navigateUp() }
     val listState = rememberLazyListState()
     // derivedStateOf makes readers recompose only when the end-of-list boolean flips, not on every
@@ -525,35 +525,28 @@ fun ProfileContent(
         // finishes and hasNextPage is still true, the branch comes back and the next page is
         // requested. This check and the boosts check below run whatever tab is selected.
         LaunchedEffect(Unit) {
-            model.loadAuthorPosts(member.id)
+            model.loadProfileFeed(member.id)
         }
     }
     if (readFlag(isScrolledToEnd) && !boostsState.isLoading && boostsState.hasNextPage == true) {
         LaunchedEffect(Unit) {
-            model.loadAuthorBoosts(member.id)
+            model.loadProfileBoosts(member.id)
         }
     }
     // The effect launches each time the Feed (1) or Boosts (2) branch enters composition.
     // Switching tabs therefore triggers a fresh load every time. About (0) loads nothing.
     when (getTabIndex(tabIndex)) {
         1 -> LaunchedEffect(Unit) {
-            model.loadAuthorPosts(member.id)
+            model.loadProfileFeed(member.id)
         }
         2 -> LaunchedEffect(Unit) {
-            model.loadAuthorBoosts(member.id)
-        }
-    }
-    // Keyed on Unit, so this runs once while updatedPost stays non-null. A different non-null post
-    // arriving without updatedPost first going back to null does not launch it again.
-    if (leavesState.updatedPost != null) {
-        LaunchedEffect(Unit) {
-            model.updatePost(leavesState.updatedPost)
+            model.loadProfileBoosts(member.id)
         }
     }
     // This collector lives as long as ProfileContent stays composed and forwards every reacted
     // post into the feed model.
     LaunchedEffect(Unit) {
-        reactionViewModel.updatedPost.collect { post ->
+        reactionViewModel.updates.collect { post ->
             model.updatePost(post)
         }
     }
@@ -590,7 +583,7 @@ fun ProfileContent(
                 }
             }
             // The edit button only appears on the signed-in user's own profile.
-            if (member.id == profileViewModel.currentUserId) {
+            if (member.id == LocalAuthViewModel.current.member.id) {
                 Box(
                     modifier = Modifier
                         .size(32.dp)
@@ -697,10 +690,10 @@ fun ProfileHeader(
                     )
                     // Follow controls are hidden on the user's own profile. isFollowed picks
                     // between unfollow and follow.
-                    if (member.id != profileViewModel.currentUserId) {
+                    if (member.id != LocalAuthViewModel.current.member.id) {
                         if (member.isFollowed) {
                             OutlinedButton(
-                                onClick = { profileViewModel.unfollowMember(member.id) },
+                                onClick = { profileViewModel.unfollow(member.id) },
                                 shape = RoundedCornerShape(8.dp),
                                 border = BorderStroke(1.dp, Color.Black),
                                 colors = ButtonDefaults.buttonColors(
@@ -712,7 +705,7 @@ fun ProfileHeader(
                             }
                         } else {
                             Button(
-                                onClick = { profileViewModel.followMember(member.id) },
+                                onClick = { profileViewModel.follow(member.id) },
                                 shape = RoundedCornerShape(8.dp),
                                 colors = ButtonDefaults.buttonColors(
                                     backgroundColor = Color.Black,
@@ -808,7 +801,7 @@ fun ProfileScreen(
 ) {
     val model = LocalFeedViewModel.current
     val weltaDexViewModel = LocalWeltaDexViewModel.current
-    val profileState = profileViewModel.profileState.collectAsState().value
+    val profileState = profileViewModel.state.collectAsState().value
     val scope = rememberCoroutineScope()
     val bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val selectedEmoji =
@@ -818,7 +811,7 @@ fun ProfileScreen(
     // a previously shown author are not listed under this one.
     LaunchedEffect(profileState.member) {
         if (profileState.member == null) {
-            model.clearAuthorFeed()
+            model.clearProfileState()
             profileViewModel.getMember(accountId)
         }
     }
@@ -905,8 +898,8 @@ fun TeamGrid(team: Team, width: Float, height: Float, onItemClick: (Team) -> Uni
     // slice(0..3) is inclusive, so at most the first four ids are shown. For example, six ids give
     // ids 0 to 3, three ids give all three, and null stays null so the grid is empty.
     val members =
-        if (team.userAccountIds != null && team.userAccountIds.size > 4) team.userAccountIds.slice(0..3)
-        else team.userAccountIds
+        if (team.members != null && team.members.size > 4) team.members.slice(0..3)
+        else team.members
     Column {
         // With width and height of 50, the grid is 100 by 100 dp, one 2x2 block of 50 dp tiles.
         // Scrolling is off because the grid is sized for at most four tiles.
@@ -971,7 +964,8 @@ fun TeamsRow(modifier: Modifier = Modifier, teams: List<Team>) {
                     width = 50f,
                     height = 50f,
                     onItemClick = { team ->
-                        model.selectTeam(team)
+                        model.addTeamFilter(FilterOption(team.id, team.name, "Team"))
+                        model.applyFilters()
                         navController.navigate(Route.TeamDetailRoute.route)
                     }
                 )

@@ -19,10 +19,12 @@ import androidx.compose.ui.unit.sp
 import app.feed3.EmojiConverter
 import app.model.Post
 import app.postdetail.MarkdownText
-import app.util.countryName
-import app.util.flagEmoji
+import util.countryName
+import util.flagEmoji
 import com.fenrenex.identifi.android.R
 
+/** The body of a holiday post in the feed. */
+object HolidayPostCard {
 @Composable
 fun PostContent(
     post : Post
@@ -71,4 +73,5 @@ fun PostContent(
             Spacer(modifier = Modifier.size(10.dp))
         }
     }
+}
 }

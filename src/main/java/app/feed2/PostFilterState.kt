@@ -25,4 +25,8 @@ data class PostFilterState (
     val includePreviousGoals: Boolean? = null,
     val mentions: List<Member> = emptyList(),
     val includes: List<FilterOption> = emptyList(),
+    val excludedAccountIds: List<Member> = emptyList(),
+    val cursor: String? = null,
+    val isOwnPosts: Boolean? = null,
+    val isHomeFeed: Boolean? = null,
 )

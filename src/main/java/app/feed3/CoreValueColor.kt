@@ -1,7 +1,6 @@
 package app.feed3
 
-import a1.c0_2
-import a1.e0_2
+import androidx.compose.ui.graphics.Color
 
 object CoreValueColor {
     
@@ -9,14 +8,14 @@ object CoreValueColor {
      * Matching is exact and case-sensitive. Null and unknown values fall back to the same ARGB
      * value as NEVER GIVE UP.
      */
-    fun colorFor(coreValue: String?): c0_2? {
+    fun colorFor(coreValue: String?): Color? {
         return when (coreValue) {
-            "NEVER GIVE UP"           -> c0_2.i(e0_2.b(0xFFFFECB3.toInt()))
-            "CHALLENGE THE STATUS QUO"-> c0_2.i(e0_2.b(0xFFEDE9FE.toInt()))
-            "DO EPIC WORK"            -> c0_2.i(e0_2.b(0xFFFFE4E6.toInt()))
-            "WE HAVE EACH OTHER'S BACK" -> c0_2.i(e0_2.b(0xFFFFD6E7.toInt()))
-            "LEARNING MACHINES"       -> c0_2.i(e0_2.b(0xFFD1FAE5.toInt()))
-            else                      -> c0_2.i(e0_2.b(0xFFFFECB3.toInt()))
+            "NEVER GIVE UP"           -> Color(0xFFFFECB3)
+            "CHALLENGE THE STATUS QUO"-> Color(0xFFEDE9FE)
+            "DO EPIC WORK"            -> Color(0xFFFFE4E6)
+            "WE HAVE EACH OTHER'S BACK" -> Color(0xFFFFD6E7)
+            "LEARNING MACHINES"       -> Color(0xFFD1FAE5)
+            else                      -> Color(0xFFFFECB3)
         }
     }
     

@@ -50,6 +50,9 @@ object DateUtils {
         // A null date formats the current time.
         return formatter.format(date ?: Date())
     }
+
+    /** The same as [format], under the name most screens call it by. */
+    fun format2(date: Date?, pattern: String): String = format(date, pattern)
     
     fun daysBetween(date1: Date?, date2: Date?): Int {
         
@@ -96,6 +99,14 @@ object DateUtils {
         return formattedTime.format(date)
     }
     
+    /** The current date and time. */
+    fun currentDate(): Date = Date()
+
+    /** The range a calendar filter starts with: the current month, first day to last. */
+    fun defaultStartDate(): Date = startOfMonth()
+
+    fun defaultEndDate(): Date = endOfMonth()
+
     fun startOfToday(): Date {
         return Calendar.getInstance().apply {
             set(Calendar.HOUR_OF_DAY, 0)
@@ -104,6 +115,9 @@ object DateUtils {
             set(Calendar.MILLISECOND, 0)
         }.time
     }
+
+    /** Today, as the start of the day (the key calendar sections use). */
+    fun today(): Date = startOfToday()
     
     fun startOfDayPlusDays(additionalDay: Int): Date {
         return Calendar.getInstance().apply {

@@ -24,12 +24,12 @@ object LeaveTypeStyles {
      */
     fun leaveEmoji(coreValue: String?): String = when (coreValue) {
         "Emergency Leave" -> "\u26a0\ufe0f"
-        "Sick Leave" -> EmojiUtils.fromCodePoint(0x1F912)
+        "Sick Leave" -> EmojiConverter.toEmoji(0x1F912)
         "Maternity Leave" -> "\ud83e\udd17"
-        "Birthday Leave" -> EmojiUtils.fromCodePoint(0x1F382)
-        "Bereavement Leave" -> EmojiUtils.fromCodePoint(0x1F61E)
+        "Birthday Leave" -> EmojiConverter.toEmoji(0x1F382)
+        "Bereavement Leave" -> EmojiConverter.toEmoji(0x1F61E)
         "Vacation Leave" -> "\ud83c\udfd6\ufe0f"
-        "Others" -> EmojiUtils.fromCodePoint(0x1F4C6)
+        "Others" -> EmojiConverter.toEmoji(0x1F4C6)
         else -> ""
     }
 }

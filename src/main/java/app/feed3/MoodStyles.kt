@@ -64,4 +64,17 @@ object MoodStyles {
         5 -> R.drawable.ic_mood_very_good
         else -> R.drawable.ic_mood_empty
     }
+
+    /* Short names used by the mood screens and the dashboard mood card. */
+
+    fun color(color: Int): Color = moodColor(color)
+
+    fun label(color: Int): String = moodLabel(color)
+
+    /** The mood icon, or the empty icon when no mood (-1) is picked. */
+    fun painter(color: Int): Int = moodIconOrEmpty(color)
+
+    fun iconRes(color: Int): Int = moodIcon(color)
+
+    fun backgroundRes(color: Int): Int = moodBackground(color)
 }

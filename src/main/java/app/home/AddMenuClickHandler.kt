@@ -5,6 +5,7 @@ import app.home.ui.SubmitEventRoute
 import app.home.ui.SubmitLeaveRoute
 import app.home.ui.WritePostRoute
 import w3.u_2
+import w3.N
 
 /**
  * Maps an add-menu action key to the path of its route.

@@ -7,6 +7,10 @@ import e0.q1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import w3.l_2
+import w3.K
+import e0.a
+import e0.b
+import androidx.compose.runtime.Composable
 
 /**
  * Draws the addons title, then one drawer option per item, marked selected when its route equals
@@ -18,7 +22,8 @@ class AddonsListItems(
     private val navController: l_2,
     private val scope: CoroutineScope,
     private val drawerState: q1_2
-) : (LazyItemScope) -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
+    @Composable
     override fun invoke(p1: LazyItemScope) {
         showTitle("ADDONS", brushColor)
 

@@ -69,7 +69,7 @@ fun CreatePostSheet(
             subtitle = "Create a feed post",
             route =
                 "WRITE_POST",
-            icon =
+            painter =
                 painterResource(
                     id =
                         R.drawable.ic_create_post,
@@ -92,7 +92,7 @@ fun CreatePostSheet(
                 title = "Boost",
                 subtitle = "Appreciate someone's hard work!",
                 route = "GIVE_BOOST",
-                icon =
+                painter =
                     painterResource(
                         id =
                             R.drawable.ic_create_boost,
@@ -111,7 +111,7 @@ fun CreatePostSheet(
             title = "Event",
             subtitle = "Create a company event",
             route = "CREATE_EVENT",
-            icon =
+            painter =
                 painterResource(
                     id =
                         R.drawable.ic_create_event,
@@ -129,7 +129,7 @@ fun CreatePostSheet(
             title = "Leave",
             subtitle = "Out of office for a few days?",
             route = "WRITE_LEAVE",
-            icon =
+            painter =
                 painterResource(
                     id =
                         R.drawable.ic_create_leave,

@@ -41,7 +41,7 @@ fun HomeRoute(
     } else if (intent != null && intent.data != null) {
         val launchedUri = intent.data.toString()
 
-        if (authViewModel.isLoggedIn()) {
+        if (authViewModel.getIsLoggedIn()) {
             // A logged-in user opening an invite link sees a dialog instead of the home screen.
             if (launchedUri.contains("invite")) {
                 LaunchedEffect(key1 = Unit) {
@@ -60,12 +60,12 @@ fun HomeRoute(
                 }
             }
         }
-    } else if (!authViewModel.isFinishedOnboarding()) {
+    } else if (!authViewModel.getIsFinishedOnboarding()) {
         LaunchedEffect(key1 = Unit) {
             toOnboardingScreen()
         }
     } else {
-        if (authViewModel.isLoggedIn()) {
+        if (authViewModel.getIsLoggedIn()) {
             homeScreen(shareLinkViewModel = shareLinkViewModel, entry = entry)
         } else {
             // Logout runs before the move to get-started.

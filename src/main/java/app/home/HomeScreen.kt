@@ -86,11 +86,11 @@ import app.home.feed.FilterSheet
 import app.components.BottomSheetType
 import app.components.CommentInputSheet
 import app.components.EmptySheet
-import app.components.LocalMainViewModel
-import app.components.LocalNavController
-import app.components.LocalWeltaDexViewModel
-import app.components.NetworkImage
-import app.components.RoundedBottomSheetLayout
+import app.postdetail.LocalMainViewModel
+import app.postdetail.LocalNavController
+import app.postdetail.LocalWeltaDexViewModel
+import app.postdetail.NetworkImage
+import app.postdetail.RoundedBottomSheetLayout
 import app.options.OptionsSheet
 import app.share.ShareSheet
 import app.theme.DividerGray
@@ -302,7 +302,7 @@ fun HomeScreen(
     val context = LocalContext.current
     val baseActivity = context.getActivity()
     val intent = baseActivity?.intent
-    val shareLink = shareLinkViewModel.state.collectAsState().value
+    val shareLink = shareLinkViewModel.getState().collectAsState().value
     val mainViewModel = LocalMainViewModel.current
     val weltaDexViewModel = LocalWeltaDexViewModel.current
     // This controller drives only the inner tabs and drawer routes. Full-screen destinations use
@@ -336,7 +336,7 @@ fun HomeScreen(
     }
     // While the sheet is hidden its type is cleared, so a hidden sheet keeps no stale content. A
     // null type falls to the else branch, which shows EmptySheet.
-    if (!bottomSheetState.isVisible) {
+    if (!bottomSheetState.isVisible && bottomSheetState.targetValue == ModalBottomSheetValue.Hidden) {
         sheetState = null
     }
 
@@ -428,7 +428,7 @@ fun HomeScreen(
             navController.navigate(Screen.ShareLink.buildPath())
             // Resetting makes isShared() false, so this block is not composed again after
             // returning.
-            shareLinkViewModel.reset()
+            shareLinkViewModel.resetState()
         }
     }
     // Keyed on whether the organization is null, so the load reruns each time the organization
@@ -492,7 +492,7 @@ fun HomeScreen(
                     )
                 }
                 is BottomSheetType.Filter -> {
-                    FilterSheet(viewModel = dashboardViewModel)
+                    FilterSheet(onDismiss = hideSheet)
                 }
                 // None renders an empty sheet body, unlike a null type, which shows EmptySheet.
                 BottomSheetType.None -> {

@@ -3,6 +3,10 @@ package app.home
 import android.app.Activity
 import w3.u_2
 import w3.x_2
+import w3.C
+import w3.M
+import w3.h
+import w3.d
 
 class NavigateAndClearIntentAlt(
     private val navController: u_2,

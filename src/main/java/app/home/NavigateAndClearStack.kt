@@ -2,6 +2,12 @@ package app.home
 
 import w3.u_2
 import w3.x_2
+import w3.C
+import w3.M
+import w3.h
+import w3.c
+import w3.j
+import w3.m
 
 class NavigateAndClearStack(private val navController: u_2) :
     (x_2) -> Unit {

@@ -7,12 +7,16 @@ import app.postdetail.OrgTopBar
 import e0.q1_2
 import kotlinx.coroutines.CoroutineScope
 import w3.u_2
+import x3.g
+import x3.t
+import androidx.compose.runtime.Composable
 
 class RouteGuardContent(
     private val navController: u_2,
     private val scope: CoroutineScope,
     private val drawerState: q1_2
-) : () -> Unit {
+) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         val backStackEntry = x3.i_2.d(navController)
         val currentRoute = backStackEntry.value?.g()?.t()
@@ -24,7 +28,7 @@ class RouteGuardContent(
         ) {
             OrgTopBar(
                 scope = scope,
-                drawerState = drawerState
+                scaffoldState = drawerState
             )
         }
     }

@@ -18,34 +18,34 @@ class RecordingJsonWriter(private val writer: g_2) : g_2 by writer {
    * Each override wraps the call in apply, so chained calls return this recorder rather than
    * whatever writer returns, and later j1 calls still get recorded.
    */
-  override fun A() = apply { writer.A() }
+  override fun beginArray() = apply { writer.beginArray() }
 
-  override fun w() = apply { writer.w() }
+  override fun endArray() = apply { writer.endArray() }
 
-  override fun x() = apply { writer.x() }
+  override fun beginObject() = apply { writer.beginObject() }
 
-  override fun r() = apply { writer.r() }
+  override fun endObject() = apply { writer.endObject() }
 
-  override fun k1(name: String) = apply { writer.k1(name) }
+  override fun name(name: String) = apply { writer.name(name) }
 
-  override fun g1() = apply { writer.g1() }
+  override fun nullValue() = apply { writer.nullValue() }
 
-  override fun b0(value: String) = apply { writer.b0(value) }
+  override fun value(value: String) = apply { writer.value(value) }
 
-  override fun s0(value: Boolean) = apply { writer.s0(value) }
+  override fun value(value: Boolean) = apply { writer.value(value) }
 
-  override fun W(value: Double) = apply { writer.W(value) }
+  override fun value(value: Double) = apply { writer.value(value) }
 
-  override fun Q(value: Int) = apply { writer.Q(value) }
+  override fun value(value: Int) = apply { writer.value(value) }
 
-  override fun O(value: Long) = apply { writer.O(value) }
+  override fun value(value: Long) = apply { writer.value(value) }
 
-  override fun P(value: e_2) = apply { writer.P(value) }
+  override fun value(value: e_2) = apply { writer.value(value) }
 
-  override fun j1(value: f0_2) = apply {
+  override fun value(value: f0_2) = apply {
     // The key is read before g1() is written. A repeated key overwrites the earlier value.
-    values.put(writer.d(), value)
-    writer.g1()
+    values.put(writer.path, value)
+    writer.nullValue()
   }
 
   /**

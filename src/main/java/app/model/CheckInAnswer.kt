@@ -16,4 +16,10 @@ data class CheckInAnswer(
     val question: String = "",
     val type: String = "",
     val isPreviousGoal: Boolean? = null
-)
+) {
+    /** The answer's fields under the names the check-in and feed screens use. */
+    val answerId: String get() = id
+    val answerText: String? get() = text
+    val answerQuestion: String get() = question
+    val answerType: String get() = type
+}

@@ -26,4 +26,7 @@ data class DailyReviewEntryFilter(
     private val defaultTeam: String = "",
     private val selectedTeam: String = "",
     private val applyTeamFilter: String = ""
-)
+) {
+    /** The id of the team chosen in the filter sheet, or "" when none is. */
+    val selectedTeamId: String get() = selectedTeam
+}

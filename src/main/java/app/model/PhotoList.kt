@@ -28,7 +28,7 @@ data class PhotoList(
         val CREATOR: Parcelable.Creator<PhotoList> = object : Parcelable.Creator<PhotoList> {
             override fun createFromParcel(parcel: Parcel) = PhotoList(
                 selectedIndex = parcel.readInt(),
-                urlList = parcel.createStringArrayList()
+                urlList = parcel.createStringArrayList() ?: emptyList()
             )
 
             override fun newArray(size: Int): Array<PhotoList?> {

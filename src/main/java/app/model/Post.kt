@@ -49,10 +49,17 @@ data class Post(
         val CREATOR: Parcelable.Creator<Post> = PostCreator()
     }
 
+    /** Fields under the names the feed cards use. */
+    val createdAt: Date? get() = date
+    val kind: String get() = type
+    val commentCount: Int get() = commentTotalCount
+    val isReacted: Boolean get() = reacted
+    val isCommented: Boolean get() = commented
+
     // Picks the mapper matching the node's GraphQL type name; null when the type is unknown or its payload is missing.
     fun fromNode(node: PostsQuery.Node): Post? {
         var post: Post? = null
-        when (node.typename) {
+        when (node.__typename) {
             BroadcastPostSchema.type.a() -> {
                 post = (node.broadcastPost?.let { BroadcastPostMapper(it).toDto() })
             }
@@ -86,7 +93,7 @@ data class Post(
 
     fun fromDetailNode(node: PostQuery.Node): Post? {
         var post: Post? = null
-        when (node.typename) {
+        when (node.__typename) {
             BroadcastPostSchema.type.a() -> {
                 post = (node.broadcastPost?.let { BroadcastPostMapper(it).toDto() })
             }

@@ -15,7 +15,7 @@ data class PublicHoliday(
         val description: String = "",
         var commentTotalCount: Int = 0,
         val commented: Boolean = false,
-        val reactions: List<Reaction?> = emptyList(),
+        val reactions: List<Reaction> = emptyList(),
         val reacted: Boolean = false,
         val timezone: String? = null
 ) : Parcelable {
@@ -63,7 +63,7 @@ data class PublicHoliday(
             description = parcel.readString()!!,
             commentTotalCount = parcel.readInt(),
             commented = parcel.readInt() != 0,
-            reactions = (0 until parcel.readInt()).map { parcel.readValue(PublicHoliday::class.java.classLoader) as Reaction? },
+            reactions = (0 until parcel.readInt()).map { parcel.readValue(PublicHoliday::class.java.classLoader) as Reaction },
             reacted = parcel.readInt() != 0,
             timezone = parcel.readString()
     )

@@ -6,4 +6,7 @@ package app.model
 data class SelectedFilter(
     val type: String,
     val values: List<String>
-)
+) {
+    /** The filter's type under the name the feed's filter chips use. */
+    val filterType: String get() = type
+}

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  */
 data class TabPage(
     val content:  @Composable () -> Unit,
-    val type: String
+    val tabType: String
 )

@@ -10,4 +10,10 @@ data class Team(
     val isDefault: Boolean? = null,
     val color: String? = null,
     val memberIds: List<String>? = null
-)
+) {
+    /** The team's id and name under the names most screens and view models use. */
+    val teamId: String get() = id
+    val teamName: String get() = name
+
+    fun teamId(): String = id
+}

@@ -101,7 +101,7 @@ fun LoginWithPassScreen(mainNavController: NavHostController) {
                     }
                 },
                 title = SignInSingletons.titleLambda,
-                actions = SignInSingletons.getStartedLambda
+                actions = { SignInSingletons.getStartedLambda() }
             )
         }
     ) { paddingValues ->

@@ -10,9 +10,9 @@ import androidx.compose.ui.res.painterResource
 import app.postdetail.CenterTopBar
 import app.theme.placeholderColor
 import com.fenrenex.identifi.android.R
-import h2.f_2
-import v.n
-import v.w0_2
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.RowScope
 
 object OnboardingComposables {
 
@@ -34,8 +34,8 @@ object OnboardingComposables {
         {
             Text(
                 text = "Get Started",
-                modifier = Modifier.n(),
-                textAlign = f_2.a
+                modifier = Modifier.fillMaxWidth(),
+                textAlign = TextAlign.Center
             )
         }
 
@@ -43,16 +43,16 @@ object OnboardingComposables {
     /**
      * Empty receiver lambda, so the center slot draws nothing.
      */
-    val centerTopBarLambda: @Composable w0_2.() -> Unit = {}
+    val centerTopBarLambda: @Composable RowScope.() -> Unit = {}
 
     /**
      * Passes the pieces as lambdas so CenterTopBar decides where each slot is drawn.
      */
     val contentLambda: @Composable () -> Unit = {
         CenterTopBar(
-            iconButton = getStartedButtonLambda,
-            titleTextView = getStartedTextLambda,
-            centerComposable = centerTopBarLambda
+            navigationIcon = getStartedButtonLambda,
+            title = getStartedTextLambda,
+            actions = centerTopBarLambda
         )
     }
 
@@ -63,7 +63,7 @@ object OnboardingComposables {
         Text(
             text = "Enter your full name",
             color = placeholderColor,
-            style = MaterialTheme.typography.a
+            style = MaterialTheme.typography.body1
         )
     }
 
@@ -71,7 +71,7 @@ object OnboardingComposables {
         Text(
             text = "Enter your company role",
             color = placeholderColor,
-            style = MaterialTheme.typography.a
+            style = MaterialTheme.typography.body1
         )
     }
 

@@ -37,4 +37,8 @@ internal object SignInSingletons {
     val getStartedLambda: @Composable () -> Unit = {
         Text(text = "Get Started", modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
     }
+
+    val titleLambda: @Composable () -> Unit = {
+        Text(text = "Sign in", modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
+    }
 }

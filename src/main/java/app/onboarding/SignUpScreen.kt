@@ -176,7 +176,7 @@ fun SignUpScreen(
                 onClick = {
                     model.signUp()
                 },
-                enabled = !signUpState.isLoading && model.isFormValid(),
+                enabled = !signUpState.isLoading && model.isFormValid,
                 content = {
                     if (signUpState.isLoading) {
                         // While loading, the spinner replaces the button text.
@@ -213,12 +213,12 @@ fun TimezoneDropdownField(
                     signUpViewModel.loadTimezones()
                 }
             },
-        value = searchValue,
-        onValueChange = {
+        text = searchValue,
+        onTextChanged = {
             searchValue = it
             signUpViewModel.filterTimezones(it)
         },
-        label = {
+        trailingIcon = {
             val labelValue =
                 if (signUpViewModel.timezone.isEmpty()) "Select your timezone" else signUpViewModel.timezone
             Text(
@@ -228,7 +228,7 @@ fun TimezoneDropdownField(
             )
         },
         expanded = expanded,
-        onToggle = {
+        onOpenClose = {
             expanded = !expanded
             if (expanded) {
                 // Opening with the toggle reloads the list too, so it is filled whether the user

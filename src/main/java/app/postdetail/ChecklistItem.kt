@@ -32,7 +32,7 @@ fun ChecklistItem(
         // weight(1f) gives the text all the width left after the checkbox.
         Box(modifier = Modifier.weight(1f).padding(start = 12.dp, end = 16.dp)) {
             // item.text holds HTML, and CopyDown turns it into Markdown before rendering.
-            renderMarkdown(text = CopyDown().convert(item.text))
+            renderMarkdown(markdown = CopyDown().convert(item.text))
             // Overlay covering the rendered text so taps reach onClick
             Box(modifier = Modifier.matchParentSize().clickable { onClick?.invoke() })
         }

@@ -1,6 +1,5 @@
 package app.postdetail
 
-import a1.c0_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -19,11 +18,11 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import b2.z_2
+import androidx.compose.ui.text.font.FontWeight
 import com.fenrenex.identifi.android.R
 import theme.borderColor
 import theme.textColor
-import v0.a_2
+import androidx.compose.ui.Alignment
 
 /**
  * A selected chip is always the same yellow whatever enabled says. Only unselected chips change
@@ -41,9 +40,9 @@ fun chip(modifier: Modifier = Modifier, text: String, selected: Boolean, removab
                                         else Color(0xFFF2F4F5)
                             else if (selected)
                                         Color(0xFFFFE896)
-                                        else c0_2.b.h()
+                                        else Color.White
                         ),
-                verticalAlignment = a_2.a.i()
+                verticalAlignment = Alignment.CenterVertically
         ) {
             // Text colour follows selected only, not enabled.
             Text(
@@ -52,7 +51,7 @@ fun chip(modifier: Modifier = Modifier, text: String, selected: Boolean, removab
                     style = TextStyle(
                             color = if (selected) Color(0xFF806917) else textColor,
                             fontSize = 16.sp,
-                            fontWeight = z_2.q.e(),
+                            fontWeight = FontWeight.Normal,
                             fontFamily = FontFamily(Font(R.font.inter_regular))
                     )
             )

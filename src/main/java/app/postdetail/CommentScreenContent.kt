@@ -22,6 +22,8 @@ import com.fenrenex.identifi.android.R
  * Reusable composable slots for the comment screen's input bar and member list.
  */
 object CommentScreenContent {
+    val instance: CommentScreenContent get() = this
+
 
     val writeCommentPlaceholder: @Composable () -> Unit = {
 
@@ -59,10 +61,10 @@ object CommentScreenContent {
         val member = it["updatedMember"] as Member
         imageCard(
             modifier = Modifier.fillMaxWidth(),
-            title = member.avatar ?: "",
+            imageUrl = member.avatar ?: "",
             width = 40.dp,
             height = 40.dp,
-            titleContent = {
+            title = {
                 Text(
 
                     text = member.name ?: "",
@@ -75,7 +77,7 @@ object CommentScreenContent {
                     )
                 )
             },
-            subtitleContent = {
+            subtitle = {
                 Text(
                     modifier = Modifier.padding(
                         top = 3.dp

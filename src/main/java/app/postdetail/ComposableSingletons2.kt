@@ -2,6 +2,9 @@ package app.postdetail
 
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.ui.graphics.Color
 
 /**
  * Each lambda is stored once as an object property and reused, so a new one is not built on every
@@ -11,9 +14,9 @@ internal object ComposableSingletons2 {
     val emptyContentLambda: @Composable () -> Unit = {}
     val iconContentLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = g0.b_2.a(f0.a_2.a_3.a),
+            imageVector = Icons.Filled.ArrowBack,
             contentDescription = "",
-            tint = a1.c0_2.b.h()
+            tint = Color.White
         )
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 @OptIn(ExperimentalMaterialApi::class)
 class ExpandSheetCoroutine(private val sheetState: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
     /**
-     * Targets full Expanded, not half-expanded, and suspends until the animation ends. The scope
-     * argument is never used.
+     * Shows the sheet (fully expanded unless its content is taller than half the screen) and
+     * suspends until the animation ends. The scope argument is never used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        sheetState.animateTo(ModalBottomSheetValue.Expanded)
+        sheetState.show()
     }
 }

@@ -58,7 +58,7 @@ fun ExpandableSection(
 
             Label(text = label.label)
             Image(
-                painter = painterResource(id = iconFor(label.label)),
+                painter = painterResource(id = label.label.iconFor()),
                 contentDescription = label.label,
             )
         }
@@ -78,8 +78,8 @@ fun Label(text: String) {
  * Matches by label text, so MORE and LESS need distinct labels or the first branch always wins.
  * Any other string gets ic_check_in.
  */
-fun iconFor(type: String): Int =
-    when (type) {
+fun String.iconFor(): Int =
+    when (this) {
         ExpandOption.MORE.label -> R.drawable.ic_see_more
         ExpandOption.LESS.label -> R.drawable.ic_see_less
         else -> R.drawable.ic_check_in

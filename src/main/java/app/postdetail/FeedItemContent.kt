@@ -29,7 +29,7 @@ import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
 internal class FeedItemContent(
     private val post: Post,
     private val authModel: AuthViewModel,
-    private val reaction: Reaction,
+    private val reaction: Reaction?,
     private val onCommentLike: (FeedAction) -> Unit,
     private val mainModel: MainViewModel,
     private val onMenu: (String) -> Unit,
@@ -116,7 +116,7 @@ internal class FeedItemContent(
                 NoOpFeedAction,
                 ReactionEmojiHandler(reactionModel, post, feedModel, onDismiss, editText),
                 authModel.currentUser.id,
-                post.hasReacted,
+                post.reacted,
             )
         }
     }

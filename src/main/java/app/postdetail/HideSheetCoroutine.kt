@@ -12,6 +12,6 @@ class HideSheetCoroutine(private val sheetState: ModalBottomSheetState) : suspen
      * argument is never used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        sheetState.animateTo(ModalBottomSheetValue.Hidden)
+        sheetState.hide()
     }
 }

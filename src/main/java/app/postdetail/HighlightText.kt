@@ -25,7 +25,7 @@ fun highlightText(
     var updatedText = text
     val boldRanges = mutableListOf<Pair<Int, Int>>()
 
-    val matches = boldPattern.findAll(text)
+    val matches = getBoldPattern().findAll(text)
     val matchValues = matches.map { it.value }.toList()
 
     // indexOf searches the partly rewritten text, so each start offset is already shifted by

@@ -56,9 +56,9 @@ fun MediaGrid(media: List<String>, spacing: Int, onImageLink: (Int, String) -> U
                     data = image,
                     modifier = boxModifier,
                     contentScale = if (media.size == 1 || media.size == 2 || media.size == 4) {
-                        ContentScale.b()
+                        ContentScale.FillBounds
                     } else {
-                        ContentScale.a()
+                        ContentScale.Crop
                     }
                 )
 
@@ -74,8 +74,8 @@ fun MediaGrid(media: List<String>, spacing: Int, onImageLink: (Int, String) -> U
                     // Shows the hidden count, for example "+3" for seven items.
                     Text(
                         text = "+${media.size - 4}",
-                        color = Color.h(),
-                        style = MaterialTheme.typography.h()
+                        color = Color.White,
+                        style = MaterialTheme.typography.h4
                     )
                 }
             }

@@ -15,11 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.fenrenex.identifi.android.R
-import o1.f_2
-import v.d_2
-import v.o
-import v.y
-import v0.a_2
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Alignment
 
 /**
  * The media value is passed unchanged both to mediaImage and back through onRemove.
@@ -33,13 +33,13 @@ fun mediaPreview(modifier: Modifier = Modifier, media: Any? = null, uploading: B
                 modifier = Modifier
                         .fillMaxWidth()
                         .padding(8.dp),
-                horizontalArrangement = d_2.a.b(),
-                verticalAlignment = a_2.a.i()
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically
         ) {
             CircularProgressIndicator()
 
             Spacer(modifier = Modifier
-                    .y(8.dp))
+                    .width(8.dp))
             Text(text = "Uploading media")
         }
     } else {
@@ -50,14 +50,14 @@ fun mediaPreview(modifier: Modifier = Modifier, media: Any? = null, uploading: B
                 mediaImage(
                         media,
                         modifier
-                                .o(200.dp)
-                                .y(150.dp)
+                                .height(200.dp)
+                                .width(150.dp)
                                 .padding(16.dp),
-                        f_2.a.a()
+                        ContentScale.Crop
                 )
                 // onRemove gets the same media object that is shown, so the caller can tell which
                 // item to drop.
-                IconButton(onClick = { onRemove(media) }, modifier = Modifier.padding(top = 5.dp, end = 5.dp).align(a_2.a.n())) {
+                IconButton(onClick = { onRemove(media) }, modifier = Modifier.padding(top = 5.dp, end = 5.dp).align(Alignment.TopEnd)) {
                     Icon(painter = painterResource(R.drawable.ic_close), contentDescription = null)
                 }
             }

@@ -57,13 +57,13 @@ object MediaPreviews {
         val updatedMember = it["updatedMember"] as Member
         ImageCard(
             modifier = Modifier.fillMaxWidth(),
-            url = updatedMember.avatar ?: "",
+            image = updatedMember.avatar ?: "",
             width = 40.dp,
             height = 40.dp,
-            nameContent = {
+            title = {
                 Text(
                     text = updatedMember.name ?: "",
-                    overflow = TextOverflow.b(),
+                    overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = MaterialTheme.typography.body1.copy(
                         color = AppColors.primaryText,
@@ -72,14 +72,14 @@ object MediaPreviews {
                     )
                 )
             },
-            roleContent = {
+            subtitle = {
                 Text(
                     text = updatedMember.role ?: "",
                     modifier = Modifier
                         .padding(top = 3.dp),
-                    overflow = TextOverflow.b(),
+                    overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = MaterialTheme.typography.d().copy(
+                    style = MaterialTheme.typography.caption.copy(
                         color = AppColors.secondaryText,
                         fontSize = 13.sp,
                         fontFamily = FontFamily(Font(R.font.inter_regular))
@@ -88,4 +88,10 @@ object MediaPreviews {
             }
         )
     }
+
+    /** The comment placeholder, under the name the comment editor uses. */
+    val placeholderLambda: @Composable () -> Unit get() = commentPlaceholderLambda
+
+    /** The member card, under the name the comment editor's mention list uses. */
+    val mentionLambda: @Composable (Map<String, Any>) -> Unit get() = memberCardLambda
 }

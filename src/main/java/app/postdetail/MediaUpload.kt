@@ -73,3 +73,12 @@ fun MediaUpload(
         }
     }
 }
+
+/** [MediaUpload] with the parameter names the mood and celebration composers use. */
+@Composable
+fun MediaUpload(
+    media: Any?,
+    isUploading: Boolean,
+    onRemove: () -> Unit,
+    modifier: Modifier = Modifier,
+) = MediaUpload(modifier = modifier, item = media, uploading = isUploading, onRemove = { onRemove() })

@@ -15,7 +15,7 @@ class NameText(private val member: Member) {
         // A null name renders as empty text, not "null".
         val name = member.name ?: ""
         Text(
-            text = name, fontSize = 18.sp, style = MaterialTheme.typography.k().copy(
+            text = name, fontSize = 18.sp, style = MaterialTheme.typography.overline.copy(
                 fontFamily = FontFamily(Font(R.font.inter_medium))
             )
         )

@@ -5,6 +5,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 object OkayButtonSample {
+    val Instance: OkayButtonSample get() = this
+
     /**
      * RowScope receiver lets this lambda fill a row-based slot such as button content.
      */

@@ -59,7 +59,7 @@ fun OptionItem(
                 text = title,
                 style = TextStyle(
                     fontSize = 16.sp,
-                    fontWeight = FontWeight.a(),
+                    fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily(Font(R.font.inter_regular))
                 )
             )

@@ -6,7 +6,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 /** Starts picking an image through the given result launcher. */
 internal class PickImageLambda(
 
-    private val launcher: ManagedActivityResultLauncher<String, Uri>,
+    private val launcher: ManagedActivityResultLauncher<String, Uri?>,
 
 ) : Function0<Unit> {
     /**

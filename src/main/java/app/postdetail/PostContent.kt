@@ -10,9 +10,9 @@ import api.model.PostKind
 import app.feed2.HolidayPostCard
 import app.home.feed.EventCard
 import app.home.feed.PostBody
-import app.postdetail.PostContent
+import app.home.feed.PostContent
 import app.home.feed.PostHeader
-import app.home.feed.QuestionViews
+import app.home.feed.QuestionList
 import app.home.feed.joinedPostCard
 import app.home.feed.showAnniversaryPost
 import app.home.feed.showBirthdayPost
@@ -45,7 +45,7 @@ object PostContent {
                 PostKind.BROADCAST.rawValue -> PostBody.show(post = post)
                 PostKind.MOOD.rawValue -> PostContent(post = post)
                 PostKind.NEW_MEMBER.rawValue -> {
-                    joinedPostCard(postBody = post)
+                    joinedPostCard(post = post)
                 }
                 PostKind.ANNIVERSARY.rawValue -> {
                     showAnniversaryPost(
@@ -58,13 +58,13 @@ object PostContent {
                     )
                 }
                 // Tasks in this view do nothing when tapped. The checked flag is passed on as
-                // previewMode.
+                // isExpand.
                 PostKind.CHECK_IN.rawValue -> {
-                    QuestionViews.QuestionList(
+                    QuestionList(
                         modifier = Modifier.padding(start = 18.dp, end = 18.dp, bottom = 16.dp),
-                        onTaskTap = { },
-                        postBody = post,
-                        previewMode = checked
+                        onCheckChanged = { },
+                        post = post,
+                        isExpand = checked
                     )
                 }
                 PostKind.BOOST.rawValue -> PostHeader.show(post = post)

@@ -137,7 +137,7 @@ fun PostDetail(
     }
 
     // Load the next page of comments once the list is scrolled to its end.
-    if (reachedEnd && !commentState.isLoading && commentState.hasMore == true) {
+    if (reachedEnd && !commentState.isLoading && commentState.hasNextPage == true) {
         // The effect runs once each time this condition becomes true, not on every recomposition.
         // If the condition turns false and then true again, the effect leaves and re-enters
         // composition and loads again.
@@ -149,7 +149,7 @@ fun PostDetail(
     // GetContent gives a null uri when the user cancels. A picked image is copied to a file first,
     // and nothing is attached if the copy returns null.
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        val file = if (uri == null) null else ContentUriCopier.copyToFile(context, uri)
+        val file = if (uri == null) null else ContentUriCopier.copyToCache(context, uri)
         if (file != null) {
             commentViewModel.attachImage(file)
         }
@@ -246,12 +246,12 @@ fun PostDetail(
                                     checkInViewModel = checkInViewModel,
                                     post = post,
                                     dashboardViewModel = sharedDashboardViewModel,
-                                    onEditAnswer = { checkInPost, answer ->
+                                    editTask = { checkInPost, answer ->
                                         selectedPost = checkInPost
                                         selectedAnswer = answer
                                         openSheet(BottomSheetType.EditAnswer)
                                     },
-                                    onAddAnswer = { checkInPost ->
+                                    addTask = { checkInPost ->
                                         selectedPost = checkInPost
                                         openSheet(BottomSheetType.AddAnswer)
                                     },
@@ -284,7 +284,7 @@ fun PostDetail(
                                     // After a reaction option is chosen, the same post is pushed
                                     // to the feed view model, and the item selection is cleared
                                     // before hiding.
-                                    OptionsSheet(onSelect = { option ->
+                                    OptionsSheet(options = ReactionOptionLabels, onSelect = { option ->
                                         reactionViewModel.onOptionSelected(option, post)
                                         feedViewModel.updatePost(post)
                                         selectedItemId = ""

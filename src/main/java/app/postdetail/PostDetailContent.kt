@@ -47,7 +47,7 @@ class PostDetailContent(
     private val commentState: CommentState,
     private val post: Post,
     private val authViewModel: AuthViewModel,
-    private val reaction: Reaction,
+    private val reaction: Reaction?,
     private val onFeedAction: (FeedAction) -> Unit,
     private val mainViewModel: MainViewModel,
     private val onLinkClick: (String) -> Unit,
@@ -63,7 +63,7 @@ class PostDetailContent(
     private val scope: CoroutineScope,
     private val giphyLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val context: Context,
-    private val imageLauncher: ManagedActivityResultLauncher<String, Uri>
+    private val imageLauncher: ManagedActivityResultLauncher<String, Uri?>
 ) {
     @Composable
     fun PostDetailContent(paddingValues: PaddingValues) {
@@ -111,7 +111,7 @@ class PostDetailContent(
                 // twice, and both reads happen in the same composition.
                 if (commentViewModel.replyTarget() != null) {
                     MediaUpload(
-                        null,
+                        Modifier,
                         commentViewModel.replyTarget(),
                         commentViewModel.isSending(),
                         CommentActionLambda(commentViewModel)
@@ -122,7 +122,7 @@ class PostDetailContent(
                 val draftCommentPreview = commentViewModel.draftComment()
                 if (draftCommentPreview.length > 0) {
                     MediaUpload(
-                        null,
+                        Modifier,
                         commentViewModel.draftComment(),
                         commentViewModel.isSending(),
                         CommentRetryLambda(commentViewModel)
@@ -163,10 +163,10 @@ class PostDetailContent(
                                             shape = RoundedCornerShape(30.dp)
                                         )
                                         .fillMaxSize(),
-                                    onSubmit = setText,
-                                    onClearReply = setDraft,
-                                    textFieldValue = textFieldValue.value,
-                                    onDraftChange = SubmitCommentLambda(
+                                    onMarkupChanged = setText,
+                                    onValueChanged = setDraft,
+                                    currentComment = textFieldValue.value,
+                                    onSend = SubmitCommentLambda(
                                         commentViewModel,
                                         scope,
                                         post,
@@ -175,11 +175,11 @@ class PostDetailContent(
                                         commentState,
                                         commentValue
                                     ),
-                                    onHeartbeat = LaunchGiphyLambda(
+                                    onGifClick = LaunchGiphyLambda(
                                         giphyLauncher,
                                         context
                                     ),
-                                    onKeyboardAction = PickImageLambda(
+                                    onGalleryClick = PickImageLambda(
                                         imageLauncher
                                     )
                                 )

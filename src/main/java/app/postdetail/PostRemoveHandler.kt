@@ -14,6 +14,6 @@ class PostRemoveHandler(
     fun removePost(it: Post) {
         // The deletion is requested first, and the navController call runs after it.
         feedModel.deletePost(this@PostRemoveHandler.post)
-        navController.Q()
+        navController.popBackStack()
     }
 }

@@ -15,7 +15,7 @@ class PostTitleText(private val post: Post) {
         Text(
             FeedItemStyles.feedItemLabel(post.type),
             modifier = Modifier.fillMaxWidth(),
-            textAlign = TextAlign.a(),
+            textAlign = TextAlign.Center,
         )
     }
 }

@@ -54,7 +54,7 @@ fun ReactionCommentButton(
     onReact: () -> Unit,
     onPopupReaction: () -> Unit,
     onCommentClick: () -> Unit,
-    onTapReact: (String?) -> Unit,
+    onTapReact: (String) -> Unit,
     currentUserId: String = "",
     highlighted: Boolean = false
 ) {
@@ -87,11 +87,11 @@ fun ReactionCommentButton(
         reactionLabel = when {
             // A reaction whose emoji text contains an emoji shows "Like". Otherwise the text is
             // capitalized, and a null emoji falls back to "React".
-            reaction?.emoji?.let { containsEmoji(it) } == true ->
+            reaction?.emoji?.let { it.containsEmoji() } == true ->
                 "Like"
 
             reaction != null ->
-                reaction.emoji?.let { capitalizeFirst(it) } ?: "React"
+                reaction.emoji?.let { it.capitalizeFirst() } ?: "React"
 
             else ->
                 "React"
@@ -173,14 +173,14 @@ fun ReactionCommentButton(
                             .border(
                                 BorderStroke(
                                     1.dp,
-                                    if (reaction.user?.id == currentUserId) Color(0xFF3B82F6) else Color.Transparent
+                                    if (reaction.member?.id == currentUserId) Color(0xFF3B82F6) else Color.Transparent
                                 ),
                                 RoundedCornerShape(5.dp)
                             )
                     ) {
                         Row(modifier = Modifier.padding(5.dp)) {
                             Text(
-                                text = emojiForReaction(reaction.emoji).toString(),
+                                text = reaction.emoji.emojiForReaction().toString(),
                                 style = TextStyle(fontSize = 16.sp)
                             )
                             Spacer(modifier = Modifier.width(5.dp))

@@ -48,7 +48,7 @@ internal class SubmitCommentLambda(
             // Current total plus one for the new comment, e.g. 4 existing gives 5.
             val commentCount = post.commentTotalCount + 1
             val text = textFieldState.value.text
-            commentViewModel.submitComment(
+            commentViewModel.submitCommentWithImage(
                 postId,
                 draftText,
                 commentCount,

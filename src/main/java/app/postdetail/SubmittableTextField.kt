@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.material.IconButton
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
@@ -25,6 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
 import com.fenrenex.identifi.android.R
+import theme.HintColor
 import theme.SubmitDisabledColor
 import theme.SubmitEnabledColor
 
@@ -32,7 +34,8 @@ import theme.SubmitEnabledColor
 fun showSubmittableField(
     modifier: Modifier = Modifier,
     text: String = "",
-    onSubmitText: (String) -> Unit
+    onSubmitText: (String) -> Unit,
+    placeholderText: String = "",
 ) {
     // remember has no key, so text only sets the starting value. Later changes to text are ignored
     // while this stays in composition.
@@ -46,7 +49,7 @@ fun showSubmittableField(
             modifier = Modifier.matchParentSize(),
             value = currentText,
             onValueChange = { currentText = it },
-            placeholder = EmptyStateComposables.emptyStateText,
+            placeholder = if (placeholderText.isEmpty()) EmptyStateComposables.emptyStateText else { { Text(placeholderText, color = HintColor) } },
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
             colors = TextFieldDefaults.textFieldColors(
                 backgroundColor = Color.White,

@@ -20,7 +20,7 @@ class SubtitleText(private val member: Member, private val post: Post) {
             "${member.role} • ${DateUtils.timeAgo(post.date)}",
             modifier = Modifier.padding(0.dp, 3.dp, 0.dp, 0.dp),
             color = subtitleColor,
-            style = MaterialTheme.typography.d()
+            style = MaterialTheme.typography.caption
         )
     }
 }

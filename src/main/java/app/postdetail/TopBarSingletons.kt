@@ -21,4 +21,10 @@ internal object TopBarSingletons {
      * Empty content, for a slot that should render nothing.
      */
     val centerTopBarLambda: @Composable RowScope.() -> Unit = {}
+
+    val instance: TopBarSingletons get() = this
+
+    fun iconButtonContent(): @Composable () -> Unit = backArrowIconLambda
+
+    fun topBarContent(): @Composable RowScope.() -> Unit = centerTopBarLambda
 }

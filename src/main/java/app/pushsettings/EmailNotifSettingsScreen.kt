@@ -41,7 +41,7 @@ import com.fenrenex.identifi.android.presentation.home.menu.notification_setting
 import app.postdetail.LocalAuthViewModel
 import app.postdetail.LocalRootNavController
 import app.postdetail.DebouncedButton
-import app.postdetail.SectionWithItems
+import app.postdetail.showSection as SectionWithItems
 import app.postdetail.TopAppBar as AppTopAppBar
 import app.theme.ButtonBackgroundColor
 import app.theme.ButtonTextColor
@@ -56,9 +56,9 @@ fun EmailNotifSettingsScreen(
     val authVM = LocalAuthViewModel.current
     // Read from the account at composition time. The switch callbacks below pass this same saved
     // value along with the new checked state.
-    val settings = authVM.getAccount().notificationSettings
+    val settings = authVM.account.notificationSettings
 
-    val state = model.uiState.collectAsState().value
+    val state = model.getUiState().collectAsState().value
 
     // Plain remember, so the flag lives only as long as this composable stays in composition.
     // Seeding runs once per entry to the screen, not on every recomposition.
@@ -109,13 +109,13 @@ fun EmailNotifSettingsScreen(
         // Keyed on the result, so the toast and the account update fire once per distinct result.
         // A recomposition with the same result does not repeat them, and a null result does
         // nothing.
-        LaunchedEffect(state.result) {
-            val result = state.result
+        LaunchedEffect(state.updatedAccount) {
+            val result = state.updatedAccount
             if (result != null) {
                 Toast.makeText(context, "Email notifications updated", Toast.LENGTH_LONG).show()
                 // Hands the new result to the auth view model so the account's stored settings
                 // follow the save.
-                authVM.onSettingsUpdated(result)
+                authVM.onAccountUpdate(result)
             }
         }
         Column {
@@ -229,7 +229,7 @@ fun EmailNotifSettingsScreen(
                 onClick = {
                     model.submit()
                 },
-                enabled = !state.isLoading && model.emailChanged
+                enabled = !state.isLoading && model.getEmailChanged()
             ) {
                 // The spinner replaces the label while loading. The button keeps its place but
                 // cannot be pressed then.

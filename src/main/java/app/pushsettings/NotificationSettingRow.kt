@@ -55,3 +55,15 @@ fun SettingSwitch(
         )
     }
 }
+
+/**
+ * [SettingSwitch] with the switch's title passed as label. (Its parameters stand in another order
+ * so that the two functions differ in signature; callers name every argument.)
+ */
+@Composable
+fun SettingSwitch(
+    modifier: Modifier = Modifier,
+    checked: Boolean,
+    label: String,
+    onCheckedChange: (Boolean) -> Unit
+) = SettingSwitch(modifier = modifier, settingTitle = label, checked = checked, onCheckChanged = onCheckedChange)

@@ -40,6 +40,8 @@ import app.postdetail.LocalAuthViewModel
 import app.postdetail.LocalNavController
 import app.postdetail.TopAppBar
 import app.postdetail.showSection
+import app.theme.ButtonBackgroundColor
+import app.theme.ButtonTextColor
 import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.home.menu.notification_settings.NotifSettingsViewModel
 
@@ -57,7 +59,7 @@ fun PushNotifSettingsScreen(
 
     // Reading .value here subscribes this composable, so each new uiState emission recomposes the
     // screen.
-    val state = model.uiState.collectAsState().value
+    val state = model.getUiState().collectAsState().value
 
     val context = LocalContext.current
     // Plain remember rather than rememberSaveable, so the flag starts true again whenever this
@@ -70,27 +72,27 @@ fun PushNotifSettingsScreen(
         // removes this branch from composition, which cancels the effect. That happens only after
         // every update call has returned, so no seed step is cut off.
         LaunchedEffect(Unit) {
-            model.updateNewEmployee(newEmployee = settings?.newEmployee)
-            model.updateBirthday(birthday = settings?.birthday)
-            model.updateAnniversary(anniversary = settings?.anniversary)
-            model.updateBroadcast(broadcast = settings?.broadcast)
-            model.updateDailyReview(dailyReview = settings?.dailyReview)
-            model.updateReaction(reaction = settings?.reaction)
-            model.updateComment(comment = settings?.comment)
-            model.updateBoost(boost = settings?.boost)
-            model.updateFollow(follow = settings?.follow)
-            model.updateMention(mention = settings?.mention)
+            model.updateNewEmployee(setting = settings?.newEmployee)
+            model.updateBirthday(setting = settings?.birthday)
+            model.updateAnniversary(setting = settings?.anniversary)
+            model.updateBroadcast(setting = settings?.broadcast)
+            model.updateDailyReview(setting = settings?.dailyReview)
+            model.updateReaction(setting = settings?.reaction)
+            model.updateComment(setting = settings?.comment)
+            model.updateBoost(setting = settings?.boost)
+            model.updateFollow(setting = settings?.follow)
+            model.updateMention(setting = settings?.mention)
             model.updateFollowedUserIsBoosted(
-                followedUserIsBoosted = settings?.followedUserIsBoosted
+                setting = settings?.followedUserIsBoosted
             )
             model.updateFollowedUserSubmittedMood(
-                followedUserSubmittedMood = settings?.followedUserSubmittedMood
+                setting = settings?.followedUserSubmittedMood
             )
             model.updateFollowedUserIsUnavailable(
-                followedUserIsUnavailable = settings?.followedUserIsUnavailable
+                setting = settings?.followedUserIsUnavailable
             )
             model.updateKb(
-                kb = settings?.kb
+                setting = settings?.kb
             )
             // Must stay last, because leaving the branch cancels this coroutine.
             isToggled = false
@@ -100,14 +102,14 @@ fun PushNotifSettingsScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                leftButton = {
+                navigationIcon = {
                     IconButton(
                         onClick = { navController.popBackStack() },
                         content = PushSettingsComposables.arrowBackLambda
                     )
                 },
-                pushRowLambda = PushSettingsComposables.pushRowLambda,
-                title = PushSettingsComposables.centerTopBarLambda,
+                title = PushSettingsComposables.pushRowLambda,
+                actions = PushSettingsComposables.centerTopBarLambda,
             )
         }
     ) { paddingValues ->
@@ -135,95 +137,95 @@ fun PushNotifSettingsScreen(
 
             ) {
 
-                showSection(Modifier.padding(horizontal = 24.dp, vertical = 15.dp), sectionName = "COMPANY") {
+                showSection(Modifier.padding(horizontal = 24.dp, vertical = 15.dp), title = "COMPANY") {
                     Column(modifier = Modifier.padding(horizontal = 24.dp)) {
                         // A null model value shows as off. The callback passes the new checked
                         // value together with the value saved on the account.
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "New member announcements",
-                            isChecked = model.productUpdates.value ?: false,
+                            isChecked = model.getProductUpdates().push ?: false,
                             onCheckedChange = { model.updateNewEmployee(null, it, settings?.newEmployee) }
                         )
 
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Birthday announcements",
-                            isChecked = model.accountAlerts.value ?: false,
+                            isChecked = model.getAccountAlerts().push ?: false,
                             onCheckedChange = { model.updateBirthday(null, it, settings?.birthday) }
                         )
 
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Company anniversary announcements",
-                            isChecked = model.securityAlerts.value ?: false,
+                            isChecked = model.getSecurityAlerts().push ?: false,
                             onCheckedChange = { model.updateAnniversary(null, it, settings?.anniversary) }
                         )
                     }
 
                 }
 
-                showSection(Modifier.padding(horizontal = 24.dp, vertical = 15.dp), sectionName = "PERSONAL") {
+                showSection(Modifier.padding(horizontal = 24.dp, vertical = 15.dp), title = "PERSONAL") {
                     Column(modifier = Modifier.padding(horizontal = 24.dp)) {
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Reminder to submit your Daily Review",
-                            isChecked = model.commentReplies.value ?: false,
+                            isChecked = model.getCommentReplies().push ?: false,
                             onCheckedChange = { model.updateDailyReview(null, it, settings?.dailyReview) }
                         )
 
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Someone reacted to your post",
-                            isChecked = model.mentionAlerts.value ?: false,
+                            isChecked = model.getMentionAlerts().push ?: false,
                             onCheckedChange = { model.updateReaction(null, it, settings?.reaction) }
                         )
 
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Someone commented to your post",
-                            isChecked = model.followerAlerts.value ?: false,
+                            isChecked = model.getFollowerAlerts().push ?: false,
                             onCheckedChange = { model.updateComment(null, it, settings?.comment) }
                         )
 
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Someone mentioned you in a comment",
-                            isChecked = model.reminderAlerts.value ?: false,
+                            isChecked = model.getReminderAlerts().push ?: false,
                             onCheckedChange = { model.updateMention(null, it, settings?.mention) }
                         )
 
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Someone sent you a boost",
-                            isChecked = model.messageAlerts.value ?: false,
+                            isChecked = model.getMessageAlerts().push ?: false,
                             onCheckedChange = { model.updateBoost(null, it, settings?.boost) }
                         )
 
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Someone followed you",
-                            isChecked = model.marketingUpdates.value ?: false,
+                            isChecked = model.getMarketingUpdates().push ?: false,
                             onCheckedChange = { model.updateFollow(null, it, settings?.follow) }
                         )
                     }
 
                 }
 
-                showSection(Modifier.padding(horizontal = 24.dp, vertical = 15.dp), sectionName = "FOLLOWING") {
+                showSection(Modifier.padding(horizontal = 24.dp, vertical = 15.dp), title = "FOLLOWING") {
                     Column(modifier = Modifier.padding(horizontal = 24.dp)) {
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Someone you follow shared a post",
-                            isChecked = model.weeklyDigest.value ?: false,
+                            isChecked = model.getWeeklyDigest().push ?: false,
                             onCheckedChange = { model.updateBroadcast(null, it, settings?.broadcast) }
                         )
 
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Someone you follow received a boost",
-                            isChecked = model.systemNotices.value ?: false,
+                            isChecked = model.getSystemNotices().push ?: false,
                             onCheckedChange = { model.updateFollowedUserIsBoosted(null, it, settings?.followedUserIsBoosted) }
                         )
 
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Someone you follow submitted a mood",
-                            isChecked = model.appUpdates.value ?: false,
+                            isChecked = model.getAppUpdates().push ?: false,
                             onCheckedChange = { model.updateFollowedUserSubmittedMood(null, it, settings?.followedUserSubmittedMood) }
                         )
 
                         PushNotifSettingsScreenState.instance.SettingSwitch(
                             description = "Someone you follow will not be available",
-                            isChecked = model.billingAlerts.value ?: false,
+                            isChecked = model.getBillingAlerts().push ?: false,
                             onCheckedChange = { model.updateFollowedUserIsUnavailable(null, it, settings?.followedUserIsUnavailable) }
                         )
                     }
@@ -246,7 +248,7 @@ fun PushNotifSettingsScreen(
                 onClick = {
                     model.submit()
                 },
-                enabled = !state.isLoading && model.pushChanged,
+                enabled = !state.isLoading && model.getPushChanged(),
             ) {
                 // The spinner replaces the label while loading, so the button does not change
                 // meaning mid-request.

@@ -53,3 +53,9 @@ fun Content() {
         }
     }
 }
+
+/** The menu graph as the root graph's "menuRoute" destination shows it. */
+@Composable
+fun AppNavHost() {
+    Content()
+}

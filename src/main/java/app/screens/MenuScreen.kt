@@ -89,15 +89,15 @@ fun MenuScreen() {
     Scaffold(
         topBar = {
             TopBar (
-                leadingContent = {
+                navigationIcon = {
                     IconButton(onClick = {
                         rootNavController.navigateUp()
                     }) {
                         TopBarContents.backIconContent()
                     }
                 },
-                centerContent = TopBarContents.titleContent,
-                trailingContent = TopBarContents.centerTopBarContent,
+                title = TopBarContents.titleContent,
+                actions = TopBarContents.centerTopBarContent,
             )
         },
     ) {
@@ -110,20 +110,20 @@ fun MenuScreen() {
             val avatar = authViewModel.member.avatar ?: ""
             app.postdetail.imageCard(
                 modifier = Modifier.padding(24.dp),
-                avatar = avatar,
+                imageUrl = avatar,
                 width = 64.dp,
                 height = 64.dp,
-                headerView = {
+                title = {
                     Text(
                         modifier = Modifier.padding(start = 8.dp, bottom = 8.dp),
-                        text = authViewModel.member.fullName ?: "",
+                        text = authViewModel.member.name ?: "",
                         style = MaterialTheme.typography.h6.copy(fontFamily = FontFamily(Font(R.font.inter_semibold))),
                     )
                 },
-                extraView = {
+                subtitle = {
                     Text(
                         modifier = Modifier.padding(start = 8.dp, bottom = 8.dp),
-                        text = authViewModel.member.jobTitle ?: "",
+                        text = authViewModel.member.role ?: "",
                         fontSize = 16.sp,
                         color = SubtitleColor,
                         fontWeight = FontWeight.Light,

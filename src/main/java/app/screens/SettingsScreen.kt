@@ -52,14 +52,14 @@ fun SettingsScreen() {
 
     Scaffold(topBar = {
         TopAppBar(
-            backIterContent = {
+            navigationIcon = {
                 IconButton(onClick = {
                     navController.navigateUp()
                 },
                     content = SettingsTopBarContents.settingsBackIconContent)
             },
-            titleContent = SettingsTopBarContents.settingsTitleContent,
-            centerTopBarContent = SettingsTopBarContents.settingsCenterTopBarContent
+            title = SettingsTopBarContents.settingsTitleContent,
+            actions = SettingsTopBarContents.settingsCenterTopBarContent
         )
     }, content = { paddingValues ->
         Column(Modifier
@@ -90,10 +90,10 @@ fun SettingsScreen() {
                     )
 
                 },
-                link = authViewModel.member.avatarUrl ?: "",
-                featuredImage = 50.dp,
-                50.dp,
-                specialView = {
+                imageUrl = authViewModel.member.avatar ?: "",
+                width = 50.dp,
+                height = 50.dp,
+                title = {
                     Text(text = authViewModel.member.name ?: "",
                         style = TextStyle(
                             color = Color(0xFF1F2937),
@@ -101,7 +101,7 @@ fun SettingsScreen() {
                             fontWeight = FontWeight.Normal,
                             fontFamily = FontFamily(Font(R.font.inter_regular))
                         ))
-                }, description = {
+                }, subtitle = {
                     Text(
                         text = authViewModel.member.email ?: "",
                         modifier = Modifier.padding(top = 3.dp),
@@ -119,7 +119,7 @@ fun SettingsScreen() {
             showSection(modifier = Modifier.padding(horizontal = 24.dp, vertical = 14.dp),
                 title = "Account",
 
-                content = {
+                items = {
                     Column {
                         // Rows navigate by a fixed route string with no arguments, so no member
                         // data is passed. The edit screens must load their own state.
@@ -131,7 +131,7 @@ fun SettingsScreen() {
                                     ProfileSettingsRoute.instance.route
                                 )
                             },
-                            leadingTitle = "Profile",
+                            title = "Profile",
                             leadingIcon = ImageVector.vectorResource(R.drawable.ic_profile),
                             trailingIcon = ImageVector.vectorResource(R.drawable.ic_filter_right))
 
@@ -143,7 +143,7 @@ fun SettingsScreen() {
                                     EditAdditionalInfoRoute.instance.route
                                 )
                             },
-                            leadingTitle = "Additional Info",
+                            title = "Additional Info",
                             leadingIcon = ImageVector.vectorResource(R.drawable.ic_additional_info),
                             trailingIcon = ImageVector.vectorResource(R.drawable.ic_filter_right))
 
@@ -155,7 +155,7 @@ fun SettingsScreen() {
                                     AccountSettingsRoute.instance.route
                                 )
                             },
-                            leadingTitle = "Account",
+                            title = "Account",
                             leadingIcon = ImageVector.vectorResource(R.drawable.ic_account),
                             trailingIcon = ImageVector.vectorResource(R.drawable.ic_filter_right))
                     }
@@ -169,7 +169,7 @@ fun SettingsScreen() {
                 .background(Color(0xFFF9F9F9)),
                 title = "App Preference",
 
-                content = {
+                items = {
                     Column {
                         showLeadingIconTitle(modifier = Modifier
                             .fillMaxWidth()
@@ -181,7 +181,7 @@ fun SettingsScreen() {
                                     EditPushNotificationsRoute.instance.route
                                 )
                             },
-                            leadingTitle = "Push notifications",
+                            title = "Push notifications",
                             leadingIcon = ImageVector.vectorResource(R.drawable.ic_settings_notification),
                             trailingIcon = ImageVector.vectorResource(R.drawable.ic_filter_right))
 
@@ -191,7 +191,7 @@ fun SettingsScreen() {
                             .clickable {
                                 navController.navigate(EditEmailNotificationsRoute.instance.route)
                             },
-                            leadingTitle = "Email notifications",
+                            title = "Email notifications",
                             leadingIcon = ImageVector.vectorResource(R.drawable.ic_settings_email),
                             trailingIcon = ImageVector.vectorResource(R.drawable.ic_filter_right))
                     }

@@ -26,7 +26,7 @@ object SettingsTopBarContents {
      * Unlike the menu title, this title uses the default text style.
      */
     val settingsTitleContent: @Composable () -> Unit = {
-        Text(text = "Settings", modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.a())
+        Text(text = "Settings", modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
     }
     
     /**

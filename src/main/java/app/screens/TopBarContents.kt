@@ -39,12 +39,12 @@ object TopBarContents {
         Text(
             text = "Menu",
             modifier = Modifier.fillMaxWidth(),
-            textAlign = TextAlign.a(),
+            textAlign = TextAlign.Center,
             style = TextStyle(
                 color = TitleTextColor,
                 fontSize = 16.sp,
                 fontFamily = FontFamily(Font(R.font.inter_regular)),
-                fontWeight = FontWeight.h(),
+                fontWeight = FontWeight.SemiBold,
             ),
         )
     }
@@ -58,6 +58,6 @@ object TopBarContents {
      * The 7.dp vertical padding adds space above and below the label inside the button.
      */
     val profileButtonContent: @Composable RowScope.() -> Unit = {
-        Text("View profile", modifier = Modifier.padding(vertical = 7.dp), style = TextStyle(color = ButtonTextColor, fontSize = 17.sp, fontFamily = FontFamily(Font(R.font.inter_medium)), fontWeight = FontWeight.f(), ))
+        Text("View profile", modifier = Modifier.padding(vertical = 7.dp), style = TextStyle(color = ButtonTextColor, fontSize = 17.sp, fontFamily = FontFamily(Font(R.font.inter_medium)), fontWeight = FontWeight.Medium, ))
     }
 }

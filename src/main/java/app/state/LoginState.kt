@@ -9,9 +9,13 @@ data class LoginState(
     val navigateToHome: Boolean = false,
     val navigateToMagicCode: Boolean = false,
     val navigateToLogin: Boolean = false,
-    val showResendBottomSheet: Boolean = false,
+    val showResendDialog: Boolean = false,
     val navigateToSignUp: Boolean = false,
     val invalidInvite: Boolean = false,
     val isLoading: Boolean = false,
-    val error: String = ""
-)
+    val errorMessage: String = ""
+) {
+    /** The screens read the message and the resend flag under these names. */
+    val error: String get() = errorMessage
+    val showResendBottomSheet: Boolean get() = showResendDialog
+}

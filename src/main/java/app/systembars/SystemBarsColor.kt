@@ -1,8 +1,8 @@
 package app.systembars
 
-import a1.c0_2
-import a1.d
-import a1.f
+import androidx.compose.ui.graphics.Color as c0_2
+import androidx.compose.ui.graphics.Color as d
+import androidx.compose.ui.graphics.compositeOver as f
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember

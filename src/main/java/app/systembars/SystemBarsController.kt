@@ -1,7 +1,7 @@
 package app.systembars
 
-import a1.c0_2
-import a1.i
+import androidx.compose.ui.graphics.Color as c0_2
+import androidx.compose.ui.graphics.luminance as i
 
 /**
  * A type that can set the colors of the system bars.

@@ -47,9 +47,9 @@ object ComposableSingletons {
                 Modifier
                     .fillMaxWidth(),
             image = member.avatar ?: "",
-            imageWidth = 40.dp,
-            imageHeight = 40.dp,
-            content1 = {
+            width = 40.dp,
+            height = 40.dp,
+            title = {
                 Text(
                     text = member.name ?: "",
                     overflow = TextOverflow.Ellipsis,
@@ -61,7 +61,7 @@ object ComposableSingletons {
                     ),
                 )
             },
-            content2 = {
+            subtitle = {
                 Text(
                     text = member.role ?: "",
                     modifier = Modifier.padding(top = 3.dp),

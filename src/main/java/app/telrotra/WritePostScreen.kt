@@ -62,6 +62,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.fenrenex.identifi.android.CameraActivity
 import com.fenrenex.identifi.android.GiphyActivity
 import com.fenrenex.identifi.android.R
+import com.fenrenex.identifi.android.presentation.home.actions.write.WritePostViewModel
 import common.LinkPreview
 import common.LocalDirectoryViewModel
 import common.LocalFeedViewModel
@@ -160,7 +161,7 @@ fun WritePostScreen(
     val state = writePostViewModel.formState.collectAsState().value
     val navController = LocalNavController.current
     val directoryViewModel = LocalDirectoryViewModel.current
-    val dirState = directoryViewModel.directoryState.collectAsState().value
+    val dirState = directoryViewModel.visibleState.collectAsState().value
 
     val focusRequester = remember { FocusRequester() }
     var expanded by remember { mutableStateOf(false) }

@@ -1,10 +1,17 @@
 package app.util
 
-import w.h0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 // True when the last visible item is the final item of the list.
-fun h0_2.isLastItem(): Boolean {
-    val lastVisibleItem = q().d().lastOrNull()
-    // False when nothing is visible; otherwise compares against q().c() minus one.
-    return lastVisibleItem != null && lastVisibleItem.index == q().c() - 1
+fun LazyListState.isLastItem(): Boolean {
+    val lastVisibleItem = layoutInfo.visibleItemsInfo.lastOrNull()
+    // False when nothing is visible; otherwise compares against the item count minus one.
+    return lastVisibleItem != null && lastVisibleItem.index == layoutInfo.totalItemsCount - 1
 }
+
+// The same check under the name the post detail and check-in lists use.
+fun LazyListState.isLastItemVisible(): Boolean = isLastItem()
+
+// The same check called with the list state as an argument.
+@JvmName("isLastItemOf")
+fun isLastItem(listState: LazyListState): Boolean = listState.isLastItem()

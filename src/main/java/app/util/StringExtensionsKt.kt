@@ -33,6 +33,10 @@ fun String.emojiForReaction() = when {
     else -> this
 }
 
+/** The reaction emoji for a reaction keyword (see [String.emojiForReaction]), called as a plain function. */
+@JvmName("emojiForReactionOf")
+fun emojiForReaction(reaction: String): String = reaction.emojiForReaction()
+
 // Maps the first two letters to regional indicator symbols.
 fun String.flagEmoji(): String {
     // Expects two uppercase letters; 'U' is 20 past 'A', giving U+1F1FA. Fewer than two chars

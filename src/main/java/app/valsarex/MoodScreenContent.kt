@@ -58,6 +58,9 @@ object MoodScreenContent {
 
     }
 
+    /** The list header of the company mood screen: the "MOOD OF THE DAY" title. */
+    val headerLambda: @Composable (LazyItemScope.() -> Unit) get() = moodOfTheDayLambda
+
     /**
      * The content description is what accessibility services read for this icon.
      */

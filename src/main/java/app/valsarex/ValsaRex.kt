@@ -195,3 +195,11 @@ fun ValsaRex(
         }
     }
 }
+
+/** The company mood section (today's mood bars and the daily review button), as the popup calls it. */
+@Composable
+fun ValsaRexSection(
+    modifier: Modifier = Modifier,
+    moodViewModel: MoodViewModel,
+    dailyReviewViewModel: DailyReviewViewModel,
+) = ValsaRex(modifier, moodViewModel, dailyReviewViewModel)

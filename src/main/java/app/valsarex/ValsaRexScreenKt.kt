@@ -104,13 +104,13 @@ fun ValsaRexScreen(
             DailyReviewTopBar(
                 "Company Mood",
                 dailyReviewViewModel.progress.toFloat(),
-                { rootNavController.Q() },
+                { rootNavController.popBackStack() },
                 MoodScreenContent.topBarLambda
             )
         }) {
             // The system back gesture does the same as the top bar's back action.
             BackHandler(onBack = {
-                rootNavController.Q()
+                rootNavController.popBackStack()
             })
 
             Column(Modifier.padding(it)) {
@@ -120,7 +120,7 @@ fun ValsaRexScreen(
                     .weight(1f)
                     .background(SurfaceBackground), listState) {
                     item {
-                        MoodScreenContent.headerLambda()
+                        MoodScreenContent.headerLambda(this)
                     }
 
                     item {
@@ -180,7 +180,7 @@ fun ValsaRexScreen(
                         }
                     } else {
                         item {
-                            MoodScreenContent.emptyMoodLambda()
+                            MoodScreenContent.emptyMoodLambda(this)
                         }
                     }
                     item {
@@ -209,7 +209,7 @@ fun ValsaRexScreen(
                         dailyReviewNavController.navigate(DailyReviewRoute.CheckInsRoute.getRoute())
                     },
                 ) {
-                    MoodScreenContent.nextButtonLambda()
+                    MoodScreenContent.nextButtonLambda(this)
                 }
             }
         }
@@ -226,3 +226,11 @@ private class FeedPostCollector(
         feedViewModel.replaceBoostPost(value)
     }
 }
+
+/** The company mood step, called with its view models and the review's nav controller only. */
+@Composable
+fun ValsaRexScreen(
+    moodViewModel: MoodViewModel,
+    dailyReviewNavController: NavHostController,
+    dailyReviewViewModel: DailyReviewViewModel,
+) = ValsaRexScreen(Modifier, moodViewModel, dailyReviewNavController, dailyReviewViewModel)

@@ -33,7 +33,7 @@ import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.daily_review.check_in.CheckInViewModel
 import com.fenrenex.identifi.android.presentation.home.directory.DirectoryViewModel
 import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
-import app.checkin.ui.SubmitCheckInRoute
+import app.checkin.ui.NavRoute.SubmitCheckInRoute
 import app.ui.CustomTextField
 import app.ui.LocalDirectoryViewModel
 import app.ui.SingleTapButton
@@ -172,12 +172,12 @@ fun WeeklyCheckInOpenEndedScreen(
                     } else {
                         // With no answerId, a new reply is created against the review.
                         // weltaDex must already be loaded, or the !! throws.
-                        checkInViewModel.submitCheckInReply(
+                        checkInViewModel.createCheckInAnswer(
                             weltaDexState.weltaDex!!.id,
                             openQuestion.questionId,
                             openQuestion.answer?.answerText,
-                            onSuccess = onSubmitAll,
-                            question = openQuestion,
+                            nextPage = onSubmitAll,
+                            openQuestion = openQuestion,
                         )
                     }
                 },
@@ -233,3 +233,20 @@ fun WeeklyCheckInOpenEndedScreen(
         }
     }
 }
+
+/** The weekly open question page, with the parameter names the weekly check-in pager uses. */
+@OptIn(ExperimentalPagerApi::class)
+@Composable
+fun WeeklyCheckInOpenEndedScreen(
+    pagerState: PagerState,
+    navController: androidx.navigation.NavController,
+    viewModel: WeltaDexViewModel,
+    checkInViewModel: CheckInViewModel,
+    questionNumber: Int,
+) = WeeklyCheckInOpenEndedScreen(
+    checkInPagerState = pagerState,
+    weltaDexNavController = navController as NavHostController,
+    weltaDexViewModel = viewModel,
+    checkInViewModel = checkInViewModel,
+    page = questionNumber,
+)

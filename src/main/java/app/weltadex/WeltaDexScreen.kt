@@ -44,9 +44,9 @@ fun StyledText(text: String, modifier: Modifier) {
         style = TextStyle(
             color = Color(0xFF72777A),
             fontSize = 14.sp,
-            fontWeight = FontWeight.Companion.h(),
+            fontWeight = FontWeight.SemiBold,
             fontFamily = FontFamily(Font(R.font.inter_regular)),
-            textAlign = TextAlign.Companion.c(),
+            textAlign = TextAlign.Justify,
         ),
     )
 }
@@ -61,7 +61,7 @@ fun WeltaDexScreen() {
     // System back is handled here rather than by the default dispatch, so both the navigation call
     // and the view model callback run on every back press.
     BackHandler {
-        navController.Q()
+        navController.popBackStack()
         viewModel.onBackPressed()
     }
 
@@ -111,7 +111,7 @@ fun WeltaDexScreen() {
                     Button(
                         onClick = {
                             viewModel.onDashboardClicked()
-                            navController.Q()
+                            navController.popBackStack()
                         },
                         modifier = Modifier
                             .fillMaxWidth()
@@ -120,8 +120,8 @@ fun WeltaDexScreen() {
                         elevation = null,
                         shape = RoundedCornerShape(10.dp),
                         colors = ButtonDefaults.buttonColors(
-                            backgroundColor = Color.Companion.h(),
-                            contentColor = Color.Companion.a(),
+                            backgroundColor = Color.White,
+                            contentColor = Color.Black,
                         ),
                     ) {
                         Text(text = "Go to dashboard")

@@ -16,4 +16,15 @@ data class WritePostState(
         val uploadingImage : Boolean = false,
         val isLoading: Boolean = false,
         val error : String = ""
-)
+) {
+    /** The images to upload with the post. */
+    val images: List<File> get() = imageFiles
+
+    /** The chosen GIF's address, "" when none. */
+    val gifUrl: String get() = imageGif
+
+    val isUploading: Boolean get() = uploadingImage
+
+    /** True while the post is being sent. */
+    val isPosting: Boolean get() = isLoading
+}

@@ -3,7 +3,4 @@ package net.gardanex
 /**
  * Open base for network errors; message and cause are optional.
  */
-open class NetworkException constructor(
-    message: String? = null,
-    cause: Throwable? = null,
-) : RuntimeException(message, cause)
+typealias NetworkException = com.apollographql.apollo3.exception.ApolloException

@@ -167,7 +167,7 @@ fun WeltaDexFilterBar(
                                 bottom = 6.dp
                             )
                             .weight(1f),
-                        text = filter.selectedSession.toString(),
+                        text = filter.setUpDate,
                         style = TextStyle(
                             fontSize = 15.sp,
                             lineHeight = 15.sp,

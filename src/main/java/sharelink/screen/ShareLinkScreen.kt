@@ -153,18 +153,18 @@ fun MembersField(
                         // Null photo, name and job title fall back to empty strings, so the row
                         // still renders.
                         ProfileImage(
-                            url = member.photoUrl ?: "",
+                            url = member.avatar ?: "",
                             width = 40.dp,
                             height = 40.dp,
                             onClick = {}
                         )
                         Column {
                             Text(
-                                text = member.fullName ?: "",
+                                text = member.name ?: "",
                                 style = TextStyle(fontSize = 17.sp)
                             )
                             Text(
-                                text = member.jobTitle ?: "",
+                                text = member.role ?: "",
                                 modifier = Modifier.padding(top = 3.dp),
                                 style = TextStyle(fontSize = 14.sp)
                             )

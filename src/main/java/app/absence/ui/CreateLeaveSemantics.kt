@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.testTag
 /**
  * Shared semantics block; UI tests find this node by this tag.
  */
-object CreateLeaveSemantics : SemanticsPropertyReceiver.() -> Unit {
+object CreateLeaveSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(p1: SemanticsPropertyReceiver) {
         p1.testTag = "create_leave"
     }

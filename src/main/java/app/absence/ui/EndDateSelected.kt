@@ -12,9 +12,9 @@ class EndDateSelected(
         // Mirrors StartDateSelected: the same text pattern and the same flag taken from the
         // dropdown's expanded state.
         model.onEndDateChanged(
-            isSubmitRequested = isSubmitRequestedValue(leaveTypeExpanded),
-            endDate = date,
-            endDateText = DateUtils.formatDate(date, "MMMM dd,yyyy")
+            value = isSubmitRequestedValue(leaveTypeExpanded),
+            date = date,
+            dateText = DateUtils.formatDate(date, "MMMM dd,yyyy")
         )
     }
 

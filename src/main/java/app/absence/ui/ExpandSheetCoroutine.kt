@@ -9,5 +9,5 @@ import androidx.compose.material.ModalBottomSheetValue
  */
 @OptIn(ExperimentalMaterialApi::class)
 private suspend fun ExpandSheetCoroutine(sheetState: ModalBottomSheetState) {
-    sheetState.animateTo(ModalBottomSheetValue.Expanded)
+    sheetState.show()
 }

@@ -9,5 +9,5 @@ import androidx.compose.material.ModalBottomSheetValue
  */
 @OptIn(ExperimentalMaterialApi::class)
 private suspend fun HideSheetCoroutine(sheetState: ModalBottomSheetState) {
-    sheetState.animateTo(ModalBottomSheetValue.Hidden)
+    sheetState.hide()
 }

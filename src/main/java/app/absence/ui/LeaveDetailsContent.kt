@@ -47,6 +47,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import app.leave.state.LeaveDetailState
+import com.fenrenex.identifi.android.presentation.calendar.leaves.LeavesViewModel
 
 import model.Reaction
 
@@ -112,7 +113,7 @@ internal fun LeaveDetailsContent(
                     }
 
                     if (commentState.data.isNotEmpty()) {
-                        if (commentState.allCommentsExpanded) {
+                        if (commentViewModel.allCommentsExpanded) {
                             // Shows the comments in reversed order, skipping the last element of
                             // data: for [a, b, c] this renders b then a.
                             commentState.data.asReversed().drop(1).forEach { comment ->

@@ -21,7 +21,6 @@ import app.feed2.CommentState
 import app.leave.state.LeaveDetailState
 import app.model.Leave
 import app.model.Reaction
-import app.postdetail.CommentItem
 import app.postdetail.FeedAction
 import app.postdetail.ReactionCommentButton
 import com.fenrenex.identifi.android.R
@@ -60,7 +59,7 @@ class LeaveDetailsLazyColumn(
                     .padding(horizontal = 15.dp, vertical = 12.dp)
             ) {
 
-                LeaveProfileHeader(leave = leave, navController = navController)
+                LeaveProfileHeader(leave = leave, mainNavController = navController)
                 Spacer(modifier = Modifier.height(20.dp))
                 Text(
                     text = "Leave type",
@@ -102,21 +101,21 @@ class LeaveDetailsLazyColumn(
             // are rebuilt on every recomposition.
             ReactionCommentButton(
                 modifier = Modifier.padding(start = 16.dp, top = 5.dp, end = 16.dp, bottom = 8.dp),
-                reactions = leaveDetailState.leave.reactions,
-                reactionCount = leaveDetailState.leave.commentTotalCount,
+                reactions = leaveDetailState.leave?.reactions.orEmpty(),
+                commentCount = leaveDetailState.leave?.commentTotalCount ?: 0,
                 reaction = reaction,
-                onSelectLeave = SelectLeaveAction(leave, onAction),
-                onNotifySelected = remember(onAction) { NotifySelectedLeaveAction(onAction) },
-                onNotifyOther = remember(onAction) { NotifyOtherLeaveAction(onAction) },
-                onNoOp = NoOpAction(),
-                onEmojiSelect = EmojiSelectHandler(
+                onReactionCountClick = SelectLeaveAction(leave, onAction),
+                onReact = remember(onAction) { NotifySelectedLeaveAction(onAction) },
+                onPopupReaction = remember(onAction) { NotifyOtherLeaveAction(onAction) },
+                onCommentClick = NoOpAction,
+                onTapReact = EmojiSelectHandler(
                     leaveDetailState,
                     reactionViewModel,
                     onZeroArg,
                     textState,
                 ),
-                summary = authViewModel.member.id,
-                isExpanded = leaveDetailState.leave.isCommented
+                currentUserId = authViewModel.member.id,
+                highlighted = leaveDetailState.leave?.commented == true
             )
             // Empty box placed after the reaction row
             Box {}

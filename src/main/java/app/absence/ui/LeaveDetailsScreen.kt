@@ -67,10 +67,11 @@ import api.model.UserType
 import app.feed3.ContentUriCopier
 import app.feed3.DateUtils
 import app.feed3.LeaveTypeStyles
+import androidx.compose.runtime.collectAsState
 import app.home.ui.Route
 import app.model.Leave
 import app.network.isInternetAvailable
-import app.postdetail.AvatarNameRow
+import app.postdetail.imageCard as AvatarNameRow
 import app.postdetail.BottomSheetType
 import app.postdetail.ConfirmationDialog
 import app.postdetail.EmojiPickerView
@@ -139,7 +140,7 @@ public fun LeaveDescription(description: String, modifier: Modifier = Modifier) 
 }
 
 /**
- * Shows the leave owner's avatar, name and profile view count. Tapping any of them opens that
+ * Shows the leave owner's avatar, name and role. Tapping any of them opens that
  * person's profile.
  */
 @Composable
@@ -184,7 +185,7 @@ public fun LeaveProfileHeader(
         },
         {
           Text(
-            text = account.profileViews.toString(),
+            text = account.role ?: "",
             modifier = Modifier.padding(start = 0.dp, top = 3.dp, end = 0.dp, bottom = 0.dp),
             color = SecondaryText,
             style = MaterialTheme.typography.caption,

@@ -23,8 +23,8 @@ class LeaveItemsBlock(private val viewModel: LeavesViewModel) {
                     viewModel.removeTeamFilter(team)
                 },
             text = team.teamName,
-            isSelected = true,
-            isFilter = true
+            selected = true,
+            enabled = true
         )
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.fenrenex.identifi.android.presentation.calendar.leaves.LeavesViewModel
-import postdetail.chip
+import app.postdetail.chip
 
 class LeaveListItem(
     private val model: LeavesViewModel,
-) : @Composable LazyItemScope.(Int) -> Unit{
+) : @Composable (LazyItemScope, Int) -> Unit{
 
     @Composable
     override fun invoke(p1: LazyItemScope, index: Int) {

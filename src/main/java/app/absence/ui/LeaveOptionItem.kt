@@ -30,7 +30,7 @@ class LeaveOptionItem(
     private val columnScope: ColumnScope,
     private val selected: Boolean, private val leaveTypeQuery: MutableState<String>,
     private val state: CreateLeaveState,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
 
     @Composable
@@ -43,7 +43,7 @@ class LeaveOptionItem(
                     .fillMaxWidth()
                     .background(Color.White)
                     .clickable(
-                        onClick = SelectLeaveAction(
+                        onClick = SelectLeaveTypeAction(
                             model,
                             selected,
                             leaveType,

@@ -25,7 +25,7 @@ import com.fenrenex.identifi.android.presentation.home.directory.TeamViewModel
 class LeaveSelectionItem(
     private val teamModel: TeamViewModel,
     private val model: LeavesViewModel,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(p1: LazyItemScope, index: Int) {

@@ -71,12 +71,12 @@ fun LeaveTypeList(
                 selected = uiState.leaveTypes.contains(leaveType),
                 modifier = Modifier.clickable {
                     if (uiState.leaveTypes.contains(leaveType)) {
-                        leavesViewModel.selectLeaveTypeFilter(leaveType)
-                    } else {
                         leavesViewModel.removeLeaveTypeFilter(leaveType)
+                    } else {
+                        leavesViewModel.selectLeaveTypeFilter(leaveType)
                     }
                 },
-                selectable = true
+                enabled = true
             )
         }
     }
@@ -199,9 +199,9 @@ fun FilterPanel(
                                             .fillMaxWidth()
                                             .clickable {
                                                 if (uiState.teams.contains(option)) {
-                                                    leavesViewModel.removeTeam(option)
-                                                } else {
                                                     leavesViewModel.removeTeamFilter(option)
+                                                } else {
+                                                    leavesViewModel.selectTeamFilter(option)
                                                 }
                                             }
                                     ) {

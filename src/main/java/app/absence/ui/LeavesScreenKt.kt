@@ -48,7 +48,7 @@ import com.fenrenex.identifi.android.presentation.calendar.leaves.LeavesViewMode
 import java.util.Date
 import kotlinx.coroutines.delay
 import app.calendar2.LeaveCard
-import app.calendar2.ProfileHeader
+import app.calendar2.DateSearchBar
 import app.leave.state.CreateLeaveState
 import app.leave.state.LeavesState
 import app.feed3.DateUtils
@@ -59,7 +59,7 @@ import app.postdetail.Avatar
 import app.postdetail.Chip
 import app.postdetail.LocalDirectoryViewModel
 import app.postdetail.LocalRootNavController
-import app.postdetail.SearchBar
+import app.postdetail.searchBar
 
 @Composable
 fun LeaveScreen(
@@ -88,7 +88,7 @@ fun LeaveScreen(
         if(leavesViewModel.isLeavesLoaded()){
             val sections = leavesState.leaveSections
             // Find index for the selected date
-            val index = sections.indexOfFirst { it.date == DateUtils.format2(leavesViewModel.dateFilter.date,"MMMM dd") }
+            val index = sections.indexOfFirst { it.dateString == DateUtils.format2(leavesViewModel.dateFilter.date,"MMMM dd") }
             if (index != -1) {
                 leaveSectionsListState.scrollToItem(index)
             }
@@ -105,7 +105,7 @@ fun LeaveScreen(
         if(leavesViewModel.isLeavesLoaded()){
             val sections = leavesState.leaveSections
             // Find index for the selected date
-            val index = sections.indexOfFirst { it.date == DateUtils.format2(leavesViewModel.dateFilter.date,"MMMM dd") }
+            val index = sections.indexOfFirst { it.dateString == DateUtils.format2(leavesViewModel.dateFilter.date,"MMMM dd") }
             if (index != -1) {
                 leaveSectionsListState.scrollToItem(index)
             }
@@ -127,9 +127,9 @@ fun LeaveScreen(
     }
 
     Column {
-        ProfileHeader(
-            title = leavesViewModel.getMonthTitle(),
-            onCalendarClick = {
+        DateSearchBar(
+            selectedDateText = leavesViewModel.getMonthTitle(),
+            onDateClick = {
                 onOpenCalendar(leavesViewModel.dateFilter.date)
             },
             onTodayClick = {
@@ -139,13 +139,13 @@ fun LeaveScreen(
             onSearchClick = { filterVisible.value =!filterVisible.value}
         )
 
-        SearchBar(
+        searchBar(
             visible = filterVisible.value,
-            query = textSearch,
-            onQueryChange = { query ->
-                leavesViewModel.searchLeaveTypes(query, directoryState.members)
+            keyword = textSearch,
+            onValueChange = { query ->
+                leavesViewModel.filterMembers(query, directoryState.members)
             },
-            onToggle = {filterVisible.value = !filterVisible.value}
+            onClear = {filterVisible.value = !filterVisible.value}
         )
 
         SwipeRefresh(
@@ -158,7 +158,7 @@ fun LeaveScreen(
                     // composition of this row, so the row follows that list's current size.
                     items(leavesViewModel.leaveTypeFilters.size) { index ->
                         val filter = leavesViewModel.leaveTypeFilters[index]
-                        Chip(Modifier.clickable { leavesViewModel.selectLeaveTypeFilter(filter) }, filter, true, true)
+                        Chip(Modifier.clickable { leavesViewModel.selectLeaveTypeFilter(filter) }, filter.name, true, true)
                     }
                 }
 
@@ -264,9 +264,9 @@ fun LeaveSectionItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
-            .background(if (leaveSection.date == dateText) Color(0xFFF2F4F5) else Color.White)
+            .background(if (leaveSection.dateString == dateText) Color(0xFFF2F4F5) else Color.White)
     ) {
-        if (leaveSection.date == dateText) {
+        if (leaveSection.dateString == dateText) {
             Box(
                 modifier = Modifier
                     .fillMaxHeight()
@@ -285,7 +285,7 @@ fun LeaveSectionItem(
             ) {
                 Text(buildAnnotatedString {
                     withStyle(SpanStyle(fontSize = 24.sp, fontFamily = FontFamily(Font(R.font.inter_bold)))) {
-                        append(leaveSection.date + " ")
+                        append(leaveSection.dateString + " ")
                     }
                     withStyle(
                         SpanStyle(
@@ -296,17 +296,17 @@ fun LeaveSectionItem(
                     ) {
                         // The date span already ends in a space, so this leading space puts two
                         // spaces before the weekday.
-                        append(" " + DateUtils.format2(leaveSection.day, "EEEE"))
+                        append(" " + DateUtils.format2(leaveSection.date, "EEEE"))
                     }
                 })
-                if (leaveSection.date == dateText) {
+                if (leaveSection.dateString == dateText) {
                     Text(text = "Today", color = Color(0xFFB48D00))
                 }
             }
             // Only the message is shown for an empty section. The Column below then iterates over
             // no leaves and draws nothing.
             if (leaveSection.leaves.isEmpty()) {
-                if (leaveSection.date == dateText) {
+                if (leaveSection.dateString == dateText) {
                     Text(
                         text = if (textSearch.isNotEmpty()) "No leave(s) found from this member today." else "No leave(s) for today",
                         modifier = Modifier.padding(start = 5.dp),

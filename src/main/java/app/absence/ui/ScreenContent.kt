@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -20,6 +21,8 @@ import app.postdetail.CenterTopBar
 import app.ui.theme.iconTint
 import com.fenrenex.identifi.android.presentation.auth.AuthViewModel
 import com.fenrenex.identifi.android.presentation.calendar.leaves.LeavesViewModel
+import w3.Q
+import com.google.gson.Gson
 
 /**
  * Builds the leave details top bar, with a back button and an options menu tied to the loaded
@@ -42,7 +45,7 @@ class ScreenContent(
             },
             actions = {
                 Box(
-                    contentAlignment = Alignment.Companion.o(),
+                    contentAlignment = Alignment.TopStart,
                     modifier = Modifier
                 ) {
                     // With no leave loaded, no option icons and no actions menu are composed.
@@ -51,7 +54,7 @@ class ScreenContent(
                         if (authModel.member.type == UserType.ADMIN.name || authModel.member.type == UserType.OWNER.name) {
                             // Admins and owners see the icon whatever the leave's end date.
                             Icon(
-                                imageVector = g0.h_2.a(Icons.Filled),
+                                imageVector = Icons.Filled.MoreVert,
                                 contentDescription = "options",
                                 modifier = Modifier.clickable(onClick = remember(showMenu) { { showMenu.setShowMenu(true) } }),
                                 tint = iconTint
@@ -64,7 +67,7 @@ class ScreenContent(
                             // strict, so a leave ending on the current date shows no icon.
                             if (leaveDetailState.leave?.endDate!! > DateUtils.currentDate()) {
                                 Icon(
-                                    imageVector = g0.h_2.a(Icons.Filled),
+                                    imageVector = Icons.Filled.MoreVert,
                                     contentDescription = "options",
                                     modifier = Modifier.clickable(onClick = remember(showMenu) { { showMenu.setShowMenu(true) } }),
                                     tint = iconTint
@@ -73,14 +76,14 @@ class ScreenContent(
                         }
 
                         // This menu is composed whenever a leave is loaded, even if no icon can
-                        // open it. The value from jf.f_2().q(leave) is URI-encoded so reserved
+                        // open it. The value from Gson().toJson(leave) is URI-encoded so reserved
                         // characters cannot break the route's query string. Delete only opens the
                         // second menu and stores the selected leave.
                         LeaveActionsMenu(
                             expanded = showMenu.getShowMenu(),
                             leave = leaveDetailState.leave,
                             onEdit = { leave ->
-                                val encoded = Uri.encode(jf.f_2().q(leave))
+                                val encoded = Uri.encode(Gson().toJson(leave))
                                 navController.navigate("${Route.SubmitLeaveRoute.route}?leave=$encoded")
                             },
                             onDelete = {

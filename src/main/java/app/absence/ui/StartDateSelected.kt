@@ -13,9 +13,9 @@ class StartDateSelected(
         // The Date and its display text are stored together. The submit flag comes from the
         // leave-type dropdown's expanded state.
         model.onStartDateChanged(
-            isSubmitRequested = isSubmitRequestedValue(leaveTypeExpanded),
-            startDate = date,
-            startDateText = DateUtils.formatDate(date, "MMMM dd,yyyy")
+            value = isSubmitRequestedValue(leaveTypeExpanded),
+            date = date,
+            dateText = DateUtils.formatDate(date, "MMMM dd,yyyy")
         )
 
     }

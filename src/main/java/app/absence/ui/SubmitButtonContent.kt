@@ -11,7 +11,7 @@ import app.model.Leave
 class SubmitButtonContent(
     private val state: CreateLeaveState,
     private val leave: Leave?,
-) : @Composable RowScope.() -> Unit{
+) : @Composable (RowScope) -> Unit{
 
     @Composable
     override fun invoke(p1: RowScope) {

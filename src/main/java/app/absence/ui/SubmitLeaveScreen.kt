@@ -58,10 +58,10 @@ import components.DropdownField
 import app.postdetail.InfoDialog
 import components.InputTextField
 import components.LocalDirectoryViewModel
-import components.LocalMainViewModel
+import app.postdetail.LocalAuthViewModel
 import components.LocalRootNavController
 import app.postdetail.TopAppBar
-import events.FieldLabel
+import app.calendar.eventfilter.FieldLabel
 import app.model.Leave
 import theme.HintColor
 import theme.TextColor
@@ -78,7 +78,7 @@ fun CreateLeaveScreen(
     val context = LocalContext.current
 
     val navController = LocalRootNavController.current
-    val userId = LocalMainViewModel.current.currentUser.userId
+    val userId = LocalAuthViewModel.current.member.id
 
     val state = model.leaveFormState.collectAsState().value
 
@@ -91,7 +91,7 @@ fun CreateLeaveScreen(
 
     // LaunchedEffect(Unit) starts when this branch enters composition. The toast and the pop
     // therefore run once each time successToast turns true, not on every recomposition.
-    if (state.successToast) {
+    if (state.successToast.isNotEmpty()) {
         LaunchedEffect(Unit) {
 
             Toast.makeText(

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.FlowCollector
+import w3.Q
 
 class ToastMessageCollector(
     private val context: Context,

@@ -252,8 +252,8 @@ fun CoreValueDropdown(modifier: Modifier = Modifier, giveBoostViewModel: GiveBoo
                         giveBoostViewModel.loadCoreValues()
                     }
                 },
-            query = query,
-            placeholder = {
+            text = query,
+            trailingIcon = {
                 Text(
                     text = ui.selectedCoreValue?.name ?: "Select Core Value",
                     style = MaterialTheme.typography.body1.copy(
@@ -261,18 +261,18 @@ fun CoreValueDropdown(modifier: Modifier = Modifier, giveBoostViewModel: GiveBoo
                     )
                 )
             },
-            onQueryChange = {
+            onTextChanged = {
                 query = it
                 giveBoostViewModel.filterCoreValues(it)
             },
-            isExpanded = showDropdown,
-            onExpandToggle = {
+            expanded = showDropdown,
+            onOpenClose = {
                 showDropdown = !showDropdown
                 if (showDropdown) {
                     giveBoostViewModel.loadCoreValues()
                 }
             },
-            list = {
+            content = {
                 items(ui.coreValues.size) { index ->
                     val value = ui.coreValues[index]
                     // The upper-cased name is the key for both the emoji and the colour lookup. A
@@ -312,7 +312,7 @@ fun CoreValueDropdown(modifier: Modifier = Modifier, giveBoostViewModel: GiveBoo
                     }
                 }
             },
-            icon = R.drawable.ic_search
+            iconRes = R.drawable.ic_search
         )
     }
 }
@@ -345,8 +345,8 @@ fun MemberSelector(modifier: Modifier = Modifier, giveBoostViewModel: GiveBoostV
                         directoryViewModel.loadMembers()
                     }
                 },
-            query = query,
-            placeholder = {
+            text = query,
+            trailingIcon = {
                 Text(
                     text = if (ui.selectedMembers.isNotEmpty()) "${ui.selectedMembers.size} Selected" else "Select up to 6 members",
                     style = MaterialTheme.typography.body1.copy(
@@ -354,18 +354,18 @@ fun MemberSelector(modifier: Modifier = Modifier, giveBoostViewModel: GiveBoostV
                     )
                 )
             },
-            onQueryChange = {
+            onTextChanged = {
                 query = it
                 directoryViewModel.filterMembersByKeyword(it)
             },
-            isExpanded = showDropdown,
-            onExpandToggle = {
+            expanded = showDropdown,
+            onOpenClose = {
                 showDropdown = !showDropdown
                 if (showDropdown) {
                     directoryViewModel.loadMembers()
                 }
             },
-            list = {
+            content = {
                 // Everyone in the directory except the signed-in member
                 val data = directoryReducer.members.filter { x -> x.id != authViewModel.member.id }
                 items(data.size) { index ->
@@ -388,7 +388,7 @@ fun MemberSelector(modifier: Modifier = Modifier, giveBoostViewModel: GiveBoostV
                     ) {
                         imageCard(
                             modifier = Modifier.weight(1f),
-                            photoUrl = member.avatar ?: "",
+                            imageUrl = member.avatar ?: "",
                             width = 40.dp,
                             height = 40.dp,
                             title = {
@@ -423,16 +423,16 @@ fun MemberSelector(modifier: Modifier = Modifier, giveBoostViewModel: GiveBoostV
                     }
                 }
             },
-            chips = {
+            rowContent = {
                 if (ui.selectedMembers.isNotEmpty()) {
                     // Each selected member's chip is a sticky header, so it stays pinned while the
                     // member list scrolls beneath it.
                     ui.selectedMembers.forEach { member ->
                         stickyHeader {
                             chip(
-                                label = member.name ?: "",
-                                isAdded = true,
-                                isTappable = true,
+                                text = member.name ?: "",
+                                selected = true,
+                                removable = true,
                                 modifier = Modifier.clickable(
                                     interactionSource = remember { MutableInteractionSource() },
                                     indication = null  // No ripple effect
@@ -444,7 +444,7 @@ fun MemberSelector(modifier: Modifier = Modifier, giveBoostViewModel: GiveBoostV
                     }
                 }
             },
-            icon = R.drawable.ic_search
+            iconRes = R.drawable.ic_search
         )
 
         // This only shows when dropdown is not expanded
@@ -461,9 +461,9 @@ fun MemberSelector(modifier: Modifier = Modifier, giveBoostViewModel: GiveBoostV
                 items(ui.selectedMembers.size) { index ->
                     val member = ui.selectedMembers[index]
                     chip(
-                        label = member.name ?: "",
-                        isAdded = true,
-                        isTappable = true,
+                        text = member.name ?: "",
+                        selected = true,
+                        removable = true,
                         modifier = Modifier.clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null  // No ripple effect

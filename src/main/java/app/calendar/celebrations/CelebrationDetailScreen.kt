@@ -80,12 +80,10 @@ import app.feed3.ContentUriCopier
 import app.model.Member
 import app.model.Celebration
 import app.postdetail.FeedAction
-import app.postdetail.ProfileAvatarRow
+import app.postdetail.imageCard as ProfileAvatarRow
 import app.postdetail.DetailTopBar
 import app.postdetail.RoundedBottomSheetLayout
 import app.postdetail.CommentInput
-import app.postdetail.CommentItem
-import app.postdetail.PostReactionsRow
 import app.postdetail.EmojiPickerView
 import app.postdetail.EmptySheetContent
 import app.postdetail.MediaUpload
@@ -284,7 +282,7 @@ fun CelebrationDetailScreen(
     val coroutineScope = rememberCoroutineScope()
 
     val feedViewModel = LocalFeedViewModel.current
-    val feedState by feedViewModel.feedState.collectAsState()
+    val feedState by feedViewModel.feedState2.collectAsState()
 
     val reactionViewModel = LocalReactionViewModel.current
     val reactionState by reactionViewModel.getState().collectAsState()

@@ -56,7 +56,7 @@ import app.postdetail.LocalAuthViewModel
 import app.postdetail.LocalRootNavController
 import app.postdetail.LocalDirectoryViewModel
 import app.postdetail.ProfileImage
-import app.postdetail.SearchBar
+import app.postdetail.searchBar
 import app.calendar2.DateSearchBar
 import app.calendar2.ProfileHeader
 import app.home.ui.Route
@@ -110,7 +110,7 @@ fun CelebrationScreen(
             // section with that month and day wins whatever its year. The index stays -1 when no
             // section has that date, and the scroll position is left unchanged.
             val index =
-                state.celebrationSection.indexOfFirst { it.date == DateUtils.format2(celebrationViewModel.form.startDate, "MMMM, dd") }
+                state.celebrationSection.indexOfFirst { it.dateString == DateUtils.format2(celebrationViewModel.form.startDate, "MMMM, dd") }
             if (index != -1) {
                 calendarState.scrollToItem(index)
             }
@@ -124,7 +124,7 @@ fun CelebrationScreen(
     LaunchedEffect(celebrationViewModel.calendarVisible) {
         if (celebrationViewModel.calendarVisible) {
             val index =
-                state.celebrationSection.indexOfFirst { it.date == DateUtils.format2(celebrationViewModel.form.startDate, "MMMM, dd") }
+                state.celebrationSection.indexOfFirst { it.dateString == DateUtils.format2(celebrationViewModel.form.startDate, "MMMM, dd") }
             if (index != -1) {
                 calendarState.scrollToItem(index)
             }
@@ -135,29 +135,29 @@ fun CelebrationScreen(
     Column {
 
         DateSearchBar(
-            title = celebrationViewModel.selectedMonth,
-            onOpenCalendar = {
+            selectedDateText = celebrationViewModel.selectedMonth,
+            onDateClick = {
                 onOpenCalendar(celebrationViewModel.form.startDate)
             },
-            onMonthClick = {
+            onTodayClick = {
                 celebrationViewModel.selectDate(
                     DateUtils.startOfToday(),
                     DateUtils.format2(DateUtils.startOfToday(), "MMMM yyyy")
                 )
             },
             onFilterClick = onFilterClick,
-            onToggle = { headerVisible = !headerVisible }
+            onSearchClick = { headerVisible = !headerVisible }
         )
-        SearchBar(
+        searchBar(
             visible = headerVisible,
-            query = user,
-            onQueryChange = {
+            keyword = user,
+            onValueChange = {
                 celebrationViewModel.search(
                     it,
-                    directoryState.types
+                    directoryState.members
                 )
             },
-            onToggle = {
+            onClear = {
                 headerVisible = !headerVisible
             }
         )
@@ -285,10 +285,10 @@ fun CelebrationSection(
         modifier = Modifier
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
-            .background(if (celebrationSection.date == today) Color(0xFFF2F4F5) else Color.White)
+            .background(if (celebrationSection.dateString == today) Color(0xFFF2F4F5) else Color.White)
     ) {
 
-        if (celebrationSection.date == today) {
+        if (celebrationSection.dateString == today) {
             Spacer(
                 modifier = Modifier
                     .fillMaxHeight()
@@ -314,7 +314,7 @@ fun CelebrationSection(
                                 fontFamily = Font(R.font.inter_bold).toFontFamily()
                             )
                         ) {
-                            append(celebrationSection.date.toString())
+                            append(celebrationSection.dateString)
                         }
                         withStyle(
                             SpanStyle(
@@ -328,7 +328,7 @@ fun CelebrationSection(
                     }
                 )
 
-                if (celebrationSection.date == today) {
+                if (celebrationSection.dateString == today) {
                     Text(
                         text = "Today",
                         color = Color(0xFFB48D00)
@@ -338,7 +338,7 @@ fun CelebrationSection(
 
             // An empty section shows a message here. The loop below then draws nothing for it.
             if (celebrationSection.celebrations.isEmpty()) {
-                if (celebrationSection.date == today) {
+                if (celebrationSection.dateString == today) {
                     Text(
                         text = if (textSearch.length > 0) {
                             "No celebration(s) found from this member today."
@@ -379,7 +379,7 @@ fun CelebrationSection(
                                     Uri.encode(Gson().toJson(celebration))
                                 nav.navigate(Route.CelebrationDetail.route + "?celebration=" + encodedCelebration)
                             },
-                        leading = {
+                        avatar = {
                             Box(
                                 modifier = Modifier
                                     .clip(CircleShape)

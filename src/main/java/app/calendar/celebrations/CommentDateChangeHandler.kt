@@ -1,7 +1,7 @@
 package app.calendar.celebrations
 
 import androidx.compose.runtime.MutableState
-import c2.b0_2
+import androidx.compose.ui.text.input.TextFieldValue as b0_2
 
 /**
  * Forwards each new b0_2 value to the held state through setInputState.

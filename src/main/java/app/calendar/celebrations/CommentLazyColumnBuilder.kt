@@ -23,7 +23,6 @@ import app.feed2.CommentState
 import app.feed2.FeedState2
 import app.model.Celebration
 import app.model.Reaction
-import app.postdetail.CommentItem
 import app.postdetail.FeedAction
 import app.postdetail.ReactionCommentButton
 import app.feed3.EventIcon
@@ -177,27 +176,27 @@ class CommentLazyColumnBuilder(
                         post.reactions,
                         post.commentTotalCount,
                         reaction,
-                        showReactionsModal = {
+                        onReactionCountClick = {
                             searchFeed(feedViewModel, post.id)
                             feedAction(FeedAction.ReactionDismissed)
                         },
-                        openComment = {
+                        onReact = {
                             feedAction(FeedAction.PostDismissed)
                             feedViewModel.setDialogPostAndFlag(post, false)
                         },
-                        dismissReaction = {
+                        onPopupReaction = {
                             feedAction(FeedAction.PostDismissed)
 
                         },
-                        dismissReactionTabRow = { /* no-op */ },
-                        onReaction = { reaction ->
+                        onCommentClick = { /* no-op */ },
+                        onTapReact = { reaction ->
                             reactionViewModel.updatePostReaction(reaction, post, false)
                             feedViewModel.clearDialogPost()
                             commentText.setTextInput("")
                             onFinish()
                         },
-                        memberId = authViewModel.member.id,
-                        isCommented = post.isCommented
+                        currentUserId = authViewModel.member.id,
+                        highlighted = post.isCommented
                     )
                 }
             }

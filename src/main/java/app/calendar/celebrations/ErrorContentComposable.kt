@@ -3,6 +3,7 @@ package app.calendar.celebrations
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 import w3.u_2
+import w3.Q
 
 class ErrorContentComposable(
     private val navController: u_2

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class ExpandSheetCoroutine(
     private val sheetState: ModalBottomSheetState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Goes straight to Expanded and suspends until the animation ends.
-        sheetState.animateTo(ModalBottomSheetValue.Expanded)
+        sheetState.show()
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar.celebrations
 
 import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
-import j0.z_2
+import androidx.compose.runtime.DisposableEffectResult as z_2
 
 class FeedRefreshCallback(
     private val model: FeedViewModel
@@ -10,7 +10,7 @@ class FeedRefreshCallback(
     /**
      * Each call resets the feed model's dialog state and does nothing else.
      */
-    override fun c() {
+    override fun dispose() {
         model.resetDialogState()
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class HideSheetCoroutine(
     private val sheetState: ModalBottomSheetState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the sheet reaches Hidden, and cancelling the job stops it midway.
-        sheetState.animateTo(ModalBottomSheetValue.Hidden)
+        sheetState.hide()
     }
 }

@@ -8,7 +8,7 @@ import app.feed2.FeedState2
 import com.fenrenex.identifi.android.presentation.CommentViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import w.h0_2
+import androidx.compose.foundation.lazy.LazyListState as h0_2
 
 class SubmitCommentAction(
     private val model: CommentViewModel,
@@ -27,10 +27,10 @@ class SubmitCommentAction(
             scope.launch(block = LoadPageCoroutine(listState, commentState))
             // Passes the post's total plus one as the count, so 4 becomes 5; the input text is
             // read before any reset.
-            model.submitComment(
-                feedState.post.id,
+            model.submitCommentWithImage(
+                feedState.post?.id ?: "",
                 getTextInput(textValue),
-                feedState.post.commentTotalCount + 1,
+                (feedState.post?.commentTotalCount ?: 0) + 1,
                 ResetInputLambda(inputState),
                 getInputState(inputState).text
             )
@@ -40,7 +40,7 @@ class SubmitCommentAction(
     class LoadPageCoroutine(
         private val listState: h0_2,
         private val comments: CommentState
-    ) : suspend CoroutineScope.() -> Unit {
+    ) : suspend (CoroutineScope) -> Unit {
 
         override suspend fun invoke(scope: CoroutineScope) {
             // The comment count is read when this coroutine runs, not when it is launched.

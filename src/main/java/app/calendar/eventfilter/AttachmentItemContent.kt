@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.fenrenex.identifi.android.app.model.Event
-import com.fenrenex.identifi.android.app.postdetail.chip
+import app.postdetail.chip
 
 class AttachmentItemContent(
     private val event: Event
@@ -12,6 +12,6 @@ class AttachmentItemContent(
     @Composable
     fun render(scope: LazyItemScope, idx: Int) = with(scope) {
         // A null account name shows as an empty chip label.
-        chip(Modifier, event.notifyAccounts[idx].name ?: "", true)
+        chip(Modifier, event.notifyAccounts.orEmpty()[idx].name ?: "", true)
     }
 }

@@ -8,7 +8,7 @@ class AttachmentsRowContent(
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyScope: LazyListScope) = with(lazyScope) {
         // The item count comes from notifyAccounts, and each index is looked up again in the item.
-        items(event.notifyAccounts.size) { idx ->
+        items(event.notifyAccounts.orEmpty().size) { idx ->
             AttachmentItemContent(event).render(this, idx)
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.postdetail.chip
 import com.fenrenex.identifi.android.presentation.calendar.events.EventsViewModel
-import com.fenrenex.identifi.android.presentation.home.directory.DirectoryState
+import app.directory.DirectoryState
 
 /**
  * Chip for one selected account, indexed by model.accountIds; tapping removes the account.

@@ -7,12 +7,12 @@ import w3.u_2
 
 internal class ContentSlotLambda(
     private val navController: u_2
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
     /**
      * Back-arrow slot for the top bar. Its click goes through RetryLambda.
      */
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         IconButton(
             onClick = RetryLambda(navController),
             content = EventDetailsBarComposables.getArrowBackIcon()

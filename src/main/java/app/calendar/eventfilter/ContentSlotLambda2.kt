@@ -12,17 +12,17 @@ import app.postdetail.ImageCard
  */
 internal class ReactionRowContent(
     private val event: Event
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         Column {
-            for (member in event.reacted) {
+            for (member in event.reactions.mapNotNull { it.member }) {
                 ImageCard(
-                    avatarAlt = member.shortName ?: "",
-                    defaultImageWidth = 32.dp,
-                    defaultImageHeight = 32.dp,
-                    titleTextContent = TitleTextLambda(member),
-                    defaultTextContent = EventDetailsBarComposables.getEmptyContent()
+                    image = member.avatar ?: "",
+                    width = 32.dp,
+                    height = 32.dp,
+                    title = TitleTextLambda(member),
+                    subtitle = EventDetailsBarComposables.getEmptyContent()
                 )
             }
         }

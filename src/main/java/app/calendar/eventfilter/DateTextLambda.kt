@@ -9,9 +9,9 @@ import app.feed3.DayCodes
 
 internal class DateTextLambda(
     private val event: Event
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         // Daily events skip the day list. Other frequencies append the mapped day names, for
         // example label + " on Monday, Wednesday".
         val mainText = if (event.frequency == EventFrequency.DAILY.name) {

@@ -13,6 +13,7 @@ import app.feed3.DateUtils
 import app.feed3.DayCodes
 import com.fenrenex.identifi.android.app.model.Event
 import app.postdetail.TitleText
+import app.postdetail.showTitle
 
 class EventDateTimeContent(
     private val event: Event
@@ -68,7 +69,7 @@ class EventDateTimeContent(
                 Text(text = fullDateText)
                 Text(text = "$startTime - $endTime")
                 Spacer(modifier = Modifier.height(8.dp))
-                TitleText.showTitle("$weekdays$weekdayNames")
+                showTitle("$weekdays$weekdayNames")
             }
 
         }else if(!event.allDay && !event.isRecurring){
@@ -82,7 +83,7 @@ class EventDateTimeContent(
             Column {
                 Text(text = fullDateText)
                 Spacer(modifier = Modifier.height(8.dp))
-                TitleText.showTitle("All Day")
+                showTitle("All Day")
             }
         }
     }

@@ -3,7 +3,7 @@ package app.calendar.eventfilter
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.fenrenex.identifi.android.app.model.Event
-import com.fenrenex.identifi.android.app.postdetail.renderMarkdown
+import app.postdetail.renderMarkdown
 import io.github.furstenheim.CopyDown
 
 class EventDescriptionContent(

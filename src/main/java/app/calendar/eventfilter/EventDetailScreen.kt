@@ -52,7 +52,7 @@ import app.postdetail.getLocalAuthViewModel
 import app.postdetail.getLocalReactionViewModel
 import app.postdetail.getLocalRootNavController
 import app.ui.isScrolledToEnd
-import app.user.UserRole
+import api.model.UserType as UserRole
 import app.feed3.ContentUriCopier
 import app.util.DateUtil
 import com.fenrenex.identifi.android.presentation.CommentViewModel
@@ -311,7 +311,7 @@ fun EventOptionsDropdown(
       ) {
         mutableListOf("Edit")
       } else if (event.creator != null &&
-        (authViewModel.getUser().id == event.creator.id ||
+        (authViewModel.getUser().id == event.creator?.id ||
           authViewModel.getUser().id == event.hosts[0].id) &&
         event.endDate > DateUtil.today()
       ) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.postdetail.imageCard
 import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.calendar.events.EventsViewModel
-import com.fenrenex.identifi.android.presentation.home.directory.DirectoryState
+import app.directory.DirectoryState
 
 /**
  * Row for one entry of state.members; tapping it toggles that member's account in the model's

@@ -45,13 +45,13 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.calendar2.EventCard
-import app.calendar2.ProfileHeader
+import app.postdetail.searchBar
 import app.feed3.DateUtils
 import app.feed3.EmojiConverter
 import app.calendar2.DateSearchBar
-import app.home.ui.LocalMainViewModel
-import app.home.ui.LocalRootNavController
-import app.home.ui.TeamChip
+import app.postdetail.LocalDirectoryViewModel
+import app.postdetail.LocalRootNavController
+import app.postdetail.chip as TeamChip
 import app.model.EventSection
 import app.navigation.Screen
 import com.google.accompanist.swiperefresh.SwipeRefresh
@@ -68,7 +68,7 @@ fun EventsScreen(
     onFilterClick: () -> Unit,
     eventsViewModel: EventsViewModel
 ) {
-    val user = LocalMainViewModel.current.user.collectAsState().value
+    val directoryState = LocalDirectoryViewModel.current.visibleState.collectAsState().value
     val eventsState = eventsViewModel.eventsState.collectAsState().value
     val textSearch by eventsViewModel.searchQueryFlow.collectAsState()
 
@@ -118,30 +118,30 @@ fun EventsScreen(
     }
 
     Column {
-        ProfileHeader(
-            name = eventsViewModel.title,
-            onClick = {
+        DateSearchBar(
+            selectedDateText = eventsViewModel.getMonthTitle,
+            onDateClick = {
                 onOpenCalendar(eventsViewModel.getForm().startDate)
             },
-            onEdit = {
+            onTodayClick = {
                 eventsViewModel.updateDate(
                     DateUtils.startOfToday(),
                     DateUtils.format(DateUtils.startOfToday(), "MMMM yyyy")
                 )
             },
             onFilterClick = onFilterClick,
-            onFilter = {
+            onSearchClick = {
                 isFilterExpand = !isFilterExpand
             }
         )
 
-        DateSearchBar(
-            expanded = isFilterExpand,
-            query = textSearch,
-            onQueryChange = {
-                eventsViewModel.filterMembers(user.id, it)
+        searchBar(
+            visible = isFilterExpand,
+            keyword = textSearch,
+            onValueChange = {
+                eventsViewModel.filterMembers(directoryState.members, it)
             },
-            onFilterClick = {
+            onClear = {
                 isFilterExpand = !isFilterExpand
             }
         )
@@ -397,11 +397,11 @@ fun EventSectionItem(
                 // section with many events composes all of them at once.
                 eventSection.events.forEach { event ->
                     val start = DateUtils.format(
-                        event.startTime,
+                        event.startDate,
                         "hh:mm a"
                     )
                     val end = DateUtils.format(
-                        event.endTime,
+                        event.endDate,
                         "hh:mm a"
                     )
 

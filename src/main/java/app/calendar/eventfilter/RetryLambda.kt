@@ -1,6 +1,7 @@
 package app.calendar.eventfilter
 
 import w3.u_2
+import w3.Q
 
 internal class RetryLambda(
     private val navController: u_2

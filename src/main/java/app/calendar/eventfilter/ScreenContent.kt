@@ -18,9 +18,9 @@ internal class ScreenContent(
     private val viewModel: AuthViewModel,
     private val showOptions: MutableState<Boolean>,
     private val showMenu: MutableState<Boolean>
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         // The navigation slot and the actions slot share one controller, so back and share act on
         // the same stack.
         CenterTopBar(

@@ -96,8 +96,8 @@ fun SubmitEventScreen(
     // Initialize event form
     if (eventsViewModel.organizers.isEmpty() && eventsViewModel.timezone.isEmpty()) {
         LaunchedEffect(Unit) {
-            eventsViewModel.updateOrganizers(listOf(authViewModel.account))
-            eventsViewModel.updateTimezone(authViewModel.account.timezone ?: "")
+            eventsViewModel.updateOrganizers(listOf(authViewModel.member))
+            eventsViewModel.updateTimezone(authViewModel.member.timezone ?: "")
         }
     }
 
@@ -139,14 +139,14 @@ fun SubmitEventScreen(
             eventsViewModel.updateReminderEnabled(currentEvent.notifyBeforeTheEventStarts)
             currentEvent.notifyTeams?.let { eventsViewModel.updateTeams(it) }
             currentEvent.notifyAccounts?.let { accounts ->
-                eventsViewModel.updateMembers(accounts.map { it.id })
+                eventsViewModel.updateAccountIds(accounts.map { it.id })
             }
             currentEvent.notifyBefore?.let {
                 // The unit is chosen from the reminder value the view model holds before
                 // updateReminderMillis runs, not from notifyBefore itself. The threshold is one
                 // whole hour: 3,600,000 ms gives 1 hour and HOURS, while 3,599,999 ms gives 0
                 // hours and MINUTES.
-                val unit = if (TimeUnit.MILLISECONDS.toHours(eventsViewModel.reminderMillis) >= 1) {
+                val unit = if (TimeUnit.MILLISECONDS.toHours(eventsViewModel.reminderMillis.toLong()) >= 1) {
                     DurationUnit.HOURS.name
                 } else {
                     DurationUnit.MINUTES.name
@@ -714,7 +714,7 @@ fun RecurrenceSection(eventsViewModel: EventsViewModel) {
         onToggle = { dropDownVisible.value = !dropDownVisible.value },
         content = {
             items(eventsViewModel.frequencyOptions.size) { index ->
-                val frequency = eventsViewModel.frequencyOptions[index]
+                val frequency = eventsViewModel.frequencyOptions[index].name
                 Text(
                     text = frequency.toCapitalized(),
                     modifier = Modifier
@@ -765,8 +765,8 @@ fun MemberSection(eventsViewModel: EventsViewModel) {
                 directoryViewModel.searchMembers(it)
             },
             placeholder = {
-                val title = if (eventsViewModel.members.isNotEmpty()) {
-                    "${eventsViewModel.members.size} Members"
+                val title = if (eventsViewModel.accountIds.isNotEmpty()) {
+                    "${eventsViewModel.accountIds.size} Members"
                 } else {
                     "Select a member to tag"
                 }
@@ -796,8 +796,8 @@ fun MemberSection(eventsViewModel: EventsViewModel) {
                 }
             },
             selectedContent = {
-                items(eventsViewModel.members.size) { index ->
-                    val member = directoryState.members.find { it.id == eventsViewModel.members[index] }
+                items(eventsViewModel.accountIds.size) { index ->
+                    val member = directoryState.members.find { it.id == eventsViewModel.accountIds[index] }
                     Text(text = member?.name ?: "")
                 }
             },
@@ -805,10 +805,10 @@ fun MemberSection(eventsViewModel: EventsViewModel) {
         )
         // As with teams, the chip row replaces the in-dropdown selection while the dropdown is
         // closed.
-        if (!selectedMembersVisible.value && eventsViewModel.members.isNotEmpty()) {
+        if (!selectedMembersVisible.value && eventsViewModel.accountIds.isNotEmpty()) {
             LazyRow(modifier = Modifier.height(50.dp)) {
-                items(eventsViewModel.members.size) { index ->
-                    val member = directoryState.members.find { it.id == eventsViewModel.members[index] }
+                items(eventsViewModel.accountIds.size) { index ->
+                    val member = directoryState.members.find { it.id == eventsViewModel.accountIds[index] }
                     Text(text = member?.name ?: "")
                 }
             }
@@ -943,8 +943,8 @@ fun DurationSection(modifier: Modifier = Modifier, eventsViewModel: EventsViewMo
         value = searchComplete.value,
         onValueChange = { searchComplete.value = it },
         placeholder = {
-            val minutes = TimeUnit.MILLISECONDS.toMinutes(eventsViewModel.reminderMillis)
-            val hours = TimeUnit.MILLISECONDS.toHours(eventsViewModel.reminderMillis)
+            val minutes = TimeUnit.MILLISECONDS.toMinutes(eventsViewModel.reminderMillis.toLong())
+            val hours = TimeUnit.MILLISECONDS.toHours(eventsViewModel.reminderMillis.toLong())
             Text(
                 text = if (hours >= 1) hours.toString() else minutes.toString(),
                 style = MaterialTheme.typography.body1.copy(color = HintTextColor)

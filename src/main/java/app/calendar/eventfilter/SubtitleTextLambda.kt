@@ -7,9 +7,9 @@ import app.model.Event
 
 internal class SubtitleTextLambda(
     private val event: Event
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         // No account or an unnamed account shows empty text.
         Text(text = event.account?.name ?: "")
     }

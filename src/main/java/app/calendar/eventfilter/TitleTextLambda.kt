@@ -7,9 +7,9 @@ import app.model.Member
 
 internal class TitleTextLambda(
     private val member: Member
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         // A null name renders as empty text, so the row keeps its slot.
         Text(text = member.name ?: "")
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.flow.FlowCollector
 import w3.u_2
+import w3.Q
 
 internal class ToastCollector(
     private val context: Context,

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import app.eventstate.EventDetailState
-import app.home.ui.UserRole
+import api.model.UserType as UserRole
 import app.theme.TopBarIconColor
 import app.feed3.DateUtils
 import com.fenrenex.identifi.android.presentation.auth.AuthViewModel
@@ -25,9 +25,9 @@ internal class TopBarContent(
     private val showOptions: MutableState<Boolean>,
     private val showMenu: MutableState<Boolean>,
     private val navController: u_2
-) : (RowScope, Composer, Int) -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
-    override fun invoke(centerTopBar: RowScope, composer: Composer, changed: Int) {
+    override fun invoke(centerTopBar: RowScope) {
         Box {
             if (state.event != null) {
                 // Role is a string compared to the enum names. A role spelled differently from
@@ -46,7 +46,7 @@ internal class TopBarContent(
                     }
                 }
                 // The event's account or its first listed member gets options until the event ends
-                if (viewModel.user.id == state.event.account?.id || viewModel.user.id == state.event.reacted[0].id) {
+                if (viewModel.user.id == state.event.account?.id || viewModel.user.id == state.event.organizers.firstOrNull()?.id) {
                     // Strict > here, versus >= for admins: an event ending exactly at the start of
                     // today keeps the admin icon but drops this one.
                     if (state.event.endDate!! > DateUtils.startOfToday()) {

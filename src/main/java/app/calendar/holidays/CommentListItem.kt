@@ -6,7 +6,6 @@ import com.fenrenex.identifi.android.presentation.calendar.holidays.HolidaysView
 import androidx.compose.runtime.Composable
 import app.feed2.CommentState
 import app.postdetail.FeedAction
-import app.postdetail.CommentItem
 
 /**
  * Renders one comment row. Every callback is bound to the comment at the given index.
@@ -21,10 +20,6 @@ internal class CommentListItem(
     @Composable
     fun itemContent(index: Int) {
         val comment = comments.comments[index]
-        CommentItem(
-            comment = comment,
-            viewModel = model,
-        )
         // The emoji, remove, select and reply handlers are built anew for this comment on each
         // composition.
         CommentItem(

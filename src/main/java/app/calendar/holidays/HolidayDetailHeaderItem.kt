@@ -31,7 +31,7 @@ import holiday.state.HolidayDetailState
 internal class HolidayDetailHeaderItem(
     private val state: HolidayDetailState,
     private val auth: AuthViewModel,
-    private val reaction: Reaction,
+    private val reaction: Reaction?,
     private val onSelect: (FeedAction) -> Unit,
     private val holiday: PublicHoliday,
     private val members: List<Member>,
@@ -52,17 +52,17 @@ internal class HolidayDetailHeaderItem(
             )
 
             LabeledContainer(label = "Country") {
-                HolidayLabelsHost(holiday = holiday)
+                HolidayLabelsHost(holiday = holiday).renderHolidayLabelsHost()
             }
 
             LabeledContainer(label = "Date") {
-                DateRangeText(holiday = holiday)
+                DateRangeText(holiday = holiday).renderDateRange()
             }
 
             // The Description section is left out entirely when the description is empty.
             if (holiday.description.isNotEmpty()) {
                 LabeledContainer(label = "Description") {
-                    DescriptionText(holiday = holiday)
+                    DescriptionText(holiday = holiday).renderDescription()
                 }
             }
 
@@ -71,8 +71,8 @@ internal class HolidayDetailHeaderItem(
                 LabeledContainer(label = "Celebrating") {
                     HolidayRowList(
                         members = members,
-                        onAction = onSelect,
-                    )
+                        onClick = {},
+                    ).renderRowList()
                 }
             }
         }
@@ -85,16 +85,16 @@ internal class HolidayDetailHeaderItem(
         // Reaction counts, comment total and commented flag come from state.holiday. The drawer
         // action instead uses the holiday parameter.
         ReactionCommentButton(
-            reactions = state.holiday.reactions,
-            commentTotalCount = state.holiday.commentTotalCount,
+            reactions = state.holiday?.reactions.orEmpty().filterNotNull(),
+            commentCount = state.holiday?.commentTotalCount ?: 0,
             reaction = reaction,
-            openDrawer = { onSelect(FeedAction.HolidaySelect(holiday)) },
-            selectComment = selectComment,
-            showComment = showComment,
-            onClick = EmptyCallback.EMPTY,
-            onEmojiSelected = ReactionEmojiSelectedHandler(state, reactionModel, onDone, text),
-            memberId = auth.member.id,
-            commented = state.holiday.commented,
+            onReactionCountClick = { onSelect(FeedAction.HolidaySelect(holiday)) },
+            onReact = selectComment,
+            onPopupReaction = showComment,
+            onCommentClick = EmptyCallback.EMPTY,
+            onTapReact = ReactionEmojiSelectedHandler(state, reactionModel, onDone, text),
+            currentUserId = auth.member.id,
+            highlighted = state.holiday?.commented == true,
             modifier = Modifier.padding(start = 16.dp, top = 5.dp, end = 16.dp, bottom = 8.dp),
         )
 

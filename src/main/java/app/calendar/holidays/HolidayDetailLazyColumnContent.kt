@@ -20,7 +20,7 @@ internal class HolidayDetailLazyColumnContent(
     private val comments: CommentState,
     private val state: HolidayDetailState,
     private val auth: AuthViewModel,
-    private val reaction: Reaction,
+    private val reaction: Reaction?,
     private val onSelect: (FeedAction) -> Unit,
     private val holiday: PublicHoliday,
     private val members: List<Member>,

@@ -12,8 +12,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.Holiday
-import app.util.countryName
-import app.util.emojiForReaction
+import app.country.countryName
+import app.country.countryFlag
 import com.fenrenex.identifi.android.R
 
 /**
@@ -33,7 +33,7 @@ class HolidayLabelList(
             // The 7dp top padding keeps wrapped rows apart.
             Text(
                 text =
-                emojiForReaction(
+                countryFlag(
                     country,
                 ) + " " + countryName(country),
                 modifier = Modifier.padding(

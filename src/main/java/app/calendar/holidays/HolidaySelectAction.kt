@@ -11,8 +11,7 @@ import app.postdetail.DetailEvent
  */
 class HolidaySelectAction(private val onClick: (DetailEvent) -> Unit, private val holiday: Holiday) : () -> Unit {
     override fun invoke() {
-        // The selection event is sent first, then removeCountry runs with the holiday's id.
+        // Only the selection event is sent; the host decides what selecting the holiday does.
         onClick(DetailEvent.HolidaySelected)
-        removeCountry(holiday.id)
     }
 }

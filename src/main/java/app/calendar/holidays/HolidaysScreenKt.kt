@@ -49,11 +49,11 @@ import com.fenrenex.identifi.android.presentation.calendar.holidays.HolidaysView
 import app.home.ui.Route
 import app.model.HolidaySection
 import app.postdetail.LocalNavController
-import app.postdetail.LocalUserViewModel
+import app.postdetail.LocalDirectoryViewModel
 import app.postdetail.chip
 import app.postdetail.searchBar
 import app.calendar2.HolidayCard
-import app.calendar2.ProfileHeader
+import app.calendar2.DateSearchBar
 import app.country.countryFlag
 import app.country.countryName
 import app.feed3.DateUtils
@@ -254,7 +254,7 @@ fun HolidaysScreen(
     onFilterClick: () -> Unit,
     holidaysViewModel: HolidaysViewModel
 ) {
-    val user = LocalUserViewModel.current.user.collectAsState().value
+    val directoryState = LocalDirectoryViewModel.current.visibleState.collectAsState().value
     val holidaysState = holidaysViewModel.countryFilters.collectAsState().value
     val keyword by holidaysViewModel.keyword.collectAsState()
     val listState = rememberLazyListState()
@@ -312,10 +312,10 @@ fun HolidaysScreen(
     Column {
         // The calendar button jumps to today and sets the month title from today's date, for
         // example "March 2024".
-        ProfileHeader(
-            title = holidaysViewModel.monthTitle,
-            onBackClick = { onOpenCalendar(holidaysViewModel.filter.date) },
-            onCalendarClick = {
+        DateSearchBar(
+            selectedDateText = holidaysViewModel.monthTitle,
+            onDateClick = { onOpenCalendar(holidaysViewModel.filter.date) },
+            onTodayClick = {
                 holidaysViewModel.selectDate(
                     DateUtils.startOfToday(),
                     DateUtils.format2(
@@ -325,19 +325,19 @@ fun HolidaysScreen(
                 )
             },
             onFilterClick = onFilterClick,
-            onToggle = { expanded = !expanded }
+            onSearchClick = { expanded = !expanded }
         )
 
         searchBar(
-            expanded = expanded,
-            text = keyword,
-            onTextChange = {
+            visible = expanded,
+            keyword = keyword,
+            onValueChange = {
                 holidaysViewModel.searchHolidays(
-                    user.id,
+                    directoryState.members,
                     it
                 )
             },
-            onToggle = {
+            onClear = {
                 expanded = !expanded
             }
         )

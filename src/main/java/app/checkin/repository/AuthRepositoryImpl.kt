@@ -9,13 +9,13 @@ import app.dto.MemberDto
 import app.model.Account
 import app.model.CheckAccount
 import model.LoginResult
-import model.Member
+import app.model.Member
 import api.model.AuthenticateWithCodeInput
 import api.model.AuthenticateWithPasswordInput
 import api.model.EmailInput
 import api.model.ResendLoginCodeInput
 import api.model.VerifyMemberInviteCodeInput
-import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import com.fenrenex.identifi.android.AccountQuery
 import com.fenrenex.identifi.android.AuthenticateWithCodeMutation
 import com.fenrenex.identifi.android.AuthenticateWithPasswordMutation
@@ -25,7 +25,7 @@ import com.fenrenex.identifi.android.ResendLoginCodeMutation
 import com.fenrenex.identifi.android.VerifyMemberInviteCodeMutation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import net.gardanex.NetworkException
+import com.apollographql.apollo3.exception.ApolloException as NetworkException
 
 /**
  * Wraps each Apollo call in a cold Flow of Resource. Each call emits Loading, then one Success or
@@ -39,7 +39,7 @@ class AuthRepositoryImpl(
      * Loading is emitted before the request starts. Collectors cannot count on a later Success or
      * Error, because a missing payload ends the flow right after Loading.
      */
-    override fun getMe(): Flow<Resource<Member>> = flow {
+    override fun getAccount2(): Flow<Resource<Member>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -61,7 +61,7 @@ class AuthRepositoryImpl(
 
     }
 
-    override fun initializeAccount(email: String): Flow<Resource<CheckAccount>> = flow {
+    override fun requestOtp(email: String): Flow<Resource<CheckAccount>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -79,7 +79,7 @@ class AuthRepositoryImpl(
         }
     }
 
-    override fun loginWithCode(email: String, code: String): Flow<Resource<LoginResult>> = flow {
+    override fun verifyOtp(email: String, code: String): Flow<Resource<LoginResult>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -94,7 +94,7 @@ class AuthRepositoryImpl(
         }
     }
 
-    override fun loginWithPassword(email: String, password: String): Flow<Resource<LoginResult>> = flow {
+    override fun signInWithPassword(email: String, password: String): Flow<Resource<LoginResult>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -110,7 +110,7 @@ class AuthRepositoryImpl(
         }
     }
 
-    override fun verifyMemberInviteCode(code: String): Flow<Resource<LoginResult>> = flow {
+    override fun resetPassword(code: String): Flow<Resource<LoginResult>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -126,7 +126,7 @@ class AuthRepositoryImpl(
         }
     }
 
-    override fun resendCode(email: String): Flow<Resource<Boolean>> = flow {
+    override fun checkEmailExists(email: String): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
         try {
             val result =

@@ -7,7 +7,11 @@ import app.dto.BelteRiaTodayDto
 import app.dto.LeaveTypeDto
 import app.dto.TrimmedMemberDto
 import app.model.BelteRiaToday
+import d6.a
 import d6.b_2
+import d6.c
+import d6.e
+import d6.i
 import f6.c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -25,7 +29,7 @@ class BelteRiaRepositoryImpl(private val apolloClient: b_2) : FeedApi {
         try {
             val data = apolloClient.i(
                 com.fenrenex.identifi.android.BelteRiaTodayQuery(
-                    filter = c0_2.a.a(filter)
+                    filter = c0_2.presentIfNotNull(filter)
                 )
             ).a()
             // An error code is reported first; any returned data is still emitted afterwards.
@@ -45,7 +49,7 @@ class BelteRiaRepositoryImpl(private val apolloClient: b_2) : FeedApi {
             val response = data.c ?: return@flow
             emit(
                 Resource.Success(
-                    response.belteRiaToday?.map {
+                    response.belteRiaToday?.filterNotNull()?.map {
                         // A null event list still yields Success with an empty list. Null country
                         // entries become empty strings instead of being dropped.
                         BelteRiaTodayDto(
@@ -57,7 +61,7 @@ class BelteRiaRepositoryImpl(private val apolloClient: b_2) : FeedApi {
                             from = it.from,
                             to = it.to,
                             timezone = it.timezone.toString(),
-                            country = it.country?.map { it?.toString().orEmpty() },
+                            countries = it.country?.map { it?.toString().orEmpty() },
                             celebrationType = it.celebrationType.toString(),
                             emoji = it.emoji?.toString(),
                             allDay = it.allDay

@@ -14,17 +14,17 @@ import app.model.Reaction
 import app.model.ReactionFilter
 import api.model.BinaryQueryOperatorInput
 import api.model.BroadcastMediaInput
+import api.model.BroadcastMediaType
 import api.model.CreateCalendarCommentBody
 import api.model.CreateCalendarCommentInput
 import api.model.CreateCalendarReactionBody
 import api.model.CreateCalendarReactionInput
 import api.model.DeleteCalendarReactionInput
 import api.model.ParentIdInput
-import api.model.ReactionFilterInput
-import api.model.SortInput
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.exception.ApolloException
+import api.model.DateInput
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.exception.ApolloException
 import com.fenrenex.identifi.android.CalendarCommentsQuery
 import com.fenrenex.identifi.android.CalendarReactionsQuery
 import com.fenrenex.identifi.android.CreateCalendarCommentMutation
@@ -50,9 +50,9 @@ class CalendarRepositoryImpl(private val apolloClient: ApolloClient) : CommentAp
             val response = apolloClient
                 .mutation(
                     CreateCalendarCommentMutation(
-                        createCalendarCommentInput = CreateCalendarCommentInput(
-                            content = CreateCalendarCommentBody(
-                                media = Optional.present(commentInput.media.map { BroadcastMediaInput(mediaType = it.mediaType, url = it.url) }),
+                        input = CreateCalendarCommentInput(
+                            body = CreateCalendarCommentBody(
+                                media = Optional.present(commentInput.media.map { BroadcastMediaInput(type = BroadcastMediaType.safeValueOf(it.type), url = it.url) }),
                                 parentId = commentInput.parentId,
                                 content = commentInput.content
                             )
@@ -72,7 +72,7 @@ class CalendarRepositoryImpl(private val apolloClient: ApolloClient) : CommentAp
             response.data?.let { createCalendarCommentPayload ->
                 emit(
                     Resource.Success(
-                        CalendarCommentMapper(createCalendarCommentPayload.createCalendarComment.calendarComment.calendarComment).toDto()
+                        CalendarCommentMapper(createCalendarCommentPayload.createCalendarComment.comment.calendarComment).toDto()
                     )
                 )
             }
@@ -89,7 +89,7 @@ class CalendarRepositoryImpl(private val apolloClient: ApolloClient) : CommentAp
      */
     override fun deleteReaction(reactionId: String): Flow<Resource<Boolean>> = flow {
         try {
-            val response = apolloClient.mutation(DeleteCalendarReactionMutation(deleteCalendarReactionInput = DeleteCalendarReactionInput(id = reactionId)))
+            val response = apolloClient.mutation(DeleteCalendarReactionMutation(input = DeleteCalendarReactionInput(id = reactionId)))
                 .execute()
             if (response.hasErrors()) {
                 emit(Resource.Error(response.errors?.get(0)?.message ?: "Something went wrong."))
@@ -97,7 +97,7 @@ class CalendarRepositoryImpl(private val apolloClient: ApolloClient) : CommentAp
             }
 
             response.data?.let { deleteCalendarReactionPayload ->
-                emit(Resource.Success(deleteCalendarReactionPayload.deleteCalendarReaction.success))
+                emit(Resource.Success(deleteCalendarReactionPayload.deleteCalendarReaction.deleted))
             }
         } catch (e: ApolloException) {
             emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
@@ -112,10 +112,10 @@ class CalendarRepositoryImpl(private val apolloClient: ApolloClient) : CommentAp
             val response = apolloClient
                 .query(
                     CalendarCommentsQuery(
-                        filter = ParentIdInput(BinaryQueryOperatorInput(neFilter = Optional.present(commentFilter.parentId))),
+                        filter = ParentIdInput(BinaryQueryOperatorInput(eq = Optional.presentIfNotNull(commentFilter.parentId))),
                         first = Optional.present(commentFilter.first),
                         after = Optional.present(commentFilter.after),
-                        sort = Optional.present(SortInput(sort = commentFilter.sort ?: 1))
+                        sort = Optional.present(DateInput(date = commentFilter.sort ?: 1))
                     )
                 )
                 .execute()
@@ -143,16 +143,16 @@ class CalendarRepositoryImpl(private val apolloClient: ApolloClient) : CommentAp
         }
     }
 
-    override fun createReaction(postId: String, emoji: String): Flow<Resource<Reaction>> = flow {
+    override fun addReaction(calendarEventId: String, emoji: String): Flow<Resource<Reaction>> = flow {
         try {
             val response = apolloClient
-                .mutation(CreateCalendarReactionMutation(createCalendarReactionInput = CreateCalendarReactionInput(CreateCalendarReactionBody(parentId = postId, emoji = emoji))))
+                .mutation(CreateCalendarReactionMutation(input = CreateCalendarReactionInput(CreateCalendarReactionBody(parentId = calendarEventId, emoji = emoji))))
                 .execute()
             if (response.hasErrors()) {
                 emit(Resource.Error(response.errors?.get(0)?.message ?: "Something went wrong."))
                 return@flow
             }
-            response.data?.let { payload -> emit(Resource.Success(CalendarReactionMapper(payload.createCalendarReaction.calendarReaction.calendarReaction).toDto())) }
+            response.data?.let { payload -> emit(Resource.Success(CalendarReactionMapper(payload.createCalendarReaction.reaction.calendarReaction).toDto())) }
         } catch (e: ApolloException) {
             emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
         }
@@ -168,7 +168,7 @@ class CalendarRepositoryImpl(private val apolloClient: ApolloClient) : CommentAp
         try {
             val response = apolloClient
                 .query(
-                    CalendarReactionsQuery(filter = ReactionFilterInput(BinaryQueryOperatorInput(neFilter = Optional.present(reactionFilter.parentId))))
+                    CalendarReactionsQuery(filter = ParentIdInput(BinaryQueryOperatorInput(eq = Optional.presentIfNotNull(reactionFilter.parentId))))
                 )
                 .execute()
             if (response.hasErrors()) {

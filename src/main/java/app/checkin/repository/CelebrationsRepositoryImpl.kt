@@ -26,9 +26,9 @@ class CelebrationsRepositoryImpl(
         emit(Resource.Loading())
         try {
             val keywordFilter = Optional.presentIfNotNull(celebrationFilterState.accountIds)
-            val keyword = BinaryQueryOperatorInput(eqFilter = keywordFilter)
+            val keyword = BinaryQueryOperatorInput(`in` = keywordFilter)
             val typesFilter = Optional.presentIfNotNull(celebrationFilterState.types.map {
-                CelebrationType2.safeValueOf(it)
+                CelebrationType2.fromRawValue(it)
             })
             val celebrationTypes = CheckInInput(types = typesFilter)
 
@@ -81,7 +81,7 @@ class CelebrationsRepositoryImpl(
                                 date = DateUtils.startOfToday(),
                                 celebrations = mutableListOf(),
                                 dateString = DateUtils.format2(DateUtils.startOfToday(), "MMMM, dd"),
-                                dayString = DateUtils.format2(DateUtils.startOfToday(), "EEEE")
+                                convertedDay = DateUtils.format2(DateUtils.startOfToday(), "EEEE")
                             )
                         )
                     }
@@ -101,7 +101,7 @@ class CelebrationsRepositoryImpl(
                                 // the same day in different years share one section.
                                 val index = result.indexOfFirst { it.dateString == dateFormatted }
                                 if (index != -1) {
-                                    result[index].celebrations.add(model)
+                                    result[index] = result[index].let { it.copy(celebrations = it.celebrations + model) }
                                 } else {
                                     // If the date is not in the list, add a new section
                                     result.add(
@@ -110,7 +110,7 @@ class CelebrationsRepositoryImpl(
                                             date = startDate,
                                             celebrations = listOf(model).toMutableList(),
                                             dateString = dateFormatted,
-                                            dayString = dayStringFormatted
+                                            convertedDay = dayStringFormatted
                                         )
                                     )
                                 }

@@ -9,7 +9,7 @@ import app.dto.CheckInAnswerDto
 import app.dto.CheckInReplyFormDto
 import app.model.CheckInAnswer
 import app.model.CheckInReplyForm
-import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import com.fenrenex.identifi.android.CreateCheckInAnswerMutation
 import com.fenrenex.identifi.android.DailyReviewCheckInFormQuery
 import com.fenrenex.identifi.android.SubmitCheckInReplyMutation
@@ -28,7 +28,7 @@ class CheckInRepositoryImpl(
      * Collectors see Loading first, then Error, Success, Error followed by Success, or nothing
      * more.
      */
-    override fun getDailyCheckInForm(): Flow<Resource<CheckInReplyForm?>> = flow {
+    override fun getEventSummary(): Flow<Resource<CheckInReplyForm>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -55,7 +55,7 @@ class CheckInRepositoryImpl(
         }
     }
 
-    override fun addCheckInAnswer(input: AddCheckInAnswerInput): Flow<Resource<CheckInAnswer?>> =
+    override fun updateEvent(input: AddCheckInAnswerInput): Flow<Resource<CheckInAnswer>> =
         flow {
             emit(Resource.Loading())
 
@@ -72,7 +72,7 @@ class CheckInRepositoryImpl(
                 // As in getDailyCheckInForm, an Error here can still be followed by Success when
                 // data came back.
                 val checkInAnswer =
-                    response.data?.createCheckInAnswer?.checkInAnswer?.checkInAnswerFragment
+                    response.data?.createCheckInAnswer?.answer?.checkInAnswer
                         ?: return@flow
 
                 val checkInDTO = CheckInAnswerDto(checkInAnswer)
@@ -83,7 +83,7 @@ class CheckInRepositoryImpl(
             }
         }
 
-    override fun updateCheckInAnswer(input: UpdateCheckInAnswerInput): Flow<Resource<CheckInAnswer?>> =
+    override fun createEvent(input: UpdateCheckInAnswerInput): Flow<Resource<CheckInAnswer>> =
         flow {
             emit(Resource.Loading())
 
@@ -98,7 +98,7 @@ class CheckInRepositoryImpl(
                 }
 
                 val checkInAnswer =
-                    response.data?.updateCheckInAnswer?.checkInAnswer?.checkInAnswerFragment
+                    response.data?.updateCheckInAnswer?.answer?.checkInAnswer
                         ?: return@flow
 
                 val checkInDTO = CheckInAnswerDto(checkInAnswer)
@@ -113,7 +113,7 @@ class CheckInRepositoryImpl(
      * The id is wrapped as the reply form input, and the mutation reports whether it was
      * submitted.
      */
-    override fun submitCheckInReply(id: String): Flow<Resource<Boolean?>> = flow {
+    override fun deleteEvent(id: String): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
 
         try {

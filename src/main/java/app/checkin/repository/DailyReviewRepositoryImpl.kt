@@ -20,7 +20,7 @@ import api.model.CompleteDailyReviewInput
 import api.model.DailyReviewEntriesFilterInput
 import api.model.DailyReviewSessionsFilterInput
 import api.model.DateQueryOperatorInput
-import api.model.IdQueryOperatorInput
+import api.model.BinaryQueryOperatorInput
 import api.model.SendDailyReviewReminderInput
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
@@ -44,7 +44,7 @@ import java.util.Date
  */
 class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClient) : DailyReviewApi {
 
-    override fun getDailyReviewEntry(): Flow<Resource<DailyReviewEntry?>> = flow {
+    override fun getDailyReview(): Flow<Resource<DailyReviewEntry>> = flow {
         emit(Resource.Loading())
         try {
             // This always asks for the entry keyed by the start of the current day, so the time of
@@ -67,7 +67,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
         }
     }
 
-    override fun getDailyReview(startOfDay: Date): Flow<Resource<DailyReview?>> = flow {
+    override fun getReviewForDay(startOfDay: Date): Flow<Resource<DailyReview>> = flow {
         emit(Resource.Loading())
         try {
             val query = apolloClient.query(DailyReviewQuery(startOfDay = startOfDay)).execute()
@@ -94,7 +94,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
         }
     }
 
-    override fun getDailyReviewEntries(dailyReviewEntryFilter: DailyReviewEntryFilter): Flow<Resource<Connection<DailyReviewEntry>>> = flow {
+    override fun getReviewEntries(dailyReviewEntryFilter: DailyReviewEntryFilter): Flow<Resource<Connection<DailyReviewEntry>>> = flow {
         emit(Resource.Loading())
         try {
             val startOfDay = DateUtils.startOfDayFor(dailyReviewEntryFilter.date)
@@ -103,7 +103,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
                     first = Optional.presentIfNotNull(dailyReviewEntryFilter.first),
                     after = Optional.presentIfNotNull(dailyReviewEntryFilter.after),
                     filter = DailyReviewEntriesFilterInput(
-                            accountId = Optional.presentIfNotNull(IdQueryOperatorInput(Optional.presentIfNotNull(dailyReviewEntryFilter.accountIds.ifEmpty { null }))),
+                            accountId = Optional.presentIfNotNull(BinaryQueryOperatorInput(`in` = Optional.presentIfNotNull(dailyReviewEntryFilter.accountIds.ifEmpty { null }))),
                             date = Optional.presentIfNotNull(DateQueryOperatorInput(gte = Optional.presentIfNotNull(startOfDay), lte = Optional.presentIfNotNull(endOfDay))),
                             directReportsOnly = Optional.presentIfNotNull(dailyReviewEntryFilter.directReportsOnly),
                             followedUsersOnly = Optional.presentIfNotNull(dailyReviewEntryFilter.followedUsersOnly)
@@ -122,7 +122,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
             emit(
                     Resource.Success(
                             ConnectionDto(
-                                    data = data.edges.map { DailyReviewEntryDto(it.node.dailyReviewEntry).toModel() },
+                                    edges = data.edges.map { DailyReviewEntryDto(it.node.dailyReviewEntry).toModel() },
                                     pageInfo = PageInfoDto(data.pageInfo.pageInfo)
                             ).toDomain()
                     )
@@ -133,7 +133,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
         }
     }
 
-    override fun getDailyReviewStreak(): Flow<Resource<Int>> = flow {
+    override fun getReviewCount(): Flow<Resource<Int>> = flow {
         emit(Resource.Loading())
         try {
             val dailyReviewStreak = apolloClient.query(DailyReviewStreakQuery()).execute()
@@ -150,7 +150,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
         }
     }
 
-    override fun getDailyReviewSessions(dailyReviewEntryFilter: DailyReviewEntryFilter): Flow<Resource<Connection<DailyReviewSessions>>> = flow {
+    override fun getArchivedEntries(dailyReviewEntryFilter: DailyReviewEntryFilter): Flow<Resource<Connection<DailyReviewSessions>>> = flow {
         emit(Resource.Loading())
         try {
             val dailyReviewSessionCount = apolloClient.query(DailyReviewSessionsQuery(
@@ -172,7 +172,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
             emit(
                     Resource.Success(
                             ConnectionDto(
-                                    data = data.edges.map {
+                                    edges = data.edges.filterNotNull().map {
                                         DailyReviewSessionsDto(
                                                 it.node.id.toString(),
                                                 it.node.date,
@@ -188,7 +188,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
         }
     }
 
-    override fun getDailyReviewEntrySelected(date: Date): Flow<Resource<DailyReviewEntry?>> = flow {
+    override fun getEntryForDate(date: Date): Flow<Resource<DailyReviewEntry>> = flow {
         emit(Resource.Loading())
         try {
             // The date is passed as given, not moved to the start of its day as
@@ -205,7 +205,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
         }
     }
 
-    override fun getDailyReviewSubmitCount(): Flow<Resource<Int>> = flow {
+    override fun getStreakCount(): Flow<Resource<Int>> = flow {
         emit(Resource.Loading())
         try {
             val completeDailyReviewMutation = apolloClient.query(DailyReviewSubmitCountQuery()).execute()
@@ -219,7 +219,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
         }
     }
 
-    override fun completeDailyReview(id: String): Flow<Resource<Int>> = flow {
+    override fun getEntryCount(id: String): Flow<Resource<Int>> = flow {
         emit(Resource.Loading())
         try {
             val completeDailyReviewMutation = apolloClient.mutation(CompleteDailyReviewMutation(CompleteDailyReviewInput(id = id))).execute()
@@ -229,13 +229,13 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
             // Success carries only the count field of the mutation payload, not the completed
             // review.
             val data = completeDailyReviewMutation.data?.completeDailyReview ?: return@flow
-            emit(Resource.Success(data = data.count))
+            emit(Resource.Success(data = data.streak))
         } catch (e: Exception) {
             emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
         }
     }
 
-    override fun dashboardMetrics(): Flow<Resource<DashboardMetrics>> = flow {
+    override fun getSettings(): Flow<Resource<DashboardMetrics>> = flow {
         emit(Resource.Loading())
         try {
             val dailyReview = apolloClient.query(DashboardMetricsQuery()).execute()
@@ -262,7 +262,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
         }
     }
 
-    override fun sendDailyReviewReminder(input: SendDailyReviewReminderInput): Flow<Resource<Boolean>> = flow {
+    override fun saveEntry(input: SendDailyReviewReminderInput): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
         try {
             val sendDailyReviewReminderMutation = apolloClient.mutation(SendDailyReviewReminderMutation(input)).execute()
@@ -272,7 +272,7 @@ class DailyReviewRepositoryImpl constructor(private val apolloClient: ApolloClie
             val data = sendDailyReviewReminderMutation.data?.sendDailyReviewReminder ?: return@flow
             // The outer sendDailyReviewReminder is the payload object, and the inner field of the
             // same name is the Boolean result that is emitted.
-            emit(Resource.Success(data = data.sendDailyReviewReminder))
+            emit(Resource.Success(data = data.sent))
         } catch (e: Exception) {
             emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
         }

@@ -1,7 +1,7 @@
 package app.checkin.repository
 
 import api.model.DirectReportSelectionFilterInput
-import api.model.OwnerIdInput
+import api.model.EqFilterInput
 import app.api.MemberApi
 import app.data.Resource
 import app.dto.DirectReportMapper
@@ -10,7 +10,11 @@ import app.model.DirectReport
 import app.model.Member
 import com.fenrenex.identifi.android.DirectReportSelectionQuery
 import com.fenrenex.identifi.android.DirectReportsQuery
+import d6.a
 import d6.b_2
+import d6.c
+import d6.e
+import d6.i
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import net.gardanex.a_2
@@ -36,7 +40,7 @@ class DirectReportsRepositoryImpl(private val apolloClient: b_2) : MemberApi {
             }
             // A null list ends the flow without Success, while an empty list still emits Success
             // with no items.
-            val data = response.c?.directReports?.map { directReport ->
+            val data = response.c?.directReports?.filterNotNull()?.map { directReport ->
                 DirectReportMapper(
                     member = directReport.member.let { trimmedMember ->
                         TrimmedMemberDto(
@@ -63,8 +67,8 @@ class DirectReportsRepositoryImpl(private val apolloClient: b_2) : MemberApi {
             val response = apolloClient.i(
                 DirectReportSelectionQuery(
                     DirectReportSelectionFilterInput(
-                        OwnerIdInput(
-                            ownerId = memberId
+                        EqFilterInput(
+                            eq = memberId
                         )
                     )
                 )

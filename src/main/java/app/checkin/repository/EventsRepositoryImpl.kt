@@ -1,8 +1,7 @@
 package app.checkin.repository
 
 import api.model.BinaryQueryOperatorInput
-import api.model.CalendarItemFilter
-import api.model.CalendarItemTypeFilter
+import api.model.LeaveFilterInput
 import api.model.DeleteEventInput
 import api.model.EndDateFilter
 import api.model.EventBodyInput
@@ -34,7 +33,7 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
      * A response carrying both errors and data emits Error and then Success, because nothing
      * returns after the error is emitted.
      */
-    override fun createEvent(input: EventBodyInput): Flow<Resource<Event>> = flow {
+    override fun createHoliday(input: EventBodyInput): Flow<Resource<Event>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -72,7 +71,7 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
 
     }
 
-    override fun getEvent(eventId: String): Flow<Resource<Event>> = flow {
+    override fun getHolidayById(eventId: String): Flow<Resource<Event>> = flow {
 
         emit(Resource.Loading())
 
@@ -93,8 +92,8 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
         apolloResponse.data?.let {
 
             // A node that exists but is not an event becomes "Event not found", not a failure.
-            val event = it.node.event?.let {
-                EventMapper(it.eventDetails).toDto()
+            val event = it.node.onEvent?.let {
+                EventMapper(it.event).toDto()
             }
 
             if (event != null) emit(Resource.Success(event))
@@ -111,7 +110,7 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
      * Same handling as createEvent, including Error followed by Success when errors and data both
      * arrive.
      */
-    override fun updateEvent(input: UpdateEventInput): Flow<Resource<Event>> = flow {
+    override fun updateHoliday(input: UpdateEventInput): Flow<Resource<Event>> = flow {
 
         emit(Resource.Loading())
 
@@ -155,7 +154,7 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
     /**
      * Only ApolloException is caught here; other exceptions reach the collector.
      */
-    override fun deleteEvent(input: DeleteEventInput): Flow<Resource<Boolean>> = flow {
+    override fun deleteHoliday(input: DeleteEventInput): Flow<Resource<Boolean>> = flow {
 
         try {
 
@@ -174,7 +173,7 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
             }
 
             response.data?.let {
-                emit(Resource.Success(it.deleteEvent.success))
+                emit(Resource.Success(it.deleteEvent.deleted))
 
             }
 
@@ -195,7 +194,7 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
             try {
 
 
-                val typeFilter = CalendarItemTypeFilter(
+                val typeFilter = api.model.EqualityFilterInput(
                     eq = Optional.presentIfNotNull("EVENT")
                 )
 
@@ -211,7 +210,7 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
                 val accountFilter = if (eventsFilter.keyword.isEmpty()) {
                     null
                 } else {
-                    BinaryQueryOperatorInput(eq = Optional.presentIfNotNull(eventsFilter.accountIds))
+                    BinaryQueryOperatorInput(`in` = Optional.presentIfNotNull(eventsFilter.accountIds))
                 }
 
                 val aFilter = Optional.presentIfNotNull(accountFilter)
@@ -221,20 +220,20 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
                     null
                 } else {
 
-                    val listOfTeamIds = eventsFilter.teams.map { it.teamId }
+                    val listOfTeamIds = eventsFilter.teams.map { it.id }
 
-                    BinaryQueryOperatorInput(eq = Optional.presentIfNotNull(listOfTeamIds))
+                    BinaryQueryOperatorInput(`in` = Optional.presentIfNotNull(listOfTeamIds))
                 }
 
                 val tFilter = Optional.presentIfNotNull(teamsFilter)
 
 
-                val filter = CalendarItemFilter(
+                val filter = LeaveFilterInput(
                     type = typeFilter,
                     startDate = startDateFilter,
                     endDate = endDateFilter,
-                    teams = tFilter,
-                    accounts = aFilter
+                    team = tFilter,
+                    accountId = aFilter
 
                 )
 
@@ -285,7 +284,7 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
                                     }
 
                                     if (index != -1) {
-                                        eventSections[index].events.add(event)
+                                        eventSections[index] = eventSections[index].let { it.copy(events = it.events + event) }
                                     } else {
                                         eventSections.add(
                                             EventSection(

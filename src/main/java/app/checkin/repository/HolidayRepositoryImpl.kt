@@ -1,8 +1,8 @@
 package app.checkin.repository
 
-import api.model.CalendarItemFilter
+import api.model.LeaveFilterInput
 import api.model.EndDateFilter
-import api.model.ItemTypeFilter
+import api.model.EqualityFilterInput
 import api.model.StartDateFilter
 import api.model.StringQueryOperatorInput
 import app.api.HolidayApi
@@ -46,11 +46,11 @@ class HolidayRepositoryImpl(private val apolloClient: ApolloClient) : HolidayApi
     override fun getHolidays(holidaysFilter: HolidaysFilterState): Flow<Resource<List<HolidaySection>>> = flow {
         emit(Resource.Loading())
         try {
-            val calendarItemFilter = CalendarItemFilter(
-                type = ItemTypeFilter(eq = Optional.presentIfNotNull("HOLIDAY")),
-                start = StartDateFilter(gte = holidaysFilter.startDate),
-                end = Optional.presentIfNotNull(EndDateFilter(lte = holidaysFilter.endDate)),
-                keywordSearch = Optional.presentIfNotNull(
+            val calendarItemFilter = LeaveFilterInput(
+                type = EqualityFilterInput(eq = Optional.presentIfNotNull("HOLIDAY")),
+                startDate = StartDateFilter(gte = holidaysFilter.startDate),
+                endDate = Optional.presentIfNotNull(EndDateFilter(lte = holidaysFilter.endDate)),
+                countries = Optional.presentIfNotNull(
                     if (holidaysFilter.keywordSearch.isNotEmpty()) {
                         // A keyword search replaces the country filter; members are sent when
                         // present, otherwise an empty list.
@@ -86,7 +86,7 @@ class HolidayRepositoryImpl(private val apolloClient: ApolloClient) : HolidayApi
                     // same day share one section.
                     val findIndex = holidaySection.indexOfFirst { it.date == DateUtils.startOfDay(holiday.date) }
                     if (findIndex != -1) {
-                        holidaySection[findIndex].holidays.add(holiday)
+                        holidaySection[findIndex] = holidaySection[findIndex].let { it.copy(holidays = it.holidays + holiday) }
                     } else {
                         holidaySection.add(
                             HolidaySection(

@@ -1,12 +1,12 @@
 package app.checkin.repository
 
 import api.model.BinaryQueryOperatorInput
-import api.model.CalendarItemFilter
+import api.model.LeaveFilterInput
 import api.model.DeleteLeaveInput
 import api.model.EndDateFilter
 import api.model.LeaveBodyInput
 import api.model.StartDateFilter
-import api.model.TypenameFilter
+import api.model.EqualityFilterInput
 import api.model.UpdateLeaveInput
 import app.api.LeaveApi
 import app.data.Resource
@@ -39,7 +39,7 @@ class LeavesRepositoryImpl (
     private val apolloClient: ApolloClient,
 ) : LeaveApi {
 
-    override fun createLeave(input: LeaveBodyInput): Flow<Resource<Leave?>> = flow {
+    override fun createLeave(input: LeaveBodyInput): Flow<Resource<Leave>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -54,7 +54,7 @@ class LeavesRepositoryImpl (
             }
 
             // If the mutation returns no leave, the collector sees only Loading.
-            response.data?.createLeave?.leaveData?.leave?.let { leave ->
+            response.data?.createLeave?.leave?.leave?.let { leave ->
                 emit(Resource.Success(LeaveMapper(leave).toDto()))
             }
 
@@ -86,7 +86,7 @@ class LeavesRepositoryImpl (
         }
     }
 
-    override fun getLeave(leaveId: String): Flow<Resource<Leave?>> = flow {
+    override fun cancelLeave(leaveId: String): Flow<Resource<Leave>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -115,14 +115,14 @@ class LeavesRepositoryImpl (
         emit(Resource.Loading())
 
         try {
-            val typenameFilter = TypenameFilter(Optional.presentIfNotNull("LEAVE"))
+            val typenameFilter = EqualityFilterInput(eq = Optional.presentIfNotNull("LEAVE"))
             val startDateFilter = StartDateFilter(leavesFilterState.startDate)
             // The end date bound is inclusive: leaves whose end date is less than or equal to it
             // match.
             val endDateFilter = Optional.presentIfNotNull(EndDateFilter(lte = leavesFilterState.endDate))
             val leaveTypeIds = if(leavesFilterState.leaveTypeIds.isNotEmpty()) {
                 BinaryQueryOperatorInput(
-                    eqFilter = Optional.presentIfNotNull(leavesFilterState.leaveTypeIds.ifEmpty { null })
+                    `in` = Optional.presentIfNotNull(leavesFilterState.leaveTypeIds.ifEmpty { null })
                 )
             } else { null }
 
@@ -132,21 +132,21 @@ class LeavesRepositoryImpl (
             // without picked account ids, leaves whose account id is empty are excluded.
             if(leavesFilterState.keyword.isNotEmpty()) {
                 accountIds = if(leavesFilterState.accountIds.isEmpty()) {
-                    BinaryQueryOperatorInput(neFilter = Optional.presentIfNotNull(""))
-                }  else BinaryQueryOperatorInput(eqFilter = Optional.presentIfNotNull(leavesFilterState.accountIds))
+                    BinaryQueryOperatorInput(ne = Optional.presentIfNotNull(""))
+                }  else BinaryQueryOperatorInput(`in` = Optional.presentIfNotNull(leavesFilterState.accountIds))
             }
 
             val teamIds =  if(leavesFilterState.teamIds.isNotEmpty()) {
-                BinaryQueryOperatorInput(eqFilter = Optional.presentIfNotNull(leavesFilterState.teamIds))
+                BinaryQueryOperatorInput(`in` = Optional.presentIfNotNull(leavesFilterState.teamIds))
             } else { null }
 
-            val filter = CalendarItemFilter(
-                typeName = typenameFilter,
+            val filter = LeaveFilterInput(
+                type = typenameFilter,
                 startDate = startDateFilter,
                 endDate = endDateFilter,
                 leaveTypeId = Optional.presentIfNotNull(leaveTypeIds),
                 accountId = Optional.presentIfNotNull(accountIds),
-                teamId = Optional.presentIfNotNull(teamIds),
+                team = Optional.presentIfNotNull(teamIds),
             )
 
             val response = apolloClient.query(CalendarItemsQuery(filter)).execute()
@@ -175,7 +175,7 @@ class LeavesRepositoryImpl (
                         val existIndex = leaveSections.indexOfFirst { it.dateString == dateString }
 
                         if(existIndex != -1) {
-                            leaveSections[existIndex].leaves.add(leave)
+                            leaveSections[existIndex] = leaveSections[existIndex].let { LeaveSection(it.id, it.dateString, it.date, it.leaves + leave) }
                         } else {
                             leaveSections.add(LeaveSection(
                                 id = UUID.randomUUID().toString(),
@@ -220,7 +220,7 @@ class LeavesRepositoryImpl (
         }
     }
 
-    override fun updateLeave(input: UpdateLeaveInput): Flow<Resource<Leave?>> = flow {
+    override fun updateLeave(input: UpdateLeaveInput): Flow<Resource<Leave>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -233,7 +233,7 @@ class LeavesRepositoryImpl (
                 ))
             }
 
-            response.data?.updateLeave?.leaveData?.trimmedLeave?.let {trimmedLeave ->
+            response.data?.updateLeave?.leave?.trimmedLeave?.let {trimmedLeave ->
                 emit(Resource.Success(TrimmedLeaveMapper(trimmedLeave).toDto()))
             }
         } catch (e: ApolloException) {
@@ -241,7 +241,7 @@ class LeavesRepositoryImpl (
         }
     }
 
-    override fun deleteLeave(input: DeleteLeaveInput): Flow<Resource<Boolean?>> = flow {
+    override fun deleteLeave(input: DeleteLeaveInput): Flow<Resource<Boolean>> = flow {
         try {
             emit(Resource.Loading())
             val response = apolloClient.mutation(DeleteLeaveMutation(input)).execute()

@@ -6,13 +6,18 @@ import com.fenrenex.identifi.android.MemberQuery
 import com.fenrenex.identifi.android.MembersQuery
 import com.fenrenex.identifi.android.UnfollowMutation
 import com.fenrenex.identifi.android.UpdateMemberMutation
+import d6.a
 import d6.b_2
+import d6.c
+import d6.e
+import d6.h
+import d6.i
 import app.data.Resource
 import app.dto.MemberDto
 import app.dto.TrimmedMemberDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import model.Member
+import app.model.Member
 import api.model.FollowInput
 import api.model.UnFollowInput
 import api.model.UpdateMemberInput
@@ -42,7 +47,7 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
 
                 // A null at any step here ends the flow after Loading, with neither Success nor
                 // Error.
-                val data = response.c?.follow?.success ?: return@flow
+                val data = response.c?.follow?.followed ?: return@flow
                 emit(Resource.Success(data))
             } catch (e: l6.a_2) {
                 emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
@@ -65,7 +70,7 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
                     return@flow
                 }
 
-                val data = response.c?.unfollow?.success ?: return@flow
+                val data = response.c?.unfollow?.unfollowed ?: return@flow
                 emit(Resource.Success(data))
             } catch (e: l6.a_2) {
                 emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
@@ -91,7 +96,7 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
 
             val data = response.c ?: return@flow
             // If member is null, MemberDto receives null memberFields rather than the flow ending.
-            emit(Resource.Success(MemberDto(data.account.member?.memberFields).toMember()))
+            emit(Resource.Success(MemberDto(data.node.onMember?.member).toModel()))
         } catch (e: l6.a_2) {
             emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
         }
@@ -114,7 +119,7 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
             // An empty members list still yields Success with an empty list, and map keeps the
             // server's order.
             val data = response.c?.members ?: return@flow
-            emit(Resource.Success(data.map { TrimmedMemberDto(it.trimmedMemberFields).asMember() }))
+            emit(Resource.Success(data.map { TrimmedMemberDto(it.trimmedMember).toModel() }))
         } catch (e: l6.a_2) {
             emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
         }
@@ -138,10 +143,13 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
 
                 val data = response.c?.updateMember
                 if (data == null) return@flow
-                emit(Resource.Success(MemberDto(data.member.memberFields).toMember()))
+                emit(Resource.Success(MemberDto(data.member.member).toModel()))
             } catch (e: l6.a_2) {
                 emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
             }
         }
     }
+
+    /** Profile settings save the same member fields through UpdateMember. */
+    override fun createAccount(input: UpdateMemberInput): Flow<Resource<Member>> = updateAccount(input)
 }

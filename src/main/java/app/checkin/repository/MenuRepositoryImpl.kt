@@ -17,7 +17,7 @@ class MenuRepositoryImpl(private val apolloClient: ApolloClient): DirectoryApi {
     /**
      * Each collection runs the query again, and Loading is always emitted first.
      */
-    override fun getCountries(): Flow<Resource<List<Country>>> = flow {
+    override fun getDirectory(): Flow<Resource<List<Country>>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -46,7 +46,7 @@ class MenuRepositoryImpl(private val apolloClient: ApolloClient): DirectoryApi {
         }
     }
 
-    override fun getTimezones(): Flow<Resource<List<Timezone>>> = flow {
+    override fun getDepartments(): Flow<Resource<List<Timezone>>> = flow {
         emit(Resource.Loading())
 
 

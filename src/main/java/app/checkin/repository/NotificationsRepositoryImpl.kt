@@ -35,7 +35,7 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
     /**
      * This emits the server's unread count as returned, with no caching.
      */
-    override fun unreadNotificationCount(): Flow<Resource<Int>> = flow {
+    override fun getPostCount(): Flow<Resource<Int>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -58,7 +58,7 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
         }
     }
 
-    override fun updateNotificationSettings(input: UpdateNotificationSettingsInput): Flow<Resource<Account>> = flow {
+    override fun createPost(input: UpdateNotificationSettingsInput): Flow<Resource<Account>> = flow {
         emit(Resource.Loading())
         try {
             val response = apolloClient.mutation(UpdateNotificationSettingsMutation(input)).execute()
@@ -75,7 +75,7 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
         }
     }
 
-    override fun readNotificationCount(): Flow<Resource<Int>> = flow {
+    override fun getUnreadCount(): Flow<Resource<Int>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -97,7 +97,7 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
      * A null first or after becomes an absent Optional, so that argument is left out of the query
      * and the server default applies.
      */
-    override fun getNotifications(seen: Boolean, first: Int?, after: String?): Flow<Resource<Connection<Notification>>> = flow {
+    override fun getPosts(seen: Boolean, first: Int?, after: String?): Flow<Resource<Connection<Notification>>> = flow {
 
         emit(Resource.Loading())
 
@@ -127,8 +127,8 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
             emit(
                 Resource.Success(
                     ConnectionDto(
-                        list = data.notifications.edges.map { NotificationDto(it.node).toNotification() },
-                        pageInfo = PageInfoDto(data.notifications.pageInfo.pageInfoFragment)
+                        edges = data.notifications.edges.filterNotNull().map { NotificationDto(it.node).toNotification() },
+                        pageInfo = PageInfoDto(data.notifications.pageInfo.pageInfo)
                     ).toDomain()
                 )
             )
@@ -137,7 +137,7 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
         }
     }
 
-    override fun readNotification(refId: String): Flow<Resource<Boolean>> = flow {
+    override fun deletePost(refId: String): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -150,7 +150,7 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
                 }
             }
             val data = response.data ?: return@flow
-            emit(Resource.Success(data.readNotification.success))
+            emit(Resource.Success(data.readNotification.seen))
         } catch (e: ApolloException) {
             // The exception is logged here as well as emitted, unlike the other mutations.
             Log.d("READ", e.message.toString())
@@ -158,7 +158,7 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
         }
     }
 
-    override fun readAllNotifications(): Flow<Resource<Boolean>> = flow {
+    override fun refreshPosts(): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
 
         try {
@@ -170,7 +170,7 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
                 }
             }
             val data = response.data ?: return@flow
-            emit(Resource.Success(data.readAllNotifications.success))
+            emit(Resource.Success(data.readAllNotifications.seenAll))
         } catch (e: ApolloException) {
             emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
         }

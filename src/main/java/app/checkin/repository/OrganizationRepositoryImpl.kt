@@ -20,7 +20,7 @@ class OrganizationRepositoryImpl(
      * Emits Loading first, then Error, Success or both in that order; a response carrying errors
      * and data yields Error followed by Success.
      */
-    override fun getOrganization(): kotlinx.coroutines.flow.Flow<Resource<Organization>> {
+    override fun getSettings(): kotlinx.coroutines.flow.Flow<Resource<Organization>> {
         return flow {
             emit(Resource.Loading())
             try {
@@ -53,7 +53,7 @@ class OrganizationRepositoryImpl(
         }
     }
 
-    override fun getCoreValues(): kotlinx.coroutines.flow.Flow<Resource<List<CoreValue>>> {
+    override fun getPreferences(): kotlinx.coroutines.flow.Flow<Resource<List<CoreValue>>> {
         return flow {
             emit(Resource.Loading())
             try {
@@ -69,7 +69,7 @@ class OrganizationRepositoryImpl(
                 // An empty list from the server is still emitted as Success.
                 val coreValues = coreValueData.coreValues.map { coreValue ->
                     CoreValueDto(
-                        title = coreValue.coreValue
+                        coreValue = coreValue.coreValue
                     ).toDomain()
                 }
                 emit(Resource.Success(coreValues))

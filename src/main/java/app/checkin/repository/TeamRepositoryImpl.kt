@@ -17,7 +17,7 @@ class TeamRepositoryImpl(
     /**
      * Any response error ends the flow here, so data sent along with errors is never emitted.
      */
-    override fun getTeams(): Flow<Resource<List<Team>>> {
+    override fun getTags(): Flow<Resource<List<Team>>> {
         return flow {
             emit(Resource.Loading())
             // Only ApolloException is caught; any other exception propagates to the collector of

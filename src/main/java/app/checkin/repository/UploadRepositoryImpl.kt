@@ -4,10 +4,14 @@ import app.api.FileApi
 import app.auth.AuthorizedPostService
 import app.data.Resource
 import app.data.SessionManager
-import data.safeApiCall
+import app.data.safeApiCall
 import app.dto.UploadPolicyCredentialsDto
 import app.model.UploadPolicyCredentials
 import com.fenrenex.identifi.android.GenerateUploadPolicyMutation
+import d6.a
+import d6.c
+import d6.d
+import d6.h
 import api.model.FileInput
 import api.model.FileUploadUse
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +52,7 @@ class UploadRepositoryImpl(
             // When c is null, nothing after Loading (or the earlier Error) is emitted.
             response.c?.let {
                 val uploadPolicyCredentials =
-                    UploadPolicyCredentialsDto(it.generateUploadPolicy.generateUploadPolicy).toModel()
+                    UploadPolicyCredentialsDto(it.generateUploadPolicy.credentials).toModel()
                 val result = uploadToS3(file, uploadPolicyCredentials)
                 if (result is Resource.Success) {
                     emit(Resource.Success(uploadPolicyCredentials.url))

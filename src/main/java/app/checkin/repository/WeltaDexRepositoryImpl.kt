@@ -30,18 +30,18 @@ import kotlinx.coroutines.flow.flow
  * it is collected.
  */
 class WeltaDexRepositoryImpl(private val apolloClient: ApolloClient) : CheckInApi {
-    override fun getCheckInPosts(checkInFilterState: CheckInFilterState): Flow<Resource<Connection<Post>>> = flow {
+    override fun getCheckIns(checkInFilterState: CheckInFilterState): Flow<Resource<Connection<Post>>> = flow {
         emit(Resource.Loading())
 
         val filter = CheckInPostFilterInput(
             // An empty account list is sent as an absent account filter value
             accountId = Optional.presentIfNotNull(
                 BinaryQueryOperatorInput(
-                    eqFilter = Optional.presentIfNotNull(checkInFilterState.accountIds.ifEmpty { null })
+                    `in` = Optional.presentIfNotNull(checkInFilterState.accountIds.ifEmpty { null })
                 )
             ),
             sessionId = checkInFilterState.sessionId,
-            followedUsersOnly = Optional.presentIfNotNull(checkInFilterState.isFollowedUsersOnly)
+            followedUsersOnly = Optional.presentIfNotNull(checkInFilterState.followedUsersOnly)
         )
 
         // Nothing here catches exceptions, so a network failure or a null checkInPostFragment at
@@ -68,7 +68,7 @@ class WeltaDexRepositoryImpl(private val apolloClient: ApolloClient) : CheckInAp
         response.data?.let {
             it.checkInPosts?.edges?.forEach { edge ->
                 val node = edge.node
-                val post = CheckInPostDto(node.checkInPostFragment!!)
+                val post = CheckInPostDto(node.checkInPost!!)
                 checkInPosts.add(post.toModel())
             }
             pageInfoDto = it.checkInPosts?.pageInfo?.pageInfo?.let { p -> PageInfoDto(p) }
@@ -78,7 +78,7 @@ class WeltaDexRepositoryImpl(private val apolloClient: ApolloClient) : CheckInAp
         emit(Resource.Success(ConnectionDto(checkInPosts, pageInfoDto).toDomain()))
     }
 
-    override fun getWeeklySessions(checkInId: String): Flow<Resource<List<CheckInSessions>>> = flow {
+    override fun getCheckInDetails(checkInId: String): Flow<Resource<List<CheckInSessions>>> = flow {
         emit(Resource.Loading())
         try {
             val response = apolloClient.query(
@@ -97,7 +97,7 @@ class WeltaDexRepositoryImpl(private val apolloClient: ApolloClient) : CheckInAp
             // A null checkInSessions throws at !!, and the catch below turns that into an Error.
             response.data?.let { data ->
                 emit(Resource.Success(data.checkInSessions!!.map { session ->
-                    CheckInSessionsDto(session.checkInSession).toCheckInSessions()
+                    CheckInSessionsDto(session.checkInSessions).toCheckInSessions()
                 }))
             } ?: return@flow
         } catch (e: Exception) {
@@ -105,7 +105,7 @@ class WeltaDexRepositoryImpl(private val apolloClient: ApolloClient) : CheckInAp
         }
     }
 
-    override fun sendWeltaDexReminder(input: CheckInRespondentsInput): Flow<Resource<Boolean>> = flow {
+    override fun submitCheckIn(input: CheckInRespondentsInput): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
         try {
             val response = apolloClient.mutation(
@@ -118,14 +118,14 @@ class WeltaDexRepositoryImpl(private val apolloClient: ApolloClient) : CheckInAp
                 emit(Resource.Error(error?.message ?: "Something went wrong"))
             }
             response.data?.let { data ->
-                emit(Resource.Success(data.sendDirectReportCheckInReminder.result))
+                emit(Resource.Success(data.sendDirectReportCheckInReminder.sent))
             } ?: return@flow
         } catch (e: Exception) {
             emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
         }
     }
 
-    override fun getWeltaDex(): Flow<Resource<WeltaDex>> = flow {
+    override fun getCheckInSummary(): Flow<Resource<WeltaDex>> = flow {
         emit(Resource.Loading())
         try {
             val response = apolloClient.query(

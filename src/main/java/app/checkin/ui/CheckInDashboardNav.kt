@@ -43,7 +43,7 @@ import app.dailyreview.DashboardFilterSheet
 import app.dailyreview.DashboardMembersSheet
 import app.dailyreview.DashboardNotRespondedList
 import app.dailyreview.DashboardRespondedList
-import app.home.feed.dialog.PostDetailDialog
+import home.feed.dialog.PostDetailReactionsDialog as PostDetailDialog
 import app.home.feed2.DailyReviewTopNav
 import app.model.CheckInAnswerTask
 import app.model.Post
@@ -56,6 +56,8 @@ import app.postdetail.LocalFeedViewModel
 import app.postdetail.LocalReactionViewModel
 import app.postdetail.OrgTopBar
 import app.postdetail.RoundedBottomSheetLayout
+import app.checkin.WeltaDexState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -323,7 +325,7 @@ fun CheckInDashboardNav(
                             is FeedAction.CheckInEditor -> {
                                 // Collected only while this branch is shown. With no selected post
                                 // in the feed state, the sheet stays empty.
-                                val post = feedViewModel.feedState.collectAsState().value.selectedPost
+                                val post = feedViewModel.feedState2.collectAsState().value.selectedPost
                                 if (post != null) {
                                     CheckInEditorSheet(
                                         closeSheet = closeSheet,
@@ -406,10 +408,10 @@ fun CheckInDashboardNav(
                                 // review states are the values from the last composition.
                                 Box(modifier = Modifier.defaultMinSize(minHeight = 1.dp)) {
                                     EmojiPickerView(
-                                        onEmojiSelected = { emoji ->
+                                        onEmojiSelect = { emoji ->
                                             val post = dailyReviewState.selectedPost
                                                 ?: weltaDexState.selectedPost
-                                                ?: feedViewModel.feedState.value.selectedPost
+                                                ?: feedViewModel.feedState2.value.selectedPost
                                             if (post != null) {
                                                 // When none of the three sources has a selected
                                                 // post, no reaction is added, but the sheet still
@@ -425,10 +427,10 @@ fun CheckInDashboardNav(
                             is FeedAction.CommentReactionPicker -> {
                                 Box(modifier = Modifier.defaultMinSize(minHeight = 1.dp)) {
                                     EmojiPickerView(
-                                        onEmojiSelected = { emoji ->
+                                        onEmojiSelect = { emoji ->
                                             val post = dailyReviewState.selectedPost
                                                 ?: weltaDexState.selectedPost
-                                                ?: feedViewModel.feedState.value.selectedPost
+                                                ?: feedViewModel.feedState2.value.selectedPost
                                             if (post != null) {
                                                 // Receives the post found above, not a comment, even
                                                 // though it is the comment reaction picker.
@@ -504,3 +506,81 @@ fun CheckInDashboardNav(
         }
     }
 }
+
+/** The post picked on the weekly page (for a reaction or its detail). */
+private val WeltaDexState.selectedPost: Post? get() = post
+
+/** The organisation top bar of the check-in tab. */
+@Composable
+private fun OrgTopBar(coroutineScope: CoroutineScope, scaffoldStateDrawer: ScaffoldState, title: String) =
+    app.postdetail.OrgTopBar(scope = coroutineScope, scaffoldState = scaffoldStateDrawer, title = title)
+
+/**
+ * The daily review page of the tab: the "Myself" filter opens the member filter, "Session" the
+ * session filter, and the manager's response cards the responses sheet.
+ */
+@Composable
+private fun DailyReviewTopNav(
+    onShowDialog: (Boolean) -> Unit,
+    onShowDashboardFilter: () -> Unit,
+    onShowDashboardMembers: () -> Unit,
+    dailyReviewViewModel: DailyReviewViewModel,
+    dashboardViewModel: DashboardViewModel,
+    profileViewModel: ProfileViewModel,
+    belteRiaViewModel: BelteRiaViewModel,
+    weltaDexViewModel: WeltaDexViewModel,
+    checkInViewModel: CheckInViewModel,
+    onNavItemSelected: (FeedAction) -> Unit,
+    addTask: (Post) -> Unit,
+    editTask: (Post, CheckInAnswerTask) -> Unit,
+    onShowDashboardResponses: () -> Unit,
+) = app.home.feed2.DailyReviewTopNav(
+    onOpenCalendar = { onShowDialog(true) },
+    onFilterClick = onShowDashboardMembers,
+    onSessionClick = onShowDashboardFilter,
+    dailyReviewViewModel = dailyReviewViewModel,
+    dashboardViewModel = dashboardViewModel,
+    profileViewModel = profileViewModel,
+    belteRiaViewModel = belteRiaViewModel,
+    weltaDexViewModel = weltaDexViewModel,
+    checkInViewModel = checkInViewModel,
+    openSheet = onNavItemSelected,
+    addTask = addTask,
+    editTask = editTask,
+    openManagerDialog = onShowDashboardResponses,
+)
+
+/**
+ * The weekly review page of the tab: the "Everyone" filter opens the audience filter, "Session"
+ * the session filter, and the response cards the responses sheet.
+ */
+@Composable
+private fun WeltaDexTopNav(
+    onShowDialog: (Boolean) -> Unit,
+    onShowWeltaDexFilter: () -> Unit,
+    onShowWeltaDexMembers: () -> Unit,
+    weltaDexViewModel: WeltaDexViewModel,
+    profileViewModel: ProfileViewModel,
+    checkInViewModel: CheckInViewModel,
+    onNavItemSelected: (FeedAction) -> Unit,
+    onShowWeltaDexResponses: () -> Unit,
+    onShowPostDetail: () -> Unit,
+    onShowCheckInEditor: () -> Unit,
+) = WeltaDexTopNav(
+    onOpenCalendar = { onShowDialog(true) },
+    onFilterClick = onShowWeltaDexMembers,
+    onSessionClick = onShowWeltaDexFilter,
+    weltaDexViewModel = weltaDexViewModel,
+    profileViewModel = profileViewModel,
+    checkInViewModel = checkInViewModel,
+    openSheet = onNavItemSelected,
+    openReminderDialog = onShowWeltaDexResponses,
+    openRespondentDialog = onShowWeltaDexResponses,
+    openManagerDialog = onShowWeltaDexResponses,
+)
+
+/** The loaded profile's member (null until it is loaded). */
+private val app.profile.ProfileState.profile: app.model.Member? get() = member
+
+/** The id the member's profile is loaded by. */
+private val app.model.Member.userId: String get() = id

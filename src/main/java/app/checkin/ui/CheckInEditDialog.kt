@@ -54,6 +54,10 @@ import com.fenrenex.identifi.android.presentation.home.profile.ProfileViewModel
 import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
 import app.domain.QuestionType
 import app.model.Post
+import app.model.CheckInAnswer
+import app.model.CheckInReply
+import app.model.DailyReviewEntry
+import java.util.Date
 import app.model.CheckInAnswerTask
 import app.navigation.Screen
 import app.ui.components.AppTextField
@@ -310,9 +314,9 @@ fun CheckInEditDialog(
                                             checkInViewModel.updateCheckInAnswer(
                                                 answer.id,
                                                 answer.answerText.toString(),
-                                                answers = weltaDexViewModel.answers,
+                                                checkInAnswers = weltaDexViewModel.answers,
                                                 post = post,
-                                                index = index,
+                                                expectedSize = index,
                                             )
                                         }
                                     }
@@ -326,9 +330,9 @@ fun CheckInEditDialog(
                                             checkInViewModel.updateCheckInAnswer(
                                                 answer.id,
                                                 answer.answerText.toString(),
-                                                answers = weltaDexViewModel.answers,
+                                                checkInAnswers = weltaDexViewModel.answers,
                                                 post = post,
-                                                index = index,
+                                                expectedSize = index,
                                             )
                                             // Runs once for each OPEN answer with text that is
                                             // sent, so the dialog closes only if at least one such
@@ -382,3 +386,25 @@ fun CheckInEditDialog(
         }
     }
 }
+
+/** The check-in reply of a post. */
+private val Post.checkIn: CheckInReply? get() = checkInReply
+
+/** The answers of a check-in reply. */
+private val CheckInReply.answers: List<CheckInAnswer> get() = checkInAnswers
+
+/** When the post was created. */
+private val Post.createdAt: Date? get() = date
+
+/** A goal answer that lists the previous goals (whose tasks are done or not). */
+private val CheckInAnswer.isCompleted: Boolean? get() = isPreviousGoal
+
+/** The check-in post of a daily review entry. */
+private val DailyReviewEntry.post: Post? get() = checkInPost
+
+/** [date] with [pattern] in the time zone [timezone]. */
+private fun DateUtils.formatDate(date: Date?, timezone: String, pattern: String): String =
+    formatInTimeZone(date, timezone, pattern)
+
+/** The weekday name of [date] ("MONDAY"). */
+private fun DateUtils.getDay(date: Date?): String = format(date, "EEEE").uppercase()

@@ -57,7 +57,7 @@ internal class FeedLazyColumnBuilder(
                 changedFlags,
                 mainModel,
                 navController,
-            ).renderItem()
+            ).invoke(this)
         }
 
         // While loading, only the loading placeholder follows the header, even if posts are

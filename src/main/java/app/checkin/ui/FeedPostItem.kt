@@ -39,19 +39,17 @@ internal class FeedPostItem(
         PostCard(
             modifier,
             post = post,
-            reactions = reactionModel.getReactions(post),
-            info = post.info,
-            onSelect = ReviewSelectAction(weeklyModel, post, onAction),
-            onDismiss = ReviewDismissAction(onAction, weeklyModel, post),
-            onClear = ReviewClearOrSubmitAction(post, searchText, navController),
-            onFocus = ReviewSubmitAction(onAction, weeklyModel, post),
-            onReact = ReactionSelectAction2(reactionModel, post),
+            reaction = reactionModel.findPostReaction(post),
+            onReactCountClick = { weeklyModel.saveReaction(post); onAction(FeedAction.PostDetail) },
+            onReactClick = { weeklyModel.saveReaction(post); onAction(FeedAction.ReactionPicker) },
+            onHide = { ReviewDismissAction(onAction, weeklyModel, post)() },
+            onCommentClick = ReviewClearOrSubmitAction(post, searchText, navController),
+            onPopupReaction = { weeklyModel.saveReaction(post); onAction(FeedAction.ReactionPicker) },
+            onSelectFromPopup = ReactionSelectAction2(reactionModel, post),
             onDelete = DeletePostAction(feedModel),
-            onEdit = EditPostAction(feedModel),
-            searchText = searchText.value,
-            onTap = PostTapAction(post, feedModel, onAction),
-            currentUserId = authModel.state.currentUserId,
-            onReactionClick = ReactionSheetAction(reactionModel, post, weeklyModel)
+            onEditClick = PostTapAction(post, feedModel, onAction),
+            highlitedPostId = searchText.value,
+            onTapReact = ReactionSheetAction(reactionModel, post, weeklyModel)
         )
     }
 }

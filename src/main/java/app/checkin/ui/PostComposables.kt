@@ -259,7 +259,39 @@ fun PostCard(
             onCommentClick = onCommentClick,
             onTapReact = onTapReact,
             reactionLabel = reactionLabel,
-            isCommented = post.isCommented()
+            isCommented = post.isCommented
         )
     }
 }
+
+/** The post's body as the feed card draws it (app.home.feed.PostContent); [onEdit] serves its menu. */
+@Composable
+private fun PostContent(modifier: Modifier, onEdit: () -> Unit, post: Post, isExpanded: Boolean) =
+    app.home.feed.PostContent(modifier, post, isExpanded, onEdit, null)
+
+/** The reaction and comment row (app.postdetail.ReactionCommentButton) under the card's names. */
+@Composable
+private fun ReactionCommentButton(
+    modifier: Modifier = Modifier,
+    reactions: List<Reaction>,
+    reactionCount: Int,
+    reaction: Reaction?,
+    onReactCountClick: () -> Unit,
+    onReactClick: () -> Unit,
+    onPopupReaction: () -> Unit,
+    onCommentClick: () -> Unit,
+    onTapReact: (String) -> Unit,
+    reactionLabel: String,
+    isCommented: Boolean,
+) = app.postdetail.ReactionCommentButton(
+    modifier = modifier,
+    reactions = reactions,
+    commentCount = reactionCount,
+    reaction = reaction,
+    onReactionCountClick = onReactCountClick,
+    onReact = onReactClick,
+    onPopupReaction = onPopupReaction,
+    onCommentClick = onCommentClick,
+    onTapReact = onTapReact,
+    highlighted = isCommented,
+)

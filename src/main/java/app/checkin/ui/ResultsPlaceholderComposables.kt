@@ -9,6 +9,6 @@ object ResultsPlaceholderComposables {
      * The back-stack entry is ignored, so every route shows the same content.
      */
     val placeholder: @Composable (NavBackStackEntry) -> Unit = {
-        WeltaDexContent()
+        WeltaDexContent.dashboardContent()
     }
 }

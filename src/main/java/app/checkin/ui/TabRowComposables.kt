@@ -1,7 +1,7 @@
 package app.checkin.ui
 
 import androidx.compose.runtime.Composable
-import e0.h2_2
+import androidx.compose.material.TabPosition as h2_2
 
 /**
  * Composable lambdas that take the tab positions, used as tab indicators.

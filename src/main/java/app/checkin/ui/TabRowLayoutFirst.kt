@@ -3,7 +3,7 @@ package app.checkin.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import e0.h2_2
+import androidx.compose.material.TabPosition as h2_2
 
 object TabRowLayoutFirst {
     @Composable

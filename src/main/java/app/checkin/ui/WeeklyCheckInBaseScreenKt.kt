@@ -105,7 +105,7 @@ fun WeeklyCheckInBaseScreen(
     }
 
 
-    if (uiState.weltaDex != null && !uiState.weltaDex.isLoading()) {
+    if (uiState.weltaDex != null && !uiState.isLoading) {
         // Keyed on Unit, so pages are built only once while this stays composed; later changes to
         // the review's questions do not rebuild them.
         LaunchedEffect(Unit) {

@@ -31,7 +31,7 @@ fun WeltaDexBaseScreen(
         composable(NavRoute.CheckInsRoute.route) {
             WeeklyCheckInBaseScreen(
                 checkInViewModel = checkInViewModel,
-                navController = navController,
+                weltaDexNavHostController = navController,
                 weltaDexViewModel = weltaDexViewModel,
             )
         }

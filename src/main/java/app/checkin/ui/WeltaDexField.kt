@@ -85,3 +85,32 @@ fun WeltaDexField(
         }
     }
 }
+
+/** The shared text field (app.postdetail.BasicTextField) under the names the answer field uses. */
+@Composable
+private fun BasicTextField(
+    modifier: Modifier = Modifier,
+    text: String,
+    onValueChange: (String) -> Unit,
+    maxLines: Int,
+    singleLine: Boolean,
+    backgroundColor: Color,
+    textFieldModifier: Modifier = Modifier,
+    textStyle: TextStyle,
+) = app.postdetail.BasicTextField(
+    value = text,
+    onValueChange = onValueChange,
+    modifier = modifier.then(textFieldModifier),
+    singleLine = singleLine,
+    maxLines = maxLines,
+    backgroundColor = backgroundColor,
+    textStyle = textStyle,
+)
+
+/** One open answer of the weekly review in the edit dialog: [WeltaDexField]. */
+@Composable
+internal fun CheckInAnswerRow(
+    weltaDexViewModel: WeltaDexViewModel,
+    checkInAnswer: CheckInAnswer,
+    onFocus: (String) -> Unit,
+) = WeltaDexField(weltaDexViewModel, checkInAnswer, onFocus)

@@ -182,7 +182,7 @@ fun WeltaDexFilterSession(
                     onDismiss()
                 },
                 enabled = sessionFilterState.sessionId.isNotEmpty(),
-                content = { showLoader ->
+                content = {
                     Text(
                         text = stringResource(id = R.string.show_results),
                         color = Color(0xFF0B2550),

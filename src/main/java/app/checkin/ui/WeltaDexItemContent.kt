@@ -38,6 +38,8 @@ import com.fenrenex.identifi.android.presentation.MainViewModel
 import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
 import app.checkin.CheckInFilterState
 import app.checkin.WeltaDexState
+import app.model.WeltaDex
+import api.model.CheckInStatus
 import app.checkin.WeeklySessionState
 import app.state.MeState
 import app.theme.BodyTextColor
@@ -464,3 +466,6 @@ class WeltaDexItemContent(
         }
     }
 }
+
+/** Whether the weekly review still takes answers (its session is waiting for answers). */
+private val WeltaDex?.isOpen: Boolean get() = this?.status == CheckInStatus.WAITING_ANSWERS.rawValue

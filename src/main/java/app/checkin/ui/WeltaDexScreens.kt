@@ -60,7 +60,7 @@ fun WeltaDexTopics(weltaDexViewModel: WeltaDexViewModel, state: CheckInFilterSta
         } else {
           // The team id comes from the profile, so it is null when the profile has no member or
           // team.
-          weltaDexViewModel.updateState(position, option.name, member = authViewModel.member.id, teams = profileState.member?.team?.id)
+          weltaDexViewModel.updateState(position, option.name, member = authViewModel.member.id, teams = profileState.member?.teams?.firstOrNull()?.id)
         }
       }, label = option.name, selected = state.selectedFilterItem == option.name)
     }
@@ -75,9 +75,9 @@ fun WeltaDexFilterSheet(
   profileViewModel: ProfileViewModel,
 ) {
 
-  // Collecting the state here recomposes the sheet whenever uiState changes, which keeps the chip
+  // Collecting the state here recomposes the sheet whenever filterState changes, which keeps the chip
   // highlights current.
-  val state = weltaDexViewModel.uiState.collectAsState().value
+  val state = weltaDexViewModel.filterState.collectAsState().value
 
   val authViewModel = LocalAuthViewModel.current
 
@@ -120,7 +120,7 @@ fun WeltaDexGroups(weltaDexViewModel: WeltaDexViewModel, teamViewModel: TeamView
       chip(modifier = Modifier.clickable {
         // The chip shows the option's color as its label but is selected by teamId, so entries
         // sharing a teamId appear selected together.
-        weltaDexViewModel.updateState(filterItem = option.color, filterItemId = option.teamId)
+        weltaDexViewModel.updateState(filterItem = option.color.orEmpty(), filterItemId = option.teamId)
       }, label = option.color, selected = state.selectedFilterItemId == option.teamId)
     }
   }
@@ -181,3 +181,8 @@ private fun ApplyFilterButton(weltaDexViewModel: WeltaDexViewModel, authViewMode
     Text(text = "Apply")
   }
 }
+
+/** A filter chip (app.postdetail.chip) labelled [label]. */
+@Composable
+private fun chip(modifier: Modifier = Modifier, label: String?, selected: Boolean) =
+  app.postdetail.chip(modifier = modifier, text = label.orEmpty(), selected = selected)

@@ -38,6 +38,33 @@ import com.fenrenex.identifi.android.presentation.ReactionViewModel
 import com.fenrenex.identifi.android.presentation.daily_review.check_in.CheckInViewModel
 import com.fenrenex.identifi.android.presentation.home.profile.ProfileViewModel
 import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.checkin.CheckInFilterState
+import app.checkin.WeeklySessionState
+import app.state.MeState
+import com.fenrenex.identifi.android.presentation.MainViewModel
+import com.fenrenex.identifi.android.presentation.auth.AuthViewModel
+import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
+import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexSessionState
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.delay
@@ -77,7 +104,7 @@ internal fun WeltaDexTopNav(
     val mainViewModel = LocalMainViewModel.current
     // Kept for the life of this composition, so a date or dateFormat change is not picked up until
     // it is recreated.
-    val dateText = remember { DateUtils.format(DateUtils.today(), profileViewModel.dateFormat, "EEEE, MMMM dd") }
+    val dateText = remember { DateUtils.formatInTimeZone(DateUtils.today(), profileViewModel.dateFormat, "EEEE, MMMM dd") }
     // Unlike dateText, this is recomputed on every recomposition.
     val filterSubTitle = DateUtils.formatTime(
         Calendar.getInstance().time,
@@ -200,7 +227,7 @@ internal fun WeltaDexTopNav(
                 visible = filterViewExpanded,
                 query = queryText,
                 onQueryChange = { query ->
-                    weltaDexViewModel.search(directoryState.selectedFilter, query, authViewModel.me.value)
+                    weltaDexViewModel.search(directoryState.members, query, authViewModel.me.value)
                 },
                 onClose = {
                     filterViewExpanded = !filterViewExpanded
@@ -243,9 +270,94 @@ internal fun WeltaDexTopNav(
                         openSheet = openSheet,
                         onOpenSession = { post -> openPostDetail(post) },
                         onPostMenuClick = { post -> openPostMenu(post) },
+                        navController = navController,
+                        feedModel = feedViewModel,
                     )
                 }
             }
         }
     }
+}
+
+/** Whether the feed has loaded posts yet (null before the first page). */
+private val CheckInState.data: List<Post>? get() = posts.ifEmpty { null }
+
+/**
+ * The weekly page's header: the audience ([title]) and session ([subtitle]) chips, then the
+ * calendar and search buttons.
+ */
+@Composable
+private fun CheckInState(
+    title: String,
+    subtitle: String,
+    onCalendarClick: () -> Unit,
+    onFilterClick: () -> Unit,
+    onSearchClick: () -> Unit,
+    onSessionClick: () -> Unit,
+    viewModel: WeltaDexViewModel,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 12.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        app.postdetail.chip(modifier = Modifier.clickable(onClick = onFilterClick), text = title, selected = viewModel.isFilterSelected)
+        app.postdetail.chip(modifier = Modifier.clickable(onClick = onSessionClick), text = subtitle, selected = viewModel.isSessionSelected)
+        Spacer(modifier = Modifier.weight(1f))
+        IconButton(onClick = onCalendarClick) { Icon(Icons.Default.DateRange, contentDescription = "calendar") }
+        IconButton(onClick = onSearchClick) { Icon(Icons.Default.Search, contentDescription = "search") }
+    }
+}
+
+/** The search field under the header, shown while [visible]. */
+@Composable
+private fun SearchBar(visible: Boolean, query: String, onQueryChange: (String) -> Unit, onClose: () -> Unit) {
+    AnimatedVisibility(visible = visible) {
+        Row(modifier = Modifier.fillMaxWidth().background(Color.White), verticalAlignment = Alignment.CenterVertically) {
+            TextField(
+                value = query,
+                onValueChange = onQueryChange,
+                modifier = Modifier.weight(1f),
+                placeholder = { Text("Search") },
+                singleLine = true,
+                colors = TextFieldDefaults.textFieldColors(backgroundColor = Color.White),
+            )
+            IconButton(onClick = onClose) { Icon(Icons.Default.Close, contentDescription = "close") }
+        }
+    }
+}
+
+/** The weekly feed: the review header, then the session's posts ([FeedLazyColumnBuilder]). */
+private fun LazyListScope.feed(
+    state: CheckInState,
+    sessionState: WeltaDexSessionState,
+    sessions: WeeklySessionState,
+    dateText: String,
+    filterSubTitle: String,
+    viewModel: WeltaDexViewModel,
+    filterState: CheckInFilterState,
+    meState: MeState,
+    onManagerClick: () -> Unit,
+    mainViewModel: MainViewModel,
+    reactionViewModel: ReactionViewModel,
+    authViewModel: AuthViewModel,
+    searchText: String,
+    onSearchTextChange: (String) -> Unit,
+    openSheet: (FeedAction) -> Unit,
+    onOpenSession: (Post) -> Unit,
+    onPostMenuClick: (Post) -> Unit,
+    navController: NavHostController,
+    feedModel: FeedViewModel,
+) {
+    val searchState = object : MutableState<String> {
+        override var value: String
+            get() = searchText
+            set(value) = onSearchTextChange(value)
+        override fun component1(): String = value
+        override fun component2(): (String) -> Unit = { value = it }
+    }
+    FeedLazyColumnBuilder(
+        state, viewModel.uiState.value, sessions, dateText, filterSubTitle, viewModel, filterState, meState,
+        onManagerClick, 0, mainViewModel, navController, reactionViewModel, authViewModel, searchState,
+        openSheet, feedModel,
+    )(this)
 }

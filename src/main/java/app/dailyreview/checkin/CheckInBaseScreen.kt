@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
@@ -53,7 +54,7 @@ import kotlinx.coroutines.launch
 fun DailyCheckInBaseScreen(
     modifier: Modifier = Modifier,
     checkInViewModel: CheckInViewModel,
-    dailyReviewNavController: NavController,
+    dailyReviewNavController: NavHostController,
     dailyReviewViewModel: DailyReviewViewModel,
     konfettiViewModel: KonfettiViewModel,
     navigateTo: () -> Unit,
@@ -206,7 +207,7 @@ fun DailyCheckInBaseScreen(
                         modifier = Modifier.navigationBarsPadding().imePadding().height(300.dp),
                         text = currentTask?.taskText ?: "",
                         onSubmit = { text ->
-                            checkInViewModel.setText(text)
+                            checkInViewModel.addDraftItem(text)
                         }
                     )
                 }
@@ -266,3 +267,9 @@ fun DailyCheckInBaseScreen(
         sheetState
     )
 }
+
+/** Whether the check-in form has been submitted. */
+private fun app.model.CheckInReplyForm.isSubmitted(): Boolean = submitted
+
+/** The form's questions. */
+private fun app.model.CheckInReplyForm.getQuestions(): List<app.model.CheckInReplyQuestion> = questions

@@ -67,7 +67,7 @@ import java.util.Calendar
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
-fun DailyCheckInCurrGoalScreen(
+fun CheckInCurrGoalScreen(
     currGoals: CheckInReplyFormCurrentGoalQuestion,
     onAddItem: () -> Unit,
     onSelectItem: (CheckInAnswerTask) -> Unit,
@@ -150,8 +150,8 @@ fun DailyCheckInCurrGoalScreen(
                 checkInViewModel.createCheckInAnswer(
                     checkInReplyFormId = checkInUiState.checkInReplyForm?.id ?: "",
                     questionId = currGoals.questionId,
-                    tasks = checkInViewModel.draftItems,
-                    onSuccess = onNextClick
+                    checkInAnswersTask = checkInViewModel.draftItems,
+                    nextPage = onNextClick
                 )
             } else {
                 checkInViewModel.updateAnswer(

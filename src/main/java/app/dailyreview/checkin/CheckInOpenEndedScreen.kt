@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
-fun DailyCheckInOpenEndedScreen(
+fun CheckInOpenEndedScreen(
     openEnded: CheckInReplyFormOpenQuestion, 
     checkInPagerState: PagerState,
     dailyReviewNavController: NavHostController,
@@ -224,3 +224,6 @@ fun DailyCheckInOpenEndedScreen(
         }
     }
 }
+
+/** The member's display name. */
+private val app.model.Member.fullName: String get() = name ?: ""

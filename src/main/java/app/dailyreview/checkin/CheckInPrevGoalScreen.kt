@@ -53,7 +53,7 @@ import nl.dionsegijn.konfetti.core.PartySystem
 @ExperimentalPagerApi
 @Composable
 @Suppress("MaxLineLength")
-fun DailyCheckInPrevGoalScreen(
+fun CheckInPrevGoalScreen(
     prevGoals: CheckInReplyFormPreviousGoalQuestion,
     checkInPagerState: PagerState,
     dailyReviewNavController: NavHostController,
@@ -136,14 +136,14 @@ fun DailyCheckInPrevGoalScreen(
                             modifier = Modifier
                                 .padding(horizontal = 16.dp)
                                 .fillMaxWidth(),
-                            onCheckedChange = {
+                            onCheckChange = {
                                 val answerId = prevGoals.answer?.answerId ?: ""
                                 checkInViewModel.setAnswerChecked(answerId, it, task.taskId)
                                 if (checkInViewModel.allAnswersChecked()) {
                                     konfettiViewModel.clearParty()
                                 }
                             },
-                            task = task,
+                            checkInAnswer = task,
                             checkboxSize = 20.dp,
                         )
                     }

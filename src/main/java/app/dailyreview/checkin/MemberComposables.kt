@@ -55,11 +55,11 @@ object MemberComposables {
             // URL.
             ImageCard(
                 modifier = modifier.fillMaxWidth(),
-                imageUrl = member.avatar ?: "",
-                imageHeight = 40.dp,
-                imageWidth = 40.dp,
+                image = member.avatar ?: "",
+                height = 40.dp,
+                width = 40.dp,
                 title = { MemberNameText.Content(member = member) },
-                subTitle = { MemberRoleText.Content(member = member) }
+                subtitle = { MemberRoleText.Content(member = member) }
             )
         }
 

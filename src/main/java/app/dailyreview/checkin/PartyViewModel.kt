@@ -29,3 +29,9 @@ class PartyViewModel : ViewModel() {
         class Loaded(val party: List<Party>) : PartyState()
     }
 }
+
+/** The confetti view model under the name the check-in base screen uses. */
+typealias KonfettiViewModel = PartyViewModel
+
+/** Called when the confetti has finished: no confetti is shown any more. */
+fun PartyViewModel.onPartyEnded() = clearParty()

@@ -12,14 +12,14 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.fenrenex.identifi.android.R
 import app.model.Member
 import app.postdetail.ImageCard
 import app.theme.primaryDarkBlue
 import app.theme.text1
 import app.theme.text2
-import v.m
-import v.n
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * Composable lambdas held as vals, so each instance is created once with the object.
@@ -42,11 +42,11 @@ object ComposerContent {
     val memberItemContent: @Composable (Map<String, Any>) -> Unit = { map ->
         val member = map["member"] as Member
         ImageCard(
-            Modifier.n(),
+            Modifier.fillMaxWidth(),
             member.avatar.orEmpty(),
             40.dp,
             40.dp,
-            text1 = {
+            title = {
                 Text(
                     member.name.orEmpty(), style = MaterialTheme.typography.a().copy(
                         color = text1,
@@ -55,13 +55,13 @@ object ComposerContent {
                     ), overflow = TextOverflow.Ellipsis, maxLines = 1
                 )
             },
-            text2 = {
+            subtitle = {
                 Text(
                     member.role.orEmpty(), style = MaterialTheme.typography.d().copy(
                         color = text2,
                         fontSize = 13.sp,
                         fontFamily = FontFamily(Font(R.font.inter_regular))
-                    ), modifier = Modifier.m(top = 3.dp), overflow = TextOverflow.Ellipsis, maxLines = 1
+                    ), modifier = Modifier.padding(top = 3.dp), overflow = TextOverflow.Ellipsis, maxLines = 1
                 )
             }
         )
@@ -101,4 +101,13 @@ object ComposerContent {
             "gif",
         )
     }
+
+    /** The object itself: the screens reach these contents through `instance`. */
+    val instance: ComposerContent get() = this
+
+    /** The composer's placeholder text. */
+    val placeholderContent: @Composable () -> Unit get() = thoughtsPlaceholderContent
+
+    /** One member in the mention suggestions. */
+    val mentionItemContent: @Composable (Map<String, Any>) -> Unit get() = memberItemContent
 }

@@ -71,7 +71,7 @@ fun MoodTrackerBaseScreen(
                     TabPage(
                         content = {
                             MoodTrackerColorScreen(
-                                pagerState = pagerState,
+                                moodPagerState = pagerState,
                                 dailyReviewViewModel = dailyReviewViewModel,
                                 dailyReviewNavController = dailyReviewNavController,
                                 moodViewModel = moodViewModel
@@ -93,7 +93,7 @@ fun MoodTrackerBaseScreen(
                     TabPage(
                         content = {
                             MoodTrackerDescScreen(
-                                pagerState = pagerState,
+                                moodPagerState = pagerState,
                                 dailyReviewViewModel = dailyReviewViewModel,
                                 dailyReviewNavController = dailyReviewNavController,
                                 moodViewModel = moodViewModel

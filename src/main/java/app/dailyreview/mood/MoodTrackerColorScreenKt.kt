@@ -256,6 +256,9 @@ fun MoodTrackerColorScreen(
     val screenWidthDp = LocalConfiguration.current.screenWidthDp
 
     BoxWithConstraints {
+        // Read here, since the nested layout scopes hide the BoxWithConstraints receiver.
+        val maxWidth = this.maxWidth
+        val maxHeight = this.maxHeight
         Column {
             Column(
                 modifier = Modifier

@@ -256,7 +256,7 @@ fun MoodTrackerDescScreen(
                     onSearch = {
                         moodViewModel.updateMarkdownText(it)
                     },
-                    suggestionContent = { ComposerContent.instance.mentionItemContent() },
+                    suggestionContent = { ComposerContent.instance.mentionItemContent(it) },
                     mentionFormatter = { trigger, id, display -> "[$trigger$display](profile/$id)" },
                 )
                 // Removing this preview clears only the image selection. A GIF set at the same

@@ -2,7 +2,7 @@ package app.dailyreview.mood
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import v.w0_2
+import androidx.compose.foundation.layout.RowScope as w0_2
 
 object NextButtonComposables {
 

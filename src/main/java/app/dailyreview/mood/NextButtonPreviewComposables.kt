@@ -2,7 +2,7 @@ package app.dailyreview.mood
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import v.w0_2
+import androidx.compose.foundation.layout.RowScope as w0_2
 
 object NextButtonPreviewComposables {
 
@@ -13,4 +13,10 @@ object NextButtonPreviewComposables {
     val nextButtonPreviewContent: @Composable w0_2.() -> Unit = {
         Text("Next")
     }
+
+    /** The object itself: the screens reach its content through `instance`. */
+    val instance: NextButtonPreviewComposables get() = this
+
+    @get:JvmName("nextButtonPreviewContentValue")
+    val NextButtonPreviewContent: @Composable w0_2.() -> Unit get() = nextButtonPreviewContent
 }

@@ -93,11 +93,11 @@ fun PopupValsaRexScreen(
     }
 
     // Trigger pagination when user scrolls to last item
-    if (isLastItem && !boostState.isLoading && boostState.valsaRex == true) {
+    if (isLastItem && !boostState.isLoading && boostState.hasNextPage == true) {
         // Keyed on Unit, so this fires once each time the condition turns true. While a page
         // loads, the branch leaves composition. If the list is still at its end when loading
         // finishes, the effect enters again and requests the next page. A null or false
-        // valsaRex stops paging.
+        // hasNextPage stops paging.
         LaunchedEffect(Unit) {
             feedViewModel.loadValsaRex()
         }
@@ -186,17 +186,17 @@ fun PopupValsaRexScreen(
                         }
                     }
 
-                    boostState.moodPosts.let { moodPosts ->
+                    boostState.valsaRex.let { moodPosts ->
                         if (moodPosts.isNotEmpty()) {
                             // Post ids serve as item keys and must be unique; LazyColumn throws on
                             // a duplicate key.
                             items(count = moodPosts.size, key = { idx -> moodPosts[idx].id }) { idx ->
                                 PostItem(
                                     post = moodPosts[idx],
-                                    onUserClick = { userId ->
+                                    onNavigateToPostDetail = { userId ->
                                         rootNavController.navigate(NotifPostDetailRoute.buildPath(userId))
                                     },
-                                    onTopicClick = { postId ->
+                                    onNavigateToPostReaction = { postId ->
                                         rootNavController.navigate(PostReactionsRoute.buildPath(postId))
                                     }
                                 )

@@ -82,3 +82,32 @@ fun showAppBar(
 
     }
 }
+
+/** The review steps' top bar: a title, a back button, actions and the progress bar. */
+@Composable
+fun DailyReviewTopBar(
+    title: String,
+    progress: Float,
+    onBack: () -> Unit,
+    actions: @Composable RowScope.() -> Unit,
+) = showAppBar(title, progress, onBack, actions)
+
+/** The same top bar, under the name the check-in steps call it by. */
+@Composable
+fun AppBarScreen(
+    title: String,
+    progress: Float,
+    onBack: () -> Unit,
+    actions: @Composable RowScope.() -> Unit,
+) = showAppBar(title, progress, onBack, actions)
+
+/** The same top bar for the weekly review, with its parameter names. */
+object AppBarScreen {
+    @Composable
+    fun showAppBar(
+        title: String,
+        progressBarHeight: Float,
+        onMenuClick: () -> Unit,
+        actions: @Composable RowScope.() -> Unit,
+    ) = app.dailyreview.screen.showAppBar(title, progressBarHeight, onMenuClick, actions)
+}

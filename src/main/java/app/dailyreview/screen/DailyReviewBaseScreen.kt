@@ -77,9 +77,9 @@ fun DailyReviewBaseScreen(
         composable(DailyReviewRoute.MoodRoute.route) {
             MoodTrackerBaseScreen(
                 moodViewModel = moodViewModel,
-                navController = navController,
+                dailyReviewNavController = navController,
                 dailyReviewViewModel = dailyReviewViewModel,
-                onNavigateToValsaRex = { navController.navigate(DailyReviewRoute.ValsaRexRoute.route) }
+                navigateTo = { navController.navigate(DailyReviewRoute.ValsaRexRoute.route) }
             )
         }
         composable(DailyReviewRoute.ValsaRexRoute.route) {
@@ -92,10 +92,10 @@ fun DailyReviewBaseScreen(
         composable(DailyReviewRoute.CheckInsRoute.route) {
             DailyCheckInBaseScreen(
                 checkInViewModel = checkInViewModel,
-                navController = navController,
+                dailyReviewNavController = navController,
                 dailyReviewViewModel = dailyReviewViewModel,
-                partyViewModel = konfettiViewModel,
-                onNavigateToBelteRia = { navController.navigate(DailyReviewRoute.BelteRiaRoute.route) }
+                konfettiViewModel = konfettiViewModel,
+                navigateTo = { navController.navigate(DailyReviewRoute.BelteRiaRoute.route) }
             )
         }
         composable(DailyReviewRoute.BelteRiaRoute.route) {
@@ -108,3 +108,6 @@ fun DailyReviewBaseScreen(
         }
     }
 }
+
+/** Whether the check-in form has been submitted. */
+private val app.model.CheckInReplyForm.isSubmitted: Boolean get() = submitted

@@ -8,4 +8,8 @@ sealed class DailyReviewRoute(val route: String) {
     object ValsaRexRoute : DailyReviewRoute("valsaRex")
     object CheckInsRoute : DailyReviewRoute("checkIns")
     object BelteRiaRoute : DailyReviewRoute("belteRia")
+
+    /** The route string. */
+    @JvmName("routeString")
+    fun getRoute(): String = route
 }

@@ -8,6 +8,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.dailyreview.checkin.PartyViewModel
 import app.home.ui.Route
+import app.postdetail.LocalDailyReviewNavController
 import com.fenrenex.identifi.android.presentation.daily_review.DailyReviewViewModel
 import com.fenrenex.identifi.android.presentation.daily_review.check_in.CheckInViewModel
 import com.fenrenex.identifi.android.presentation.daily_review.company_events.BelteRiaViewModel

@@ -13,4 +13,7 @@ data class DailyReviewEntriesState(
     val error: String = "",
     val cursor: String? = null,
     val hasNextPage: Boolean? = false
-)
+) {
+    /** Older entries are being appended (a later page is loading). */
+    val isLoadingPreviousEntries: Boolean get() = isPaginationLoading
+}

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.dashboard.ui.SwipeRevealSingletons.RevealSwipeLambda
@@ -49,7 +50,7 @@ fun DailyReviewTasks(
                     ) {
                         Card(
                             shape = RectangleShape,
-                            backgroundColor = a1.c0_2.b.h(),
+                            backgroundColor = Color.White,
                             elevation = 0.dp
                         ) {
                             // Arguments are positional. The first callback does nothing, and the

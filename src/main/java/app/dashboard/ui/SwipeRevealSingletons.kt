@@ -9,7 +9,10 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import g0.d_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 
 /**
  * Defined once here so every swiped row reuses the same lambda instance instead of creating one
@@ -21,16 +24,16 @@ object SwipeRevealSingletons {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(a1.c0_2.b.e())
+                .background(Color.Red)
                 .padding(8.dp),
-            contentAlignment = v0.a_2.a.o()
+            contentAlignment = Alignment.TopStart
         ) {
             // The null contentDescription leaves the icon unannounced by accessibility services.
             Icon(
-                imageVector = d_2.a(f0.a_2.a.a()),
+                imageVector = Icons.Default.Delete,
                 contentDescription = null,
-                modifier = Modifier.align(v0.a_2.a.f()),
-                tint = a1.c0_2.b.h()
+                modifier = Modifier.align(Alignment.CenterEnd),
+                tint = Color.White
             )
         }
     }

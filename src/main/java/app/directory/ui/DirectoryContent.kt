@@ -140,7 +140,7 @@ fun DirectoryItemList(
 ) {
     val viewModel = LocalDirectoryViewModel.current
 
-    val state by viewModel.getVisibleState().collectAsState()
+    val state by viewModel.visibleState.collectAsState()
     val filters by viewModel.filterStateFlow.collectAsState()
     FlowRow {
         for (location in state.locations) {

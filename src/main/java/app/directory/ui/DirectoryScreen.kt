@@ -42,10 +42,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import app.directory.state.DirectoryState
-import app.home.ui.LocalDirectoryViewModel
-import app.home.ui.LocalRootNavController
-import app.home.ui.SearchTextField
-import app.home.ui.chip
+import app.postdetail.LocalDirectoryViewModel
+import app.postdetail.LocalRootNavController
+import app.postdetail.chip
 import app.navigation.Screen
 import app.theme.SearchFieldColor
 import com.fenrenex.identifi.android.R
@@ -75,7 +74,7 @@ fun FilterBar(
                     .clip(RoundedCornerShape(5.dp))
                     .fillMaxWidth()
                     .padding(start = 18.dp, end = 18.dp, bottom = 8.dp),
-                value = directoryViewModel.keyword,
+                value = directoryViewModel.getKeyword(),
                 placeholder = { Text(text = "Search") },
                 onValueChange = { keyword ->
                     directoryViewModel.search(
@@ -148,7 +147,7 @@ fun DirectoryContent(
                             // The reload runs after the clear, so it uses the filters that remain.
                             directoryViewModel.loadMembers()
                         },
-                    label = "${filter.filterType}: $label",
+                    text = "${filter.filterType}: $label",
                     selected = true,
                     enabled = true
                 )

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import ki.AccountData
+import theme.TextColors
 import com.fenrenex.identifi.android.R
 
 object DirectoryTopBarComposables {
@@ -36,11 +36,11 @@ object DirectoryTopBarComposables {
                 text = "Directory",
                 modifier = Modifier
                     .fillMaxWidth(),
-                textAlign = TextAlign.a(),
+                textAlign = TextAlign.Center,
                 style = TextStyle(
-                    color = AccountData.textColor(),
+                    color = TextColors.primary(),
                     fontSize = 17.sp,
-                    fontWeight = FontWeight.e(),
+                    fontWeight = FontWeight.Normal,
                     fontFamily = FontFamily(Font(R.font.inter_regular))
                 )
             )

@@ -60,7 +60,7 @@ fun MemberItem(
         // or role is shown as an empty string.
         ImageCard(
             modifier = Modifier.weight(1f),
-            imageUrl = member.avatar ?: "",
+            image = member.avatar ?: "",
             width = 40.dp,
             height = 40.dp,
             title = {
@@ -147,7 +147,7 @@ fun FollowScreen(
         if (onBack != null) {
             onBack.invoke()
         } else {
-            rootNavController.Q()
+            rootNavController.popBackStack()
         }
     }
 
@@ -165,8 +165,8 @@ fun FollowScreen(
                     actions = { }
                 )
                 TextField(
-                    value = viewModel.searchQuery,
-                    onValueChange = { viewModel.onSearchQueryChange(it) },
+                    value = viewModel.getKeyword(),
+                    onValueChange = { viewModel.search(it) },
                     modifier = Modifier
                         .clip(RoundedCornerShape(5.dp))
                         .heightIn(max = 40.dp)
@@ -189,7 +189,7 @@ fun FollowScreen(
         BackHandler(onBack = back)
         // This drops the entry whose id matches the profile view model's id, so that entry never
         // gets a follow button.
-        val members = visibleState.members.filter { it.id != model.id }
+        val members = visibleState.members.filter { it.id != model.getCachedMemberId() }
         // Followed members first
         val sortedMembers = remember(members) {
             // The comparator orders false before true, so negating isFollowed puts followed

@@ -50,18 +50,18 @@ fun PopupDirectoryScreen(modifier: Modifier = Modifier) {
     }
     val closeSheet: () -> Unit = {
         coroutineScope.launch {
-            modalBottomSheetState.animateTo(ModalBottomSheetValue.Hidden)
+            modalBottomSheetState.hide()
         }
     }
-    // animateTo suspends, so it runs in the composition's scope, and an animation still running is
+    // show() suspends, so it runs in the composition's scope, and an animation still running is
     // cancelled when the screen leaves.
     val openSheet: () -> Unit = {
         coroutineScope.launch {
-            modalBottomSheetState.animateTo(ModalBottomSheetValue.Expanded)
+            modalBottomSheetState.show()
         }
     }
     val sheetContent: @Composable ColumnScope.() -> Unit = {
-        TeamFilterSheet(modifier = modifier)
+        TeamFilterSheet(onDismiss = closeSheet)
     }
     val topBarActions: @Composable () -> Unit = {
         Column {
@@ -76,13 +76,13 @@ fun PopupDirectoryScreen(modifier: Modifier = Modifier) {
                     Text(text = "Directory")
                 },
                 actions = {
-                    val title = authViewModel.getMember().value.orEmpty()
+                    val title = authViewModel.getMember().avatar.orEmpty()
                     DirectoryLabel(title, 30.dp, 30.dp) {
                         navController.navigate(MenuRouteGroup.route)
                     }
                 }
             )
-            FilterBar(onClick = openSheet)
+            FilterBar(onFilterClick = openSheet)
         }
     }
 

@@ -56,8 +56,8 @@ object ProfileComposables {
                     modifier = Modifier.padding(vertical = 5.dp),
                     style = TextStyle(
                         fontSize = 16.sp,
-                        fontWeight = FontWeight.f(),
-                        fontFamily = FontFamily.a(),
+                        fontWeight = FontWeight.SemiBold,
+                        fontFamily = FontFamily.Default,
                     ),
                 )
                 DirectoryItemList()
@@ -72,9 +72,9 @@ object ProfileComposables {
                 text = "Save Changes",
                 modifier = Modifier.padding(5.dp),
                 style = TextStyle(
-                    color = Color.h(),
+                    color = Color.White,
                     fontSize = 16.sp,
-                    fontWeight = FontWeight.f(),
+                    fontWeight = FontWeight.SemiBold,
                     fontFamily = FontFamily(Font(R.font.inter_regular)),
                 ),
             )
@@ -91,7 +91,7 @@ object ProfileComposables {
                 modifier = Modifier.padding(5.dp),
                 style = TextStyle(
                     fontSize = 16.sp,
-                    fontWeight = FontWeight.f(),
+                    fontWeight = FontWeight.SemiBold,
                     fontFamily = FontFamily(Font(R.font.inter_regular)),
                 ),
             )

@@ -102,7 +102,7 @@ object TopBarComposables {
             Text(
                 "Follow",
                 modifier = Modifier.fillMaxWidth(),
-                textAlign = TextAlign.a(),
+                textAlign = TextAlign.Center,
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.calendar.UserAdapter
-import com.fenrenex.identifi.android.UpdateAccountMutation.AccountNode
+import com.fenrenex.identifi.android.UpdateAccountMutation.Account as AccountNode
 import graphql.Adapter
 import graphql.Adapters
 import graphql.CustomScalarAdapters
@@ -32,7 +32,7 @@ object AccountDataAdapter : Adapter<AccountNode> {
 
     return AccountNode(
       __typename = __typename,
-      __account = __account
+      account = __account
     )
   }
 
@@ -41,7 +41,7 @@ object AccountDataAdapter : Adapter<AccountNode> {
     // opened.
     writer.name("__typename")
     Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
-    UserAdapter.toJson(writer, customScalarAdapters, value.__account)
+    UserAdapter.toJson(writer, customScalarAdapters, value.account)
   }
 
   private val TYPENAME_FIELDS: List<String> = listOf("__typename")

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import com.fenrenex.identifi.android.UpdateAccountMutation.AccountNode
-import com.fenrenex.identifi.android.UpdateAccountMutation.UpdateAccountPayload
+import com.fenrenex.identifi.android.UpdateAccountMutation.Account as AccountNode
+import com.fenrenex.identifi.android.UpdateAccountMutation.UpdateAccount as UpdateAccountPayload
 import apollo.Adapter
 import apollo.CustomScalarAdapters
 import apollo.obj

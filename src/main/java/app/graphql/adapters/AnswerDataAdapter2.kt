@@ -7,7 +7,7 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object AnswerDataAdapter : a_2<CreateCheckInAnswerMutation.CreateCheckInAnswerPayload> {
+object AnswerDataAdapter2 : a_2<CreateCheckInAnswerMutation.CreateCheckInAnswer> {
     /**
      * Maps the GraphQL response fields to properties on [CreateCheckInAnswerPayload]
      */
@@ -19,10 +19,10 @@ object AnswerDataAdapter : a_2<CreateCheckInAnswerMutation.CreateCheckInAnswerPa
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2,
-    ): CreateCheckInAnswerMutation.CreateCheckInAnswerPayload {
+    ): CreateCheckInAnswerMutation.CreateCheckInAnswer {
         // Stays null if the response has no "answer" field, and the !! in the return then throws
         // NullPointerException.
-        var answer: CreateCheckInAnswerMutation.CreateCheckInAnswerAnswer? = null
+        var answer: CreateCheckInAnswerMutation.Answer? = null
 
         while (true) {
             // Branch 0 matches the position of "answer" in RESPONSE_FIELDS, and any other result
@@ -41,7 +41,7 @@ object AnswerDataAdapter : a_2<CreateCheckInAnswerMutation.CreateCheckInAnswerPa
             }
         }
 
-        return CreateCheckInAnswerMutation.CreateCheckInAnswerPayload(
+        return CreateCheckInAnswerMutation.CreateCheckInAnswer(
             answer = answer!!,
         )
     }
@@ -49,7 +49,7 @@ object AnswerDataAdapter : a_2<CreateCheckInAnswerMutation.CreateCheckInAnswerPa
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: CreateCheckInAnswerMutation.CreateCheckInAnswerPayload,
+        value: CreateCheckInAnswerMutation.CreateCheckInAnswer,
     ) {
         // The key is always written, with no presence check like the one in the reader.
         writer.k1("answer")

@@ -15,7 +15,7 @@ object AuthenticateWithCodeDataAdapter : a_2<AuthenticateWithCodeMutation.Data> 
    * at the `!!` below with a NullPointerException instead of returning empty data.
    */
   override fun a(reader: f_2, customScalarAdapters: m_2): AuthenticateWithCodeMutation.Data {
-    var _authenticateWithCode: AuthenticateWithCodeMutation.Authentication? = null
+    var _authenticateWithCode: AuthenticateWithCodeMutation.AuthenticateWithCode? = null
     while (true) {
       when (reader.Y0(RESPONSE_NAMES)) {
         0 -> _authenticateWithCode = b_2.c(TokenAdapter, false).a(reader, customScalarAdapters)

@@ -7,7 +7,7 @@ object AuthenticateWithPasswordMutationAdapter : f6.a_2<AuthenticateWithPassword
 
     @Suppress("UNCHECKED_CAST", "DuplicatedCode")
     override fun a(reader: j6.f_2, customScalarAdapters: f6.m_2): AuthenticateWithPasswordMutation.Data {
-        var authenticateWithPassword: AuthenticateWithPasswordMutation.Authentication? = null
+        var authenticateWithPassword: AuthenticateWithPasswordMutation.AuthenticateWithPassword? = null
 
         // Only index 0 assigns, and the loop stops at any other value. The nested object is
         // decoded by TokenAdapter2.

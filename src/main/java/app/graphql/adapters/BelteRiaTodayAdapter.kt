@@ -12,9 +12,9 @@ import com.fenrenex.identifi.android.BelteRiaTodayQuery
 /**
  * Data adapter for BelteRiaTodayQuery. The whole belteRiaToday list is optional.
  */
-final object BelteRiaTodayAdapter : Adapter<BelteRiaTodayQuery.BelteRiaTodayData> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BelteRiaTodayQuery.BelteRiaTodayData {
-    var _belteRiaToday: List<CalendarEntry?>? = null
+final object BelteRiaTodayAdapter : Adapter<BelteRiaTodayQuery.Data> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BelteRiaTodayQuery.Data {
+    var _belteRiaToday: List<BelteRiaTodayQuery.BelteRiaToday?>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -26,7 +26,7 @@ final object BelteRiaTodayAdapter : Adapter<BelteRiaTodayQuery.BelteRiaTodayData
     }
 
     // Absent and null are treated the same: both leave the field null.
-    return BelteRiaTodayQuery.BelteRiaTodayData(
+    return BelteRiaTodayQuery.Data(
       belteRiaToday = _belteRiaToday
     )
   }
@@ -36,8 +36,8 @@ final object BelteRiaTodayAdapter : Adapter<BelteRiaTodayQuery.BelteRiaTodayData
   /**
    * toJson writes null for a null list, matching what fromJson accepts.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BelteRiaTodayQuery.BelteRiaTodayData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BelteRiaTodayQuery.Data) {
     writer.name("belteRiaToday")
-    CalendarEntryAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.belteRiaToday)
+    CalendarEntryAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.belteRiaToday)
   }
 }

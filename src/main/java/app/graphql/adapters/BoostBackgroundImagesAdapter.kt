@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.fenrenex.identifi.android.BoostBackgroundImagesQuery
 
@@ -38,7 +39,7 @@ object BoostBackgroundImagesAdapter : Adapter<BoostBackgroundImagesQuery.Data> {
         writer.name("boostBackgroundImages")
         // This uses the same buffered list wrapping as fromJson, so the written output has the
         // shape that fromJson reads.
-        TypenameUnionAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.boostBackgroundImages)
+        TypenameUnionAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.boostBackgroundImages)
     }
 
     private val RESPONSE_NAMES = listOf("boostBackgroundImages")

@@ -17,7 +17,7 @@ import java.util.Date
  * Reads and writes one item of BelteRiaTodayQuery. Of its twelve fields, only type, from and
  * to are required.
  */
-object CalendarEntryAdapter : a_2<BelteRiaTodayQuery.BelteRiaTodayItem> {
+object CalendarEntryAdapter : a_2<BelteRiaTodayQuery.BelteRiaToday> {
     /**
      * Maps the GraphQL response fields to properties on [BelteRiaTodayItem]
      */
@@ -40,18 +40,18 @@ object CalendarEntryAdapter : a_2<BelteRiaTodayQuery.BelteRiaTodayItem> {
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2,
-    ): BelteRiaTodayQuery.BelteRiaTodayItem {
+    ): BelteRiaTodayQuery.BelteRiaToday {
         // id and timezone are typed Any? and use b_2.m for both reading and writing.
         var id: Any? = null
         var type: CompanyEventType? = null
-        var member: BelteRiaTodayQuery.BelteRiaTodayMember? = null
-        var leaveType: BelteRiaTodayQuery.BelteRiaTodayLeaveType? = null
+        var member: BelteRiaTodayQuery.Member? = null
+        var leaveType: BelteRiaTodayQuery.LeaveType? = null
         var name: String? = null
         var from: Date? = null
         var to: Date? = null
         var timezone: Any? = null
         // country is a list whose elements may themselves be null.
-        var country: List<String?>? = null
+        var country: List<Any>? = null
         var celebrationType: CelebrationType? = null
         var emoji: String? = null
         var allDay: Boolean? = null
@@ -121,7 +121,7 @@ object CalendarEntryAdapter : a_2<BelteRiaTodayQuery.BelteRiaTodayItem> {
 
         // type, from and to use !!, so a response without any of them throws NullPointerException.
         // Every other field may be null.
-        return BelteRiaTodayQuery.BelteRiaTodayItem(
+        return BelteRiaTodayQuery.BelteRiaToday(
             id = id,
             type = type!!,
             member = member,
@@ -140,7 +140,7 @@ object CalendarEntryAdapter : a_2<BelteRiaTodayQuery.BelteRiaTodayItem> {
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: BelteRiaTodayQuery.BelteRiaTodayItem,
+        value: BelteRiaTodayQuery.BelteRiaToday,
     ) {
         // A key is written for every field whatever its value, unlike the argument adapters that
         // leave keys out.

@@ -10,7 +10,7 @@ import j6.f_2
 import j6.g_2
 import java.util.Date
 
-object CalendarEventAdapter : a_2<CalendarItemsQuery.CalendarItemNode> {
+object CalendarEventAdapter : a_2<CalendarItemsQuery.CalendarItem> {
     /**
      * Maps the GraphQL response fields to properties on [CalendarItemNode]
      */
@@ -25,16 +25,16 @@ object CalendarEventAdapter : a_2<CalendarItemsQuery.CalendarItemNode> {
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2,
-    ): CalendarItemsQuery.CalendarItemNode {
+    ): CalendarItemsQuery.CalendarItem {
         var __typename: String? = null
         var startDate: Date? = null
         var endDate: Date? = null
         var createdAt: Date? = null
         // The three type-specific parts stay null unless the matching type check below passes for
         // __typename.
-        var onLeave: CalendarItemsQuery.CalendarItemOnLeave? = null
-        var onPublicHoliday: CalendarItemsQuery.CalendarItemOnPublicHoliday? = null
-        var onEvent: CalendarItemsQuery.CalendarItemOnEvent? = null
+        var onLeave: CalendarItemsQuery.OnLeave? = null
+        var onPublicHoliday: CalendarItemsQuery.OnPublicHoliday? = null
+        var onEvent: CalendarItemsQuery.OnEvent? = null
 
         // Indices 0 to 3 follow the order of RESPONSE_FIELDS, and any other result ends the loop.
         while (true) {
@@ -78,7 +78,7 @@ object CalendarEventAdapter : a_2<CalendarItemsQuery.CalendarItemNode> {
             )
         ) {
             onPublicHoliday =
-                TypedNodeAdapter.a(
+                TypedNodeAdapter2.a(
                     reader,
                     customScalarAdapters,
                 )
@@ -101,7 +101,7 @@ object CalendarEventAdapter : a_2<CalendarItemsQuery.CalendarItemNode> {
 
         // startDate, endDate and createdAt must have been read. If any is missing, !! throws
         // NullPointerException.
-        return CalendarItemsQuery.CalendarItemNode(
+        return CalendarItemsQuery.CalendarItem(
             __typename = __typename,
             startDate = startDate!!,
             endDate = endDate!!,
@@ -115,7 +115,7 @@ object CalendarEventAdapter : a_2<CalendarItemsQuery.CalendarItemNode> {
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: CalendarItemsQuery.CalendarItemNode,
+        value: CalendarItemsQuery.CalendarItem,
     ) {
         writer.k1("__typename")
         b_2.a.b(
@@ -140,7 +140,7 @@ object CalendarEventAdapter : a_2<CalendarItemsQuery.CalendarItemNode> {
         }
 
         if (value.onPublicHoliday != null) {
-            TypedNodeAdapter.b(
+            TypedNodeAdapter2.b(
                 writer,
                 customScalarAdapters,
                 value.onPublicHoliday,

@@ -12,9 +12,9 @@ import com.fenrenex.identifi.android.CalendarItemsQuery
 /**
  * Data adapter for CalendarItemsQuery. The calendarItems list may be null as a whole.
  */
-final object CalendarItemsAdapter : Adapter<CalendarItemsQuery.CalendarItemsQueryData> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CalendarItemsQuery.CalendarItemsQueryData {
-    var _calendarItems: List<CalendarEvent?>? = null
+final object CalendarItemsAdapter : Adapter<CalendarItemsQuery.Data> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CalendarItemsQuery.Data {
+    var _calendarItems: List<CalendarItemsQuery.CalendarItem>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -26,14 +26,14 @@ final object CalendarItemsAdapter : Adapter<CalendarItemsQuery.CalendarItemsQuer
     }
 
     // A missing or null field stays null here, with no !! check.
-    return CalendarItemsQuery.CalendarItemsQueryData(
+    return CalendarItemsQuery.Data(
       calendarItems = _calendarItems
     )
   }
 
   private val RESPONSE_NAMES = listOf("calendarItems")
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CalendarItemsQuery.CalendarItemsQueryData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CalendarItemsQuery.Data) {
     writer.name("calendarItems")
     CalendarEventAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.calendarItems)
   }

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import com.fenrenex.identifi.android.CalendarReactionsQuery.CalendarReactions
+import com.fenrenex.identifi.android.CalendarReactionsQuery.CalendarReaction as CalendarReactions
 import com.fenrenex.identifi.android.CalendarReactionsQuery.Data
 import graphql.Adapter
 import graphql.Adapters

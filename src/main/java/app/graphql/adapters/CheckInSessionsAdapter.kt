@@ -15,7 +15,7 @@ import com.fenrenex.identifi.android.CheckInSessionsQuery
 object CheckInSessionsAdapter : Adapter<CheckInSessionsQuery.Data> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckInSessionsQuery.Data {
-        var checkInSessions: List<PostData>? = null
+        var checkInSessions: List<CheckInSessionsQuery.CheckInSession>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // With nullable(), an absent field and a JSON null both leave checkInSessions

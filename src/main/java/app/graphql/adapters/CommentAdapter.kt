@@ -8,11 +8,11 @@ import j6.f_2
 import j6.g_2
 import java.io.IOException
 
-object CommentAdapter : a_2<CreateCommentMutation.CreateCommentPayload> {
+object CommentAdapter : a_2<CreateCommentMutation.CreateComment> {
   private val RESPONSE_NAMES = listOf("comment")
   @Throws(IOException::class)
-  override fun a(reader: f_2, customScalarAdapters: m_2): CreateCommentMutation.CreateCommentPayload {
-    var comment: CreateCommentMutation.CreateCommentComment? = null
+  override fun a(reader: f_2, customScalarAdapters: m_2): CreateCommentMutation.CreateComment {
+    var comment: CreateCommentMutation.Comment? = null
     while (true) {
       when (reader.Y0(RESPONSE_NAMES)) {
         // TypenameCommentAdapter, wrapped by b_2.c with true, requires __typename inside the
@@ -22,13 +22,13 @@ object CommentAdapter : a_2<CreateCommentMutation.CreateCommentPayload> {
       }
     }
     // comment is required. If it is missing, the !! throws NullPointerException.
-    return CreateCommentMutation.CreateCommentPayload(
+    return CreateCommentMutation.CreateComment(
         comment = comment!!
     )
   }
 
   @Throws(IOException::class)
-  override fun b(writer: g_2, customScalarAdapters: m_2, value: CreateCommentMutation.CreateCommentPayload) {
+  override fun b(writer: g_2, customScalarAdapters: m_2, value: CreateCommentMutation.CreateComment) {
     writer.k1("comment")
     // Writing uses the same b_2.c wrapping of TypenameCommentAdapter as reading.
     b_2.c(TypenameCommentAdapter, true).b(writer, customScalarAdapters, value.comment)

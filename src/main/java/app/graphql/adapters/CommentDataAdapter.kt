@@ -38,7 +38,7 @@ object CommentDataAdapter : a_2<CreateCalendarCommentMutation.Comment> {
 
     override fun b(writer: g_2, customScalarAdapters: m_2, value: CreateCalendarCommentMutation.Comment) {
       writer.k1("__typename")
-      b_2.a.b(writer, customScalarAdapters, value.typename)
+      b_2.a.b(writer, customScalarAdapters, value.__typename)
       // PostAdapter's fields follow __typename, the same order the reader uses.
       PostAdapter.b(writer, customScalarAdapters, value.calendarComment)
     }

@@ -10,7 +10,7 @@ import j6.JsonWriter
 object CommentsAdapter: Adapter<CommentsQuery.Data> {
     private val RESPONSE_NAMES = listOf("comments")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.Data {
-        var comments: CommentsQuery.CommentsConnection? = null
+        var comments: CommentsQuery.Comments? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
             // Branch 0 matches "comments"; any other result from selectName ends reading.

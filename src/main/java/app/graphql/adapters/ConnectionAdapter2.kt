@@ -6,15 +6,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-public object ConnectionAdapter2 : Adapter<NotificationsQuery.NotificationsConnection> {
+public object ConnectionAdapter2 : Adapter<NotificationsQuery.Notifications> {
   private val RESPONSE_NAMES: List<String> = listOf("edges", "pageInfo")
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      NotificationsQuery.NotificationsConnection {
+      NotificationsQuery.Notifications {
     var edges: List<NotificationsQuery.Edge>? = null
-    var pageInfo: NotificationsQuery.NotificationPageInfo? = null
+    var pageInfo: NotificationsQuery.PageInfo? = null
     loop@while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // An empty edges array gives an empty list, not null.
@@ -27,7 +28,7 @@ public object ConnectionAdapter2 : Adapter<NotificationsQuery.NotificationsConne
       }
     }
     // Both fields are required; if either key is missing, the !! throws NullPointerException.
-    return NotificationsQuery.NotificationsConnection(
+    return NotificationsQuery.Notifications(
       edges = edges!!,
       pageInfo = pageInfo!!
     )
@@ -36,10 +37,10 @@ public object ConnectionAdapter2 : Adapter<NotificationsQuery.NotificationsConne
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: NotificationsQuery.NotificationsConnection,
+    `value`: NotificationsQuery.Notifications,
   ) {
     writer.name("edges")
-    EdgeAdapter3.obj().list().toJson(writer, customScalarAdapters, value.edges)
+    EdgeAdapter3.obj().nullable().list().toJson(writer, customScalarAdapters, value.edges)
     writer.name("pageInfo")
     PageInfoAdapter.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
   }

@@ -8,7 +8,7 @@ import f6.CustomScalarAdapters
 import j6.JsonReader
 import j6.JsonWriter
 
-object ConnectionNodeAdapter : Adapter<CreateCheckInAnswerMutation.CreateCheckInAnswerAnswer> {
+object ConnectionNodeAdapter : Adapter<CreateCheckInAnswerMutation.Answer> {
 
     private val TYPENAME_KEY = listOf("__typename")
 
@@ -19,7 +19,7 @@ object ConnectionNodeAdapter : Adapter<CreateCheckInAnswerMutation.CreateCheckIn
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): CreateCheckInAnswerMutation.CreateCheckInAnswerAnswer {
+    ): CreateCheckInAnswerMutation.Answer {
         var typename: String? = null
 
         // Exits on any key other than __typename. Repeated __typename keys leave the last value.
@@ -36,18 +36,18 @@ object ConnectionNodeAdapter : Adapter<CreateCheckInAnswerMutation.CreateCheckIn
 
         reader.a1()
         val checkInQuestion = QuestionAdapter2.fromJson(reader, customScalarAdapters)
-        return CreateCheckInAnswerMutation.CreateCheckInAnswerAnswer(typename, checkInQuestion)
+        return CreateCheckInAnswerMutation.Answer(typename, checkInQuestion)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: CreateCheckInAnswerMutation.CreateCheckInAnswerAnswer
+        value: CreateCheckInAnswerMutation.Answer
     ) {
         // __typename is written ahead of the QuestionAdapter2 fields, mirroring the read order in
         // fromJson.
         writer.k1("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         QuestionAdapter2.toJson(writer, customScalarAdapters, value.checkInAnswer)
     }
 }

@@ -2,11 +2,11 @@ package app.graphql.adapters
 
 import com.fenrenex.identifi.android.CommentsQuery
 
-object ConnectionPageWrapperAdapter : f6.a_2<CommentsQuery.CommentsConnection> {
+object ConnectionPageWrapperAdapter : f6.a_2<CommentsQuery.Comments> {
     override fun a(
         reader: j6.f_2,
         customScalarAdapters: f6.m_2,
-    ): CommentsQuery.CommentsConnection {
+    ): CommentsQuery.Comments {
         var _edges: List<CommentsQuery.Edge>? = null
         var _pageInfo: CommentsQuery.PageInfo? = null
         var _totalCount: Int? = null
@@ -22,7 +22,7 @@ object ConnectionPageWrapperAdapter : f6.a_2<CommentsQuery.CommentsConnection> {
         }
         // Every field is required. A missing edges, pageInfo or totalCount throws
         // NullPointerException here.
-        return CommentsQuery.CommentsConnection(
+        return CommentsQuery.Comments(
             edges = _edges!!,
             pageInfo = _pageInfo!!,
             totalCount = _totalCount!!
@@ -32,11 +32,11 @@ object ConnectionPageWrapperAdapter : f6.a_2<CommentsQuery.CommentsConnection> {
     override fun b(
         writer: j6.g_2,
         customScalarAdapters: f6.m_2,
-        value: CommentsQuery.CommentsConnection,
+        value: CommentsQuery.Comments,
     ) {
         // The write order matches RESPONSE_NAMES: edges, pageInfo, totalCount.
         writer.k1("edges")
-        f6.b_2.a(f6.b_2.d(CommentEdgeAdapter)).b(writer, customScalarAdapters, value.edges)
+        f6.b_2.a(f6.b_2.b(f6.b_2.d(CommentEdgeAdapter))).b(writer, customScalarAdapters, value.edges)
         writer.k1("pageInfo")
         f6.b_2.c(ItemAdapter, true).b(writer, customScalarAdapters, value.pageInfo)
         writer.k1("totalCount")

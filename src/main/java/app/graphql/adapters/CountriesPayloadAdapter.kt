@@ -7,13 +7,13 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object CountriesPayloadAdapter : a_2<CountriesQuery.CountriesData> {
+object CountriesPayloadAdapter : a_2<CountriesQuery.Data> {
     private val FIELD_NAMES = listOf<String>("countries")
 
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2
-    ): CountriesQuery.CountriesData {
+    ): CountriesQuery.Data {
         var _countries: List<CountriesQuery.Country>? = null
 
         while (true) {
@@ -30,13 +30,13 @@ object CountriesPayloadAdapter : a_2<CountriesQuery.CountriesData> {
 
         // A missing countries field throws NullPointerException, while an empty list passes the !!
         // check.
-        return CountriesQuery.CountriesData(countries = _countries!!)
+        return CountriesQuery.Data(countries = _countries!!)
     }
 
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: CountriesQuery.CountriesData
+        value: CountriesQuery.Data
     ) {
         writer.k1("countries")
         b_2.a(b_2.c(CountryOptionAdapter, false))

@@ -11,9 +11,9 @@ import com.fenrenex.identifi.android.CreateCheckInAnswerMutation
  * Data adapter for CreateCheckInAnswerMutation. Its one field, createCheckInAnswer, is read
  * through AnswerDataAdapter2.
  */
-final object CreateCheckInAnswerAdapter : Adapter<CreateCheckInAnswerMutation.CreateCheckInAnswerData> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateCheckInAnswerMutation.CreateCheckInAnswerData {
-    var _createCheckInAnswer: CreateCheckInAnswerMutation.CreateCheckInAnswerPayload? = null
+final object CreateCheckInAnswerAdapter : Adapter<CreateCheckInAnswerMutation.Data> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateCheckInAnswerMutation.Data {
+    var _createCheckInAnswer: CreateCheckInAnswerMutation.CreateCheckInAnswer? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -24,14 +24,14 @@ final object CreateCheckInAnswerAdapter : Adapter<CreateCheckInAnswerMutation.Cr
     }
 
     // The payload is non-null, so !! throws if createCheckInAnswer never appeared.
-    return CreateCheckInAnswerMutation.CreateCheckInAnswerData(
+    return CreateCheckInAnswerMutation.Data(
       createCheckInAnswer = _createCheckInAnswer!!
     )
   }
 
   private val RESPONSE_NAMES = listOf("createCheckInAnswer")
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateCheckInAnswerMutation.CreateCheckInAnswerData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateCheckInAnswerMutation.Data) {
     writer.name("createCheckInAnswer")
     AnswerDataAdapter2.obj().toJson(writer, customScalarAdapters, value.createCheckInAnswer)
   }

@@ -7,9 +7,9 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object CreateCommentAdapter : a_2<CreateCommentMutation.CreateCommentData> {
-    override fun a(reader: f_2, customScalarAdapters: m_2): CreateCommentMutation.CreateCommentData {
-        var _createComment: CreateCommentMutation.CreateCommentPayload? = null
+object CreateCommentAdapter : a_2<CreateCommentMutation.Data> {
+    override fun a(reader: f_2, customScalarAdapters: m_2): CreateCommentMutation.Data {
+        var _createComment: CreateCommentMutation.CreateComment? = null
 
         while(true) {
           when (reader.Y0(RESPONSE_NAMES)) {
@@ -21,12 +21,12 @@ object CreateCommentAdapter : a_2<CreateCommentMutation.CreateCommentData> {
         }
 
         // Throws NullPointerException if createComment is absent or null.
-        return CreateCommentMutation.CreateCommentData(
+        return CreateCommentMutation.Data(
           createComment = _createComment!!
         )
       }
 
-    override fun b(writer: g_2, customScalarAdapters: m_2, value: CreateCommentMutation.CreateCommentData) {
+    override fun b(writer: g_2, customScalarAdapters: m_2, value: CreateCommentMutation.Data) {
       
         writer.k1("createComment")
         b_2.d(CommentAdapter, false, 1, null).b(writer, customScalarAdapters, value.createComment)

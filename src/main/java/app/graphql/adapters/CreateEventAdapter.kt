@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import com.fenrenex.identifi.android.CreateEventMutation.CreateEventData
-import com.fenrenex.identifi.android.CreateEventMutation.CreateEventPayload
+import com.fenrenex.identifi.android.CreateEventMutation.Data as CreateEventData
+import com.fenrenex.identifi.android.CreateEventMutation.CreateEvent as CreateEventPayload
 import graphql.Adapter
 import graphql.Adapters
 import graphql.CustomScalarAdapters

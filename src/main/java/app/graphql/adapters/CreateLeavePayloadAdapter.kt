@@ -7,14 +7,14 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object CreateLeavePayloadAdapter : a_2<CreateLeaveMutation.CreateLeaveData> {
+object CreateLeavePayloadAdapter : a_2<CreateLeaveMutation.Data> {
     private val FIELD_NAMES = listOf<String>("createLeave")
 
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2
-    ): CreateLeaveMutation.CreateLeaveData {
-        var _createLeave: CreateLeaveMutation.CreateLeavePayload? = null
+    ): CreateLeaveMutation.Data {
+        var _createLeave: CreateLeaveMutation.CreateLeave? = null
 
         while (true) {
             val __name = reader.Y0(FIELD_NAMES)
@@ -27,7 +27,7 @@ object CreateLeavePayloadAdapter : a_2<CreateLeaveMutation.CreateLeaveData> {
         }
 
         // A response with no createLeave makes the !! throw NullPointerException.
-        return CreateLeaveMutation.CreateLeaveData(
+        return CreateLeaveMutation.Data(
             createLeave = _createLeave!!
         )
     }
@@ -35,7 +35,7 @@ object CreateLeavePayloadAdapter : a_2<CreateLeaveMutation.CreateLeaveData> {
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: CreateLeaveMutation.CreateLeaveData
+        value: CreateLeaveMutation.Data
     ) {
         writer.k1("createLeave")
         b_2.c(LeavePayloadAdapter, false).b(writer, customScalarAdapters, value.createLeave)

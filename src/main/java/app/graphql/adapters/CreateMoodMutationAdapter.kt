@@ -2,11 +2,11 @@ package app.graphql.adapters
 
 import com.fenrenex.identifi.android.CreateMoodMutation
 
-object CreateMoodMutationAdapter : f6.a_2<CreateMoodMutation.CreateMoodData> {
+object CreateMoodMutationAdapter : f6.a_2<CreateMoodMutation.Data> {
     private val RESPONSE_NAMES = listOf("createMood")
 
-    override fun a(reader: j6.f_2, customScalarAdapters: f6.m_2): CreateMoodMutation.CreateMoodData {
-        var _createMood: CreateMoodMutation.IdData? = null
+    override fun a(reader: j6.f_2, customScalarAdapters: f6.m_2): CreateMoodMutation.Data {
+        var _createMood: CreateMoodMutation.CreateMood? = null
 
         // The labelled break ends the while loop from inside the when. Only index 0 assigns, and
         // any other value stops reading.
@@ -18,10 +18,10 @@ object CreateMoodMutationAdapter : f6.a_2<CreateMoodMutation.CreateMoodData> {
             }
         }
         // createMood is required, so its absence throws NullPointerException.
-        return CreateMoodMutation.CreateMoodData(_createMood!!)
+        return CreateMoodMutation.Data(_createMood!!)
     }
 
-    override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: CreateMoodMutation.CreateMoodData) {
+    override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: CreateMoodMutation.Data) {
         writer.k1("createMood")
         // Read and write both use IdDataAdapter with false.
         f6.b_2.c(IdDataAdapter, false).b(writer, customScalarAdapters, value.createMood)

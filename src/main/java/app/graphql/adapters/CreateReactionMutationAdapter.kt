@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import com.fenrenex.identifi.android.WrappedInputObject
+import com.fenrenex.identifi.android.CreateReactionMutation as WrappedInputObject
 import f6.Adapter
 import f6.Adapters
 import f6.CustomScalarAdapters
@@ -11,15 +11,15 @@ import j6.JsonWriter
  * Holds the one required "createReaction" result, whose payload is read and written through
  * Adapters.obj(ReactionAdapter2).
  */
-object CreateReactionMutationAdapter : Adapter<WrappedInputObject.CreateReactionData> {
+object CreateReactionMutationAdapter : Adapter<WrappedInputObject.Data> {
 
     private val RESPONSE_NAMES = listOf("createReaction")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): WrappedInputObject.CreateReactionData {
-        var createReaction: WrappedInputObject.CreateReactionPayload? = null
+    ): WrappedInputObject.Data {
+        var createReaction: WrappedInputObject.CreateReaction? = null
 
         while (true) {
             // Index 0 is the only entry in RESPONSE_NAMES; any other selectName result ends the
@@ -32,7 +32,7 @@ object CreateReactionMutationAdapter : Adapter<WrappedInputObject.CreateReaction
         }
 
         // If "createReaction" never came up, the !! throws NullPointerException.
-        return WrappedInputObject.CreateReactionData(
+        return WrappedInputObject.Data(
             createReaction = createReaction!!,
         )
     }
@@ -40,7 +40,7 @@ object CreateReactionMutationAdapter : Adapter<WrappedInputObject.CreateReaction
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: WrappedInputObject.CreateReactionData
+        value: WrappedInputObject.Data
     ) {
         writer.k1("createReaction")
         Adapters.obj(ReactionAdapter2).toJson(

@@ -8,14 +8,14 @@ import j6.f_2
 import j6.g_2
 
 object CredentialsDataAdapter :
-    a_2<GenerateUploadPolicyMutation.GenerateUploadPolicyPayload> {
+    a_2<GenerateUploadPolicyMutation.GenerateUploadPolicy> {
     private val RESPONSE_NAMES = listOf("credentials")
 
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2
-    ): GenerateUploadPolicyMutation.GenerateUploadPolicyPayload {
-        var credentials: GenerateUploadPolicyMutation.GenerateUploadPolicyCredentials? = null
+    ): GenerateUploadPolicyMutation.GenerateUploadPolicy {
+        var credentials: GenerateUploadPolicyMutation.Credentials? = null
         while (true) {
             when (reader.Y0(RESPONSE_NAMES)) {
                 // LinkAdapter reads the credentials object. A repeated credentials key overwrites
@@ -27,7 +27,7 @@ object CredentialsDataAdapter :
         }
         // Missing credentials throw NullPointerException, so the payload always carries
         // credentials.
-        return GenerateUploadPolicyMutation.GenerateUploadPolicyPayload(
+        return GenerateUploadPolicyMutation.GenerateUploadPolicy(
             credentials = credentials!!
         )
     }
@@ -35,7 +35,7 @@ object CredentialsDataAdapter :
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: GenerateUploadPolicyMutation.GenerateUploadPolicyPayload
+        value: GenerateUploadPolicyMutation.GenerateUploadPolicy
     ) {
         writer.k1("credentials")
         b_2.d(LinkAdapter, false, 1, null).b(writer, customScalarAdapters,

@@ -19,7 +19,7 @@ object DailyReviewAdapter2 : Adapter<DailyReviewSessionsQuery.Node> {
     ): DailyReviewSessionsQuery.Node {
         var id: Any? = null
         var date: Date? = null
-        var dailyReviewEntries: List<TypedObject>? = null
+        var dailyReviewEntries: List<DailyReviewSessionsQuery.DailyReviewEntry>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // AnyAdapter keeps the id as whatever JSON value arrives, and toJson writes it

@@ -10,13 +10,13 @@ import j6.JsonWriter
 /**
  * Carries the single required Int "dailyReviewSubmitCount".
  */
-object DailyReviewCountAdapter : Adapter<DailyReviewSubmitCountQuery.DailyReviewSubmitCountData> {
+object DailyReviewCountAdapter : Adapter<DailyReviewSubmitCountQuery.Data> {
     private val RESPONSE_NAMES = listOf("dailyReviewSubmitCount")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): DailyReviewSubmitCountQuery.DailyReviewSubmitCountData {
+    ): DailyReviewSubmitCountQuery.Data {
         var dailyReviewSubmitCount: Int? = null
 
         while (true) {
@@ -28,7 +28,7 @@ object DailyReviewCountAdapter : Adapter<DailyReviewSubmitCountQuery.DailyReview
         }
 
         // A missing count makes the !! throw NullPointerException rather than fall back to 0.
-        return DailyReviewSubmitCountQuery.DailyReviewSubmitCountData(
+        return DailyReviewSubmitCountQuery.Data(
             dailyReviewSubmitCount = dailyReviewSubmitCount!!
         )
     }
@@ -36,7 +36,7 @@ object DailyReviewCountAdapter : Adapter<DailyReviewSubmitCountQuery.DailyReview
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: DailyReviewSubmitCountQuery.DailyReviewSubmitCountData
+        value: DailyReviewSubmitCountQuery.Data
     ) {
         writer.k1("dailyReviewSubmitCount")
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.dailyReviewSubmitCount)

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.calendar.FeedItemAdapter
-import com.fenrenex.identifi.android.DailyReviewEntryQuery.DailyReviewEntryNode
+import com.fenrenex.identifi.android.DailyReviewEntryQuery.DailyReviewEntry as DailyReviewEntryNode
 import graphql.Adapter
 import graphql.Adapters
 import graphql.CustomScalarAdapters
@@ -32,7 +32,7 @@ object DailyReviewDataAdapter : Adapter<DailyReviewEntryNode> {
 
     return DailyReviewEntryNode(
       __typename = __typename,
-      __dailyReviewEntry = __dailyReviewEntry
+      dailyReviewEntry = __dailyReviewEntry
     )
   }
 
@@ -41,7 +41,7 @@ object DailyReviewDataAdapter : Adapter<DailyReviewEntryNode> {
     // Nothing here opens or closes it.
     writer.name("__typename")
     Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
-    FeedItemAdapter.toJson(writer, customScalarAdapters, value.__dailyReviewEntry)
+    FeedItemAdapter.toJson(writer, customScalarAdapters, value.dailyReviewEntry)
   }
 
   private val TYPENAME_FIELDS: List<String> = listOf("__typename")

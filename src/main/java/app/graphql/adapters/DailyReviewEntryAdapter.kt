@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import com.fenrenex.identifi.android.DailyReviewEntryQuery.DailyReviewEntryNode
+import com.fenrenex.identifi.android.DailyReviewEntryQuery.DailyReviewEntry as DailyReviewEntryNode
 import com.fenrenex.identifi.android.DailyReviewEntryQuery.Data
 import graphql.Adapter
 import graphql.Adapters

@@ -18,7 +18,7 @@ object DailyReviewSessionsAdapter : a_2<DailyReviewSessionsQuery.Data> {
     ): DailyReviewSessionsQuery.Data {
         // Stays null unless a "dailyReviewSessions" field is read. If it never is, the !! below
         // throws NullPointerException.
-        var dailyReviewSessions: DailyReviewSessionsQuery.DailyReviewSessionsConnection? = null
+        var dailyReviewSessions: DailyReviewSessionsQuery.DailyReviewSessions? = null
         loop@ while (true) {
             // 0 is the position of "dailyReviewSessions" in RESPONSE_NAMES, and any other result
             // ends the loop. Keep the list and the branches in step.

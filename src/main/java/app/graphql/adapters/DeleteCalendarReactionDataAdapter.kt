@@ -31,7 +31,7 @@ object DeleteCalendarReactionDataAdapter : a_2<DeleteCalendarReactionMutation.Da
                 0 ->
                     deleteCalendarReaction =
                         b_2
-                            .d(DeletedAdapter, false, 1, null)
+                            .d(DeletedAdapter3, false, 1, null)
                             .a(
                                 reader,
                                 customScalarAdapters,
@@ -55,7 +55,7 @@ object DeleteCalendarReactionDataAdapter : a_2<DeleteCalendarReactionMutation.Da
         // Uses the same DeletedAdapter wrapping as a() above. Changing one without the other makes
         // reading and writing disagree.
         b_2
-            .d(DeletedAdapter, false, 1, null)
+            .d(DeletedAdapter3, false, 1, null)
             .b(
                 writer,
                 customScalarAdapters,

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import com.fenrenex.identifi.android.DeleteLeaveMutation.DeleteLeaveData
-import com.fenrenex.identifi.android.DeleteLeaveMutation.DeleteLeavePayload
+import com.fenrenex.identifi.android.DeleteLeaveMutation.Data as DeleteLeaveData
+import com.fenrenex.identifi.android.DeleteLeaveMutation.DeleteLeave as DeleteLeavePayload
 import apollo.Adapter
 import apollo.CustomScalarAdapters
 import apollo.obj

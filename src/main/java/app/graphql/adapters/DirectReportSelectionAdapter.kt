@@ -7,12 +7,12 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object DirectReportSelectionAdapter: a_2<DirectReportSelectionQuery.DirectReportSelectionQueryData> {
+object DirectReportSelectionAdapter: a_2<DirectReportSelectionQuery.Data> {
     private val RESPONSE_NAMES = listOf("directReportSelection")
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2
-    ): DirectReportSelectionQuery.DirectReportSelectionQueryData {
+    ): DirectReportSelectionQuery.Data {
         var directReportSelection: List<DirectReportSelectionQuery.DirectReportSelection>? = null
         loop@while (true) {
             when (reader.Y0(RESPONSE_NAMES)) {
@@ -25,7 +25,7 @@ object DirectReportSelectionAdapter: a_2<DirectReportSelectionQuery.DirectReport
         }
         // A missing directReportSelection makes !! throw NullPointerException, while an empty list
         // passes.
-        return DirectReportSelectionQuery.DirectReportSelectionQueryData(
+        return DirectReportSelectionQuery.Data(
           directReportSelection = directReportSelection!!
         )
     }
@@ -33,7 +33,7 @@ object DirectReportSelectionAdapter: a_2<DirectReportSelectionQuery.DirectReport
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: DirectReportSelectionQuery.DirectReportSelectionQueryData
+        value: DirectReportSelectionQuery.Data
     ) {
         writer.k1("directReportSelection")
         b_2.a(b_2.c(TypenameRefAdapter, true)).b(writer, customScalarAdapters, value.directReportSelection)

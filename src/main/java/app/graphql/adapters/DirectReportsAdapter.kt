@@ -3,12 +3,12 @@ package app.graphql.adapters
 import app.calendar.Member
 import com.fenrenex.identifi.android.DirectReportsQuery
 
-object DirectReportsAdapter : f6.a_2<DirectReportsQuery.DirectReportsData> {
+object DirectReportsAdapter : f6.a_2<DirectReportsQuery.Data> {
     override fun a(
         reader: j6.f_2,
         customScalarAdapters: f6.m_2,
-    ): DirectReportsQuery.DirectReportsData {
-        var _directReports: List<Member>? = null
+    ): DirectReportsQuery.Data {
+        var _directReports: List<DirectReportsQuery.DirectReport>? = null
         while (true) {
             when (reader.Y0(RESPONSE_NAMES)) {
                 // Branch 0 is "directReports", the only entry in RESPONSE_NAMES. Any other result
@@ -19,7 +19,7 @@ object DirectReportsAdapter : f6.a_2<DirectReportsQuery.DirectReportsData> {
         }
         // There is no `!!` here, so directReports stays null when the field never arrives instead
         // of throwing.
-        return DirectReportsQuery.DirectReportsData(
+        return DirectReportsQuery.Data(
             directReports = _directReports
         )
     }
@@ -27,10 +27,10 @@ object DirectReportsAdapter : f6.a_2<DirectReportsQuery.DirectReportsData> {
     override fun b(
         writer: j6.g_2,
         customScalarAdapters: f6.m_2,
-        value: DirectReportsQuery.DirectReportsData,
+        value: DirectReportsQuery.Data,
     ) {
         writer.k1("directReports")
-        f6.b_2.b(f6.b_2.a(f6.b_2.d(MemberBoostAdapter))).b(writer, customScalarAdapters, value.directReports)
+        f6.b_2.b(f6.b_2.a(f6.b_2.b(f6.b_2.d(MemberBoostAdapter)))).b(writer, customScalarAdapters, value.directReports)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("directReports")

@@ -8,7 +8,7 @@ import f6.CustomScalarAdapters
 import j6.JsonReader
 import j6.JsonWriter
 
-object EdgeAdapter : Adapter<PostsQuery.PostsQueryPageInfo> {
+object EdgeAdapter : Adapter<PostsQuery.PageInfo> {
 
     private val TYPENAME_KEY = listOf("__typename")
 
@@ -19,7 +19,7 @@ object EdgeAdapter : Adapter<PostsQuery.PostsQueryPageInfo> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): PostsQuery.PostsQueryPageInfo {
+    ): PostsQuery.PageInfo {
         var typename: String? = null
 
         // Stops at the first key other than __typename. A repeated __typename overwrites the
@@ -37,18 +37,18 @@ object EdgeAdapter : Adapter<PostsQuery.PostsQueryPageInfo> {
 
         reader.a1()
         val checkInQuestion = PageInfoAdapter.fromJson(reader, customScalarAdapters)
-        return PostsQuery.PostsQueryPageInfo(typename, checkInQuestion)
+        return PostsQuery.PageInfo(typename, checkInQuestion)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PostsQuery.PostsQueryPageInfo
+        value: PostsQuery.PageInfo
     ) {
         // __typename goes first, matching the order fromJson expects before it hands off to
         // PageInfoAdapter.
         writer.k1("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfo)
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import com.fenrenex.identifi.android.NotificationsQuery.NotificationEdge
-import com.fenrenex.identifi.android.NotificationsQuery.NotificationNode
+import com.fenrenex.identifi.android.NotificationsQuery.Edge as NotificationEdge
+import com.fenrenex.identifi.android.NotificationsQuery.Node as NotificationNode
 import apollo.Adapter
 import apollo.AnyAdapter
 import apollo.CustomScalarAdapters

@@ -7,7 +7,7 @@ import f6.CustomScalarAdapters
 import j6.JsonReader
 import j6.JsonWriter
 
-object EdgesPageAdapter : Adapter<PostsQuery.PostsQueryPosts> {
+object EdgesPageAdapter : Adapter<PostsQuery.Posts> {
 
     private val EDGES_PAGE_KEYS = listOf("edges", "pageInfo")
 
@@ -18,27 +18,27 @@ object EdgesPageAdapter : Adapter<PostsQuery.PostsQueryPosts> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): PostsQuery.PostsQueryPosts {
-        var edges: List<PostsQuery.PostsQueryEdge>? = null
-        var pageInfo: PostsQuery.PostsQueryPageInfo? = null
+    ): PostsQuery.Posts {
+        var edges: List<PostsQuery.Edge>? = null
+        var pageInfo: PostsQuery.PageInfo? = null
 
         while (true) {
             when (reader.Y0(EDGES_PAGE_KEYS)) {
                 0 -> edges = Adapters.list(Adapters.obj(ReactionEdgeAdapter, false)).fromJson(reader, customScalarAdapters)
                 // A repeated key overwrites the earlier value, so the last edges or pageInfo wins.
                 1 -> pageInfo = Adapters.obj(EdgeAdapter, true)
-                    .fromJson(reader, customScalarAdapters) as PostsQuery.PostsQueryPageInfo
+                    .fromJson(reader, customScalarAdapters) as PostsQuery.PageInfo
                 else -> break
             }
         }
 
-        return PostsQuery.PostsQueryPosts(edges!!, pageInfo!!)
+        return PostsQuery.Posts(edges!!, pageInfo!!)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PostsQuery.PostsQueryPosts
+        value: PostsQuery.Posts
     ) {
         // Writes edges, then pageInfo, following the order of EDGES_PAGE_KEYS.
         writer.k1("edges")

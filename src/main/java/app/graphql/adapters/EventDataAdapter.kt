@@ -7,13 +7,13 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object EventDataAdapter : a_2<CreateEventMutation.CreateEventPayload> {
+object EventDataAdapter : a_2<CreateEventMutation.CreateEvent> {
     private val RESPONSE_NAMES = listOf("event")
 
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2
-    ): CreateEventMutation.CreateEventPayload {
+    ): CreateEventMutation.CreateEvent {
         var event: CreateEventMutation.Event? = null
         while (true) {
             when (reader.Y0(RESPONSE_NAMES)) {
@@ -25,7 +25,7 @@ object EventDataAdapter : a_2<CreateEventMutation.CreateEventPayload> {
             }
         }
         // event is still required, and the !! throws if the key never appeared.
-        return CreateEventMutation.CreateEventPayload(
+        return CreateEventMutation.CreateEvent(
             event = event!!
         )
     }
@@ -33,7 +33,7 @@ object EventDataAdapter : a_2<CreateEventMutation.CreateEventPayload> {
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: CreateEventMutation.CreateEventPayload
+        value: CreateEventMutation.CreateEvent
     ) {
         writer.k1("event")
         b_2.c(TypedAccountNodeAdapter, true).b(writer, customScalarAdapters,

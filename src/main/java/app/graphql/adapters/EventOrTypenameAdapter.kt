@@ -49,7 +49,7 @@ object EventOrTypenameAdapter : Adapter<EventQuery.Node> {
         value: EventQuery.Node,
     ) {
         writer.k1("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // With a null onEvent, only __typename is written, so a non-matching node round-trips with
         // no event fields.
         if (value.onEvent != null) {

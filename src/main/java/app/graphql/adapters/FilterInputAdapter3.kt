@@ -6,7 +6,7 @@ import com.fenrenex.identifi.android.CalendarCommentsQuery
 import f6.Adapter
 import f6.Adapters
 import f6.CustomScalarAdapters
-import f6.Optional
+import com.apollographql.apollo3.api.Optional
 import j6.JsonReader
 import j6.JsonWriter
 

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.input.adapter.ContentInputAdapter
-import com.fenrenex.identifi.android.FilterInput
+import com.fenrenex.identifi.android.CreatePostMutation as FilterInput
 
 object InputFilterAdapter : f6.a_2<FilterInput> {
     override fun a(reader: j6.f_2, customScalarAdapters: f6.m_2): FilterInput {

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import input.AccountInputAdapter
+import app.input.adapter.AccountInputAdapter
 import com.fenrenex.identifi.android.FollowMutation
 import f6.a_2
 import f6.b_2

@@ -12,7 +12,7 @@ import j6.g_2
  * Writes the single "input" variable of UpdateLeaveMutation. Reading always throws, because this
  * type appears only in input position.
  */
-object InputWrapperAdapter : a_2<UpdateLeaveMutation> {
+object InputWrapperAdapter2 : a_2<UpdateLeaveMutation> {
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2,

@@ -47,7 +47,7 @@ object ItemAdapter : Adapter<CommentsQuery.PageInfo> {
     ) {
         // __typename leads, matching what fromJson expects ahead of the page info.
         writer.k1("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfo)
     }
 }

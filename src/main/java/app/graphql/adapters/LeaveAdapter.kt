@@ -8,7 +8,7 @@ import f6.CustomScalarAdapters
 import j6.JsonReader
 import j6.JsonWriter
 
-object LeaveAdapter : Adapter<UpdateLeaveMutation.LeaveNode> {
+object LeaveAdapter : Adapter<UpdateLeaveMutation.Leave> {
 
     private val TYPENAME_KEY = listOf("__typename")
 
@@ -18,7 +18,7 @@ object LeaveAdapter : Adapter<UpdateLeaveMutation.LeaveNode> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): UpdateLeaveMutation.LeaveNode {
+    ): UpdateLeaveMutation.Leave {
         var typename: String? = null
 
         // Any key other than __typename ends the loop. A repeated __typename replaces the earlier
@@ -36,18 +36,18 @@ object LeaveAdapter : Adapter<UpdateLeaveMutation.LeaveNode> {
 
         reader.a1()
         val trimmedLeave = EventAdapter6.fromJson(reader, customScalarAdapters)
-        return UpdateLeaveMutation.LeaveNode(typename, trimmedLeave)
+        return UpdateLeaveMutation.Leave(typename, trimmedLeave)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: UpdateLeaveMutation.LeaveNode
+        value: UpdateLeaveMutation.Leave
     ) {
         // Writes __typename before the EventAdapter6 fields, the same order fromJson reads them
         // in.
         writer.k1("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         EventAdapter6.toJson(writer, customScalarAdapters, value.trimmedLeave)
     }
 }

@@ -7,13 +7,13 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object LeavePayloadAdapter : a_2<CreateLeaveMutation.CreateLeavePayload> {
+object LeavePayloadAdapter : a_2<CreateLeaveMutation.CreateLeave> {
     private val FIELD_NAMES = listOf<String>("leave")
 
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2
-    ): CreateLeaveMutation.CreateLeavePayload {
+    ): CreateLeaveMutation.CreateLeave {
         var _leave: CreateLeaveMutation.Leave? = null
 
         while (true) {
@@ -28,7 +28,7 @@ object LeavePayloadAdapter : a_2<CreateLeaveMutation.CreateLeavePayload> {
 
         // If "leave" never appears, the !! throws NullPointerException instead of building a
         // payload with a null leave.
-        return CreateLeaveMutation.CreateLeavePayload(
+        return CreateLeaveMutation.CreateLeave(
             leave = _leave!!
         )
     }
@@ -36,7 +36,7 @@ object LeavePayloadAdapter : a_2<CreateLeaveMutation.CreateLeavePayload> {
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: CreateLeaveMutation.CreateLeavePayload
+        value: CreateLeaveMutation.CreateLeave
     ) {
         writer.k1("leave")
         b_2.c(TypedBadgeAdapter, true).b(writer, customScalarAdapters, value.leave)

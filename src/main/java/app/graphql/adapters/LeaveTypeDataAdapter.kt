@@ -41,7 +41,7 @@ object LeaveTypeDataAdapter : a_2<LeaveTypesQuery.LeaveType> {
     value: LeaveTypesQuery.LeaveType
   ) {
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
     // LeaveTypeAdapter's fields follow __typename, the same order the reader expects.
     LeaveTypeAdapter.b(writer, customScalarAdapters, value.leaveType)
   }

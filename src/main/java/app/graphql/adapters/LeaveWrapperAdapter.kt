@@ -7,7 +7,7 @@ import f6.CustomScalarAdapters
 import j6.JsonReader
 import j6.JsonWriter
 
-object LeaveWrapperAdapter : Adapter<UpdateLeaveMutation.UpdateLeavePayload> {
+object LeaveWrapperAdapter : Adapter<UpdateLeaveMutation.UpdateLeave> {
 
     private val LEAVE_KEY = listOf("leave")
 
@@ -18,25 +18,25 @@ object LeaveWrapperAdapter : Adapter<UpdateLeaveMutation.UpdateLeavePayload> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): UpdateLeaveMutation.UpdateLeavePayload {
-        var leave: UpdateLeaveMutation.LeaveNode? = null
+    ): UpdateLeaveMutation.UpdateLeave {
+        var leave: UpdateLeaveMutation.Leave? = null
 
         while (true) {
             when (reader.Y0(LEAVE_KEY)) {
                 // The cast narrows the wrapped adapter's result to LeaveNode, the type
                 // LeaveAdapter produces.
                 0 -> leave = Adapters.obj(LeaveAdapter, true).fromJson(reader,
-                    customScalarAdapters) as UpdateLeaveMutation.LeaveNode
+                    customScalarAdapters) as UpdateLeaveMutation.Leave
                 else -> break
             }
         }
-        return UpdateLeaveMutation.UpdateLeavePayload(leave!!)
+        return UpdateLeaveMutation.UpdateLeave(leave!!)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: UpdateLeaveMutation.UpdateLeavePayload,
+        value: UpdateLeaveMutation.UpdateLeave,
     ) {
         writer.k1("leave")
         Adapters.obj(LeaveAdapter, true).toJson(writer, customScalarAdapters, value.leave)

@@ -10,11 +10,11 @@ import j6.g_2
 /**
  * url, origin and params are all required. params is decoded by UploadCredentialsAdapter.
  */
-object LinkAdapter : a_2<GenerateUploadPolicyMutation.GenerateUploadPolicyCredentials> {
-    override fun a(reader: f_2, customScalarAdapters: m_2): GenerateUploadPolicyMutation.GenerateUploadPolicyCredentials {
+object LinkAdapter : a_2<GenerateUploadPolicyMutation.Credentials> {
+    override fun a(reader: f_2, customScalarAdapters: m_2): GenerateUploadPolicyMutation.Credentials {
         var _url: String? = null
         var _origin: String? = null
-        var _params: GenerateUploadPolicyMutation.GenerateUploadPolicyParams? = null
+        var _params: GenerateUploadPolicyMutation.Params? = null
 
         while(true) {
           // Branches 0, 1 and 2 follow RESPONSE_NAMES order: url, origin, params.
@@ -28,14 +28,14 @@ object LinkAdapter : a_2<GenerateUploadPolicyMutation.GenerateUploadPolicyCreden
 
         // If any of the three fields is missing or null, a NullPointerException is thrown before
         // construction.
-        return GenerateUploadPolicyMutation.GenerateUploadPolicyCredentials(
+        return GenerateUploadPolicyMutation.Credentials(
           url = _url!!,
           origin = _origin!!,
           params = _params!!
         )
       }
 
-    override fun b(writer: g_2, customScalarAdapters: m_2, value: GenerateUploadPolicyMutation.GenerateUploadPolicyCredentials) {
+    override fun b(writer: g_2, customScalarAdapters: m_2, value: GenerateUploadPolicyMutation.Credentials) {
       
         writer.k1("url")
         b_2.a.b(writer, customScalarAdapters, value.url)

@@ -7,13 +7,13 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object LoginSettingsAdapter : a_2<InitializeLoginMutation.InitializeLoginResult> {
+object LoginSettingsAdapter : a_2<InitializeLoginMutation.InitializeLogin> {
     private val FIELD_NAMES = listOf<String>("email", "passwordless")
 
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2
-    ): InitializeLoginMutation.InitializeLoginResult {
+    ): InitializeLoginMutation.InitializeLogin {
         // email is held as Any, not String, and goes through b_2.g like the id fields in the other
         // adapters.
         var _email: Any? = null
@@ -30,7 +30,7 @@ object LoginSettingsAdapter : a_2<InitializeLoginMutation.InitializeLoginResult>
 
         // Both fields are required, so a response without passwordless throws NullPointerException
         // here rather than defaulting to false.
-        return InitializeLoginMutation.InitializeLoginResult(
+        return InitializeLoginMutation.InitializeLogin(
             email = _email!!,
             passwordless = _passwordless!!
         )
@@ -39,7 +39,7 @@ object LoginSettingsAdapter : a_2<InitializeLoginMutation.InitializeLoginResult>
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: InitializeLoginMutation.InitializeLoginResult
+        value: InitializeLoginMutation.InitializeLogin
     ) {
         writer.k1("email")
         b_2.g.b(writer, customScalarAdapters, value.email)

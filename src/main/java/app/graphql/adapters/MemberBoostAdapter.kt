@@ -22,7 +22,7 @@ object MemberBoostAdapter: Adapter<DirectReportsQuery.DirectReport> {
             0 -> member = Adapters.c(TypenameRecordAdapter, true).fromJson(reader, customScalarAdapters)
             // The date is read through the adapter registered for DateTimeType.dateTime in
             // customScalarAdapters.
-            1 -> lastBoostGivenAt = Adapters.b(customScalarAdapters.f(DateTimeType.dateTime)).fromJson(reader, customScalarAdapters)
+            1 -> lastBoostGivenAt = Adapters.b(customScalarAdapters.f<java.util.Date>(DateTimeType.dateTime)).fromJson(reader, customScalarAdapters)
             else -> break@loop
             }
         }
@@ -34,6 +34,6 @@ object MemberBoostAdapter: Adapter<DirectReportsQuery.DirectReport> {
         writer.k1("member")
         Adapters.c(TypenameRecordAdapter, true).toJson(writer, customScalarAdapters, value.member)
         writer.k1("lastBoostGivenAt")
-        Adapters.b(customScalarAdapters.f(DateTimeType.dateTime)).toJson(writer, customScalarAdapters, value.lastBoostGivenAt)
+        Adapters.b(customScalarAdapters.f<java.util.Date>(DateTimeType.dateTime)).toJson(writer, customScalarAdapters, value.lastBoostGivenAt)
     }
 }

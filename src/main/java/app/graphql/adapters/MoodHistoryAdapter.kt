@@ -14,13 +14,13 @@ import com.fenrenex.identifi.android.MoodHistoryQuery
  */
 final object MoodHistoryAdapter : Adapter<MoodHistoryQuery.Data> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MoodHistoryQuery.Data {
-    var _moodHistory: List<Mood?>? = null
+    var _moodHistory: List<MoodHistoryQuery.MoodHistory>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // nullable().list() allows null elements but not a null list. For example, [{…}, null]
         // yields a two-entry list whose second entry is null.
-        0 -> _moodHistory = TypenameRefAdapter2.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+        0 -> _moodHistory = TypenameRefAdapter2.obj(true).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }

@@ -30,7 +30,7 @@ object MoodMetricsAdapter : a_2<MoodMetricsQuery.Data> {
     override fun b(writer: g_2, customScalarAdapters: m_2, value: MoodMetricsQuery.Data) {
       
         writer.k1("moodMetrics")
-        b_2.a(b_2.c(TypedFilterAdapter, true)).b(writer, customScalarAdapters, value.moodMetrics)
+        b_2.a(b_2.b(b_2.c(TypedFilterAdapter, true))).b(writer, customScalarAdapters, value.moodMetrics)
       
       
     }

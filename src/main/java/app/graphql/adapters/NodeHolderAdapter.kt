@@ -2,12 +2,12 @@ package app.graphql.adapters
 
 import com.fenrenex.identifi.android.MemberQuery
 
-object NodeHolderAdapter : f6.a_2<MemberQuery.MemberQueryData> {
+object NodeHolderAdapter : f6.a_2<MemberQuery.Data> {
     override fun a(
         reader: j6.f_2,
         customScalarAdapters: f6.m_2,
-    ): MemberQuery.MemberQueryData {
-        var _node: MemberQuery.MemberNode? = null
+    ): MemberQuery.Data {
+        var _node: MemberQuery.Node? = null
         while (true) {
             when (reader.Y0(RESPONSE_NAMES)) {
                 // Branch 0 is "node", the only entry in RESPONSE_NAMES. Any other result ends the
@@ -17,7 +17,7 @@ object NodeHolderAdapter : f6.a_2<MemberQuery.MemberQueryData> {
             }
         }
         // node is required. If it is missing, `!!` throws NullPointerException.
-        return MemberQuery.MemberQueryData(
+        return MemberQuery.Data(
             node = _node!!
         )
     }
@@ -25,7 +25,7 @@ object NodeHolderAdapter : f6.a_2<MemberQuery.MemberQueryData> {
     override fun b(
         writer: j6.g_2,
         customScalarAdapters: f6.m_2,
-        value: MemberQuery.MemberQueryData,
+        value: MemberQuery.Data,
     ) {
         writer.k1("node")
         f6.b_2.c(TypenameMemberAdapter, true).b(writer, customScalarAdapters, value.node)

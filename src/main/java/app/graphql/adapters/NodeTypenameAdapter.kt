@@ -31,7 +31,7 @@ object NodeTypenameAdapter : f6.a_2<LeaveQuery.OnLeave> {
 
     override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: LeaveQuery.OnLeave) {
         writer.k1("__typename")
-        f6.b_2.a.b(writer, customScalarAdapters, value.typename)
+        f6.b_2.a.b(writer, customScalarAdapters, value.__typename)
 
         // Fragment fields are written after __typename, in the same order they are read.
         CalendarEventAdapter.b(writer, customScalarAdapters, value.leave)

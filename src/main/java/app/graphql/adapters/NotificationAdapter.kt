@@ -9,7 +9,7 @@ import j6.f_2
 import j6.g_2
 import java.util.Date
 
-object NotificationAdapter : a_2<NotificationsQuery.NotificationNode> {
+object NotificationAdapter : a_2<NotificationsQuery.Node> {
     /**
      * There are eight fields, and each name's index is its branch number in the read loop, so
      * inserting a name shifts every later branch.
@@ -19,8 +19,8 @@ object NotificationAdapter : a_2<NotificationsQuery.NotificationNode> {
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2
-    ): NotificationsQuery.NotificationNode {
-        var _member: NotificationsQuery.NotificationMember? = null
+    ): NotificationsQuery.Node {
+        var _member: NotificationsQuery.Member? = null
         var _createdAt: Date? = null
         var _type: String? = null
         var _seen: Boolean? = null
@@ -52,7 +52,7 @@ object NotificationAdapter : a_2<NotificationsQuery.NotificationNode> {
 
         // Every field except subjectType is required and throws NullPointerException through !!
         // when absent; subjectType stays null if the response omits it.
-        return NotificationsQuery.NotificationNode(
+        return NotificationsQuery.Node(
             member = _member!!,
             createdAt = _createdAt!!,
             type = _type!!,
@@ -67,7 +67,7 @@ object NotificationAdapter : a_2<NotificationsQuery.NotificationNode> {
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: NotificationsQuery.NotificationNode
+        value: NotificationsQuery.Node
     ) {
         writer.k1("member")
         b_2.c(NotificationMemberAdapter, true).b(writer, customScalarAdapters, value.member)

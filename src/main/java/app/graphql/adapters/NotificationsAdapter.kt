@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import com.fenrenex.identifi.android.NotificationsQuery.NotificationsConnection
-import com.fenrenex.identifi.android.NotificationsQuery.NotificationsData
+import com.fenrenex.identifi.android.NotificationsQuery.Notifications as NotificationsConnection
+import com.fenrenex.identifi.android.NotificationsQuery.Data as NotificationsData
 import graphql.Adapter
 import graphql.Adapters
 import graphql.CustomScalarAdapters

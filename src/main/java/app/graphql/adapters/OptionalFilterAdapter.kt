@@ -16,7 +16,7 @@ object OptionalFilterAdapter : a_2<BelteRiaTodayQuery> {
     override fun b(writer: g_2, customScalarAdapters: m_2, value: BelteRiaTodayQuery) {
       // "filter" is written only when the value is an f6.c0_2.c_2. Otherwise the key is left out
       // of the output entirely.
-      if (value.filter is f6.c0_2.c_2) {
+      if (value.filter is c0_2.c_2) {
         writer.k1("filter")
         b_2.e(
           b_2.b(b_2.d(TimezoneInputAdapter, false, 1, null)

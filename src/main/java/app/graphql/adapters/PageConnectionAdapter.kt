@@ -2,11 +2,11 @@ package app.graphql.adapters
 
 import com.fenrenex.identifi.android.DailyReviewSessionsQuery
 
-object PageConnectionAdapter : f6.a_2<DailyReviewSessionsQuery.DailyReviewSessionsConnection> {
+object PageConnectionAdapter : f6.a_2<DailyReviewSessionsQuery.DailyReviewSessions> {
     private val RESPONSE_NAMES = listOf("edges", "pageInfo")
 
     @Suppress("UNCHECKED_CAST", "DuplicatedCode")
-    override fun a(reader: j6.f_2, customScalarAdapters: f6.m_2): DailyReviewSessionsQuery.DailyReviewSessionsConnection {
+    override fun a(reader: j6.f_2, customScalarAdapters: f6.m_2): DailyReviewSessionsQuery.DailyReviewSessions {
         var edges: List<DailyReviewSessionsQuery.Edge>? = null
         var pageInfo: DailyReviewSessionsQuery.PageInfo? = null
 
@@ -23,12 +23,12 @@ object PageConnectionAdapter : f6.a_2<DailyReviewSessionsQuery.DailyReviewSessio
         }
 
         // Either field missing throws NullPointerException. An empty edges list is accepted.
-        return DailyReviewSessionsQuery.DailyReviewSessionsConnection(edges!!, pageInfo!!)
+        return DailyReviewSessionsQuery.DailyReviewSessions(edges!!, pageInfo!!)
     }
 
-    override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: DailyReviewSessionsQuery.DailyReviewSessionsConnection) {
+    override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: DailyReviewSessionsQuery.DailyReviewSessions) {
         writer.k1("edges")
-        f6.b_2.a(f6.b_2.c(ReviewEdgeAdapter, false)).b(writer, customScalarAdapters, value.edges)
+        f6.b_2.a(f6.b_2.b(f6.b_2.c(ReviewEdgeAdapter, false))).b(writer, customScalarAdapters, value.edges)
         writer.k1("pageInfo")
         f6.b_2.c(TypenameWrapperAdapter2, true).b(writer, customScalarAdapters, value.pageInfo)
     }

@@ -13,7 +13,7 @@ import com.fenrenex.identifi.android.DailyReviewEntriesQuery
  */
 final object PageConnectionAdapter2 : Adapter<DailyReviewEntriesQuery.DailyReviewEntries> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DailyReviewEntriesQuery.DailyReviewEntries {
-    var _edges: List<DailyReviewEntriesQuery.Edge?>? = null
+    var _edges: List<DailyReviewEntriesQuery.Edge>? = null
     var _pageInfo: DailyReviewEntriesQuery.PageInfo? = null
 
     while (true) {

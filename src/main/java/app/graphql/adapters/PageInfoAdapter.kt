@@ -10,11 +10,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Shares its name with fragment.PageInfoAdapter, which does the fragment's parsing.
  */
-public object PageInfoAdapter : Adapter<NotificationsQuery.NotificationPageInfo> {
+public object PageInfoAdapter : Adapter<NotificationsQuery.PageInfo> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      NotificationsQuery.NotificationPageInfo {
+      NotificationsQuery.PageInfo {
     var __typename: String? = null
     loop@while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -33,19 +33,19 @@ public object PageInfoAdapter : Adapter<NotificationsQuery.NotificationPageInfo>
     // This must stay qualified, because the bare name resolves to this object and would recurse.
     val pageInfo = fragment.PageInfoAdapter.fromJson(reader, customScalarAdapters)
 
-    return NotificationsQuery.NotificationPageInfo(
+    return NotificationsQuery.PageInfo(
       pageInfo = pageInfo,
-      typename = typename
+      __typename = typename
     )
   }
 
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: NotificationsQuery.NotificationPageInfo,
+    `value`: NotificationsQuery.PageInfo,
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Same qualification as in fromJson; the fragment fields follow __typename in one object.
     fragment.PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfo)
   }

@@ -44,7 +44,7 @@ object PostDataAdapter : a_2<CheckInSessionsQuery.CheckInSession> {
     value: CheckInSessionsQuery.CheckInSession,
   ) {
     writer.k1("__typename")
-    b_2.a.b(writer, customScalarAdapters, value.typename)
-    CheckInAdapter.b(writer, customScalarAdapters, value.checkInSession)
+    b_2.a.b(writer, customScalarAdapters, value.__typename)
+    CheckInAdapter.b(writer, customScalarAdapters, value.checkInSessions)
   }
 }

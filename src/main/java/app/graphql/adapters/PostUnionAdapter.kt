@@ -115,7 +115,7 @@ object PostUnionAdapter : Adapter<PostQuery.Node> {
         // If typename matches none of the nine types, every fragment slot is null and no error is
         // raised.
         return PostQuery.Node(
-            typename = typename,
+            __typename = typename,
             moodPost = moodPost,
             newMemberPost = newMemberPost,
             birthdayPost = birthdayPost,
@@ -134,7 +134,7 @@ object PostUnionAdapter : Adapter<PostQuery.Node> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PostQuery.Node) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         if (value.moodPost != null) {
             EventAdapter.toJson(writer, customScalarAdapters, value.moodPost)
         }

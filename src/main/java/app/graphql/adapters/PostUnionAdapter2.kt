@@ -3,6 +3,7 @@ package app.graphql.adapters
 import app.calendar.ActivityAdapter
 import app.calendar.ActivityPost
 import app.calendar.AnniversaryPost
+import app.calendar.MoodPost
 import app.calendar.BirthdayPost
 import app.calendar.BirthdayPostAdapter
 import app.calendar.BirthdayPostAdapter2
@@ -30,17 +31,17 @@ import j6.JsonWriter
  * Decodes a post node whose shape depends on "__typename"; each post kind has its own nullable
  * field.
  */
-object PostUnionAdapter2 : Adapter<PostsQuery.PostsQueryNode> {
+object PostUnionAdapter2 : Adapter<PostsQuery.Node> {
 
     private val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): PostsQuery.PostsQueryNode {
+    ): PostsQuery.Node {
         // Every fragment starts null and stays null unless its type test passes.
         var typename: String? = null
-        var moodPost: EventPost? = null
+        var moodPost: MoodPost? = null
         var newMemberPost: NewMemberPost? = null
         var birthdayPost: BirthdayPost? = null
         var anniversaryPost: AnniversaryPost? = null
@@ -64,8 +65,8 @@ object PostUnionAdapter2 : Adapter<PostsQuery.PostsQueryNode> {
         // matched or not; keep that call with every test added or moved.
         reader.a1()
         // Test names match the variable names but not the adapters or classes: "HolidayPost" is
-        // read by BirthdayPostAdapter into a UserPost, and "MoodPost" by EventAdapter into an
-        // EventPost.
+        // read by BirthdayPostAdapter into a UserPost, and "MoodPost" by EventAdapter into a
+        // MoodPost.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MoodPost"), customScalarAdapters.g(), typename)) {
             moodPost = EventAdapter.fromJson(reader, customScalarAdapters)
         }
@@ -104,7 +105,7 @@ object PostUnionAdapter2 : Adapter<PostsQuery.PostsQueryNode> {
 
         // Arguments go in constructor order: typename, then the nine fragments in the order they
         // were tested.
-        return PostsQuery.PostsQueryNode(
+        return PostsQuery.Node(
             typename,
             moodPost,
             newMemberPost,
@@ -125,10 +126,10 @@ object PostUnionAdapter2 : Adapter<PostsQuery.PostsQueryNode> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PostsQuery.PostsQueryNode
+        value: PostsQuery.Node
     ) {
         writer.k1("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         if (value.moodPost != null) {
             EventAdapter.toJson(
                 writer,

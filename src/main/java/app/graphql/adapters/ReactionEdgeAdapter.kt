@@ -7,13 +7,13 @@ import f6.CustomScalarAdapters
 import j6.JsonReader
 import j6.JsonWriter
 
-object ReactionEdgeAdapter: Adapter<PostsQuery.PostsQueryEdge> {
+object ReactionEdgeAdapter: Adapter<PostsQuery.Edge> {
     /**
      * Branch 0 reads "node" and branch 1 reads "cursor", following this list's order.
      */
     private val RESPONSE_NAMES = listOf("node", "cursor")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PostsQuery.PostsQueryEdge {
-        var node: PostsQuery.PostsQueryNode? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PostsQuery.Edge {
+        var node: PostsQuery.Node? = null
         var cursor: Any? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -24,10 +24,10 @@ object ReactionEdgeAdapter: Adapter<PostsQuery.PostsQueryEdge> {
             }
         }
         // Both fields are required; if either is missing, the !! throws NullPointerException.
-        return PostsQuery.PostsQueryEdge(node!!, cursor!!)
+        return PostsQuery.Edge(node!!, cursor!!)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PostsQuery.PostsQueryEdge) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PostsQuery.Edge) {
         writer.k1("node")
         Adapters.c(PostUnionAdapter2, true).toJson(writer, customScalarAdapters, value.node)
         writer.k1("cursor")

@@ -9,7 +9,7 @@ import j6.g_2
 
 object ReactionsAdapter : a_2<ReactionsQuery.Data> {
     override fun a(reader: f_2, customScalarAdapters: m_2): ReactionsQuery.Data {
-        var _reactions: List<ReactionsQuery.Item>? = null
+        var _reactions: List<ReactionsQuery.Reaction>? = null
 
         while(true) {
           when (reader.Y0(RESPONSE_NAMES)) {

@@ -7,7 +7,7 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object ReadNotificationPayloadAdapter : a_2<ReadNotificationMutation.ReadNotificationData> {
+object ReadNotificationPayloadAdapter : a_2<ReadNotificationMutation.Data> {
     /**
      * This is a single required field: the response must carry readNotification or the !! below
      * throws NullPointerException.
@@ -17,8 +17,8 @@ object ReadNotificationPayloadAdapter : a_2<ReadNotificationMutation.ReadNotific
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2
-    ): ReadNotificationMutation.ReadNotificationData {
-        var _readNotification: ReadNotificationMutation.ReadNotificationResult? = null
+    ): ReadNotificationMutation.Data {
+        var _readNotification: ReadNotificationMutation.ReadNotification? = null
 
         while (true) {
             val __name = reader.Y0(FIELD_NAMES)
@@ -32,13 +32,13 @@ object ReadNotificationPayloadAdapter : a_2<ReadNotificationMutation.ReadNotific
             }
         }
 
-        return ReadNotificationMutation.ReadNotificationData(readNotification = _readNotification!!)
+        return ReadNotificationMutation.Data(readNotification = _readNotification!!)
     }
 
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: ReadNotificationMutation.ReadNotificationData
+        value: ReadNotificationMutation.Data
     ) {
         writer.k1("readNotification")
         b_2.c(SeenAdapter, false)

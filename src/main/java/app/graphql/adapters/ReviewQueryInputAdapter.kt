@@ -19,23 +19,23 @@ object ReviewQueryInputAdapter: f6.a_2<DailyReviewSessionsQuery> {
     ) {
         // first, dailyReviewEntriesFilter and after are written only when they are f6.c0_2.c_2.
         // Otherwise their keys are left out entirely.
-        if (value.first is f6.c0_2.c_2) {
+        if (value.first is c0_2.c_2) {
             writer.k1("first")
-            f6.b_2.e(f6.b_2.k).b(writer, customScalarAdapters, value.first as f6.c0_2.c_2)
+            f6.b_2.e(f6.b_2.k).b(writer, customScalarAdapters, value.first as c0_2.c_2)
         }
 
         // dailyReviewSessionsFilter has no such check and is always written.
         writer.k1("dailyReviewSessionsFilter")
         f6.b_2.d(DateFilterInputAdapter2).b(writer, customScalarAdapters, value.dailyReviewSessionsFilter)
 
-        if (value.dailyReviewEntriesFilter is f6.c0_2.c_2) {
+        if (value.dailyReviewEntriesFilter is c0_2.c_2) {
             writer.k1("dailyReviewEntriesFilter")
-            f6.b_2.e(f6.b_2.b(f6.b_2.d(TimeOffFilterAdapter))).b(writer, customScalarAdapters, value.dailyReviewEntriesFilter as f6.c0_2.c_2)
+            f6.b_2.e(f6.b_2.b(f6.b_2.d(TimeOffFilterAdapter))).b(writer, customScalarAdapters, value.dailyReviewEntriesFilter as c0_2.c_2)
         }
 
-        if (value.after is f6.c0_2.c_2) {
+        if (value.after is c0_2.c_2) {
             writer.k1("after")
-            f6.b_2.e(f6.b_2.m).b(writer, customScalarAdapters, value.after as f6.c0_2.c_2)
+            f6.b_2.e(f6.b_2.m).b(writer, customScalarAdapters, value.after as c0_2.c_2)
         }
     }
 }

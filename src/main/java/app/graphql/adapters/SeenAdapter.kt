@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object SeenAdapter : Adapter<ReadNotificationMutation.ReadNotificationResult> {
+public object SeenAdapter : Adapter<ReadNotificationMutation.ReadNotification> {
   private val RESPONSE_NAMES: List<String> = listOf("seen")
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      ReadNotificationMutation.ReadNotificationResult {
+      ReadNotificationMutation.ReadNotification {
     var seen: Boolean? = null
     // selectName skips keys that are not in RESPONSE_NAMES; the loop ends when the object has no
     // further fields.
@@ -22,7 +22,7 @@ public object SeenAdapter : Adapter<ReadNotificationMutation.ReadNotificationRes
       }
     }
     // seen is required, and an absent key throws NullPointerException here.
-    return ReadNotificationMutation.ReadNotificationResult(
+    return ReadNotificationMutation.ReadNotification(
       seen = seen!!
     )
   }
@@ -30,7 +30,7 @@ public object SeenAdapter : Adapter<ReadNotificationMutation.ReadNotificationRes
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: ReadNotificationMutation.ReadNotificationResult,
+    `value`: ReadNotificationMutation.ReadNotification,
   ) {
     writer.name("seen")
     BooleanAdapter.toJson(writer, customScalarAdapters, value.seen)

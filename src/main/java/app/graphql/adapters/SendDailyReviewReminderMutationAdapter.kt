@@ -2,12 +2,12 @@ package app.graphql.adapters
 
 import com.fenrenex.identifi.android.SendDailyReviewReminderMutation
 
-object SendDailyReviewReminderMutationAdapter : f6.a_2<SendDailyReviewReminderMutation.SendDailyReviewReminderData> {
+object SendDailyReviewReminderMutationAdapter : f6.a_2<SendDailyReviewReminderMutation.Data> {
     private val RESPONSE_NAMES = listOf("sendDailyReviewReminder")
 
     @Suppress("UNCHECKED_CAST", "DuplicatedCode")
-    override fun a(reader: j6.f_2, customScalarAdapters: f6.m_2): SendDailyReviewReminderMutation.SendDailyReviewReminderData {
-        var sendDailyReviewReminder: SendDailyReviewReminderMutation.SendDailyReviewReminderResult? = null
+    override fun a(reader: j6.f_2, customScalarAdapters: f6.m_2): SendDailyReviewReminderMutation.Data {
+        var sendDailyReviewReminder: SendDailyReviewReminderMutation.SendDailyReviewReminder? = null
 
         // Only index 0 assigns. Any other value ends the loop, and a repeated key keeps the last
         // value.
@@ -19,10 +19,10 @@ object SendDailyReviewReminderMutationAdapter : f6.a_2<SendDailyReviewReminderMu
         }
 
         // A response without sendDailyReviewReminder throws NullPointerException here.
-        return SendDailyReviewReminderMutation.SendDailyReviewReminderData(sendDailyReviewReminder!!)
+        return SendDailyReviewReminderMutation.Data(sendDailyReviewReminder!!)
     }
 
-    override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: SendDailyReviewReminderMutation.SendDailyReviewReminderData) {
+    override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: SendDailyReviewReminderMutation.Data) {
         writer.k1("sendDailyReviewReminder")
         // Uses SentStatusAdapter with the same false flag as the reader. Changing one side alone
         // breaks reading back what was written.

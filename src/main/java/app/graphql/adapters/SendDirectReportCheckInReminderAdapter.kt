@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.fenrenex.identifi.android.SendDirectReportCheckInReminderMutation
 
-object SendDirectReportCheckInReminderAdapter : Adapter<SendDirectReportCheckInReminderMutation.SendDirectReportCheckInReminderData> {
+object SendDirectReportCheckInReminderAdapter : Adapter<SendDirectReportCheckInReminderMutation.Data> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): SendDirectReportCheckInReminderMutation.SendDirectReportCheckInReminderData {
+    ): SendDirectReportCheckInReminderMutation.Data {
         // This stays null unless the sendDirectReportCheckInReminder field is present.
         var sendDirectReportCheckInReminder: SendDirectReportCheckInReminderMutation.SendDirectReportCheckInReminder? =
             null
@@ -29,7 +29,7 @@ object SendDirectReportCheckInReminderAdapter : Adapter<SendDirectReportCheckInR
 
         // The field is required. If it is absent, !! throws NullPointerException instead of
         // building empty data.
-        return SendDirectReportCheckInReminderMutation.SendDirectReportCheckInReminderData(
+        return SendDirectReportCheckInReminderMutation.Data(
             sendDirectReportCheckInReminder!!
         )
     }
@@ -37,7 +37,7 @@ object SendDirectReportCheckInReminderAdapter : Adapter<SendDirectReportCheckInR
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: SendDirectReportCheckInReminderMutation.SendDirectReportCheckInReminderData
+        value: SendDirectReportCheckInReminderMutation.Data
     ) {
         writer.name("sendDirectReportCheckInReminder")
         // obj() wraps SentFlagAdapter's fields in braces under the name written above.

@@ -7,12 +7,12 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object SentStatusAdapter : a_2<SendDailyReviewReminderMutation.SendDailyReviewReminderResult> {
+object SentStatusAdapter : a_2<SendDailyReviewReminderMutation.SendDailyReviewReminder> {
   private val RESPONSE_NAMES = listOf("sent")
   override fun a(
     reader: f_2,
     customScalarAdapters: m_2
-  ): SendDailyReviewReminderMutation.SendDailyReviewReminderResult {
+  ): SendDailyReviewReminderMutation.SendDailyReviewReminder {
     // Null until "sent" is read. A result lacking it fails at the !! below rather than defaulting
     // to false.
     var sent: Boolean? = null
@@ -22,7 +22,7 @@ object SentStatusAdapter : a_2<SendDailyReviewReminderMutation.SendDailyReviewRe
         else -> break@loop
       }
     }
-    return SendDailyReviewReminderMutation.SendDailyReviewReminderResult(
+    return SendDailyReviewReminderMutation.SendDailyReviewReminder(
       sent = sent!!
     )
   }
@@ -30,7 +30,7 @@ object SentStatusAdapter : a_2<SendDailyReviewReminderMutation.SendDailyReviewRe
   override fun b(
     writer: g_2,
     customScalarAdapters: m_2,
-    value: SendDailyReviewReminderMutation.SendDailyReviewReminderResult
+    value: SendDailyReviewReminderMutation.SendDailyReviewReminder
   ) {
     writer.k1("sent")
     // Writes the single "sent" field with the same b_2.f adapter used for reading.

@@ -18,6 +18,6 @@ object StartOfDayVariableAdapter : a_2<DailyReviewQuery> {
    */
   override fun b(writer: g_2, customScalarAdapters: m_2, value: DailyReviewQuery) {
     writer.k1("startOfDay")
-    customScalarAdapters.f(DateTimeType.dateTime).b(writer, customScalarAdapters, value.startOfDay)
+    customScalarAdapters.f<java.util.Date>(DateTimeType.dateTime).b(writer, customScalarAdapters, value.startOfDay)
   }
 }

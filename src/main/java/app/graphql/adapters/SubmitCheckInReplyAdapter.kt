@@ -13,7 +13,7 @@ import j6.JsonWriter
 object SubmitCheckInReplyAdapter: Adapter<SubmitCheckInReplyMutation.Data> {
     private val RESPONSE_NAMES = listOf("submitCheckInReply")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitCheckInReplyMutation.Data {
-        var submitCheckInReply: SubmitCheckInReplyMutation.SubmittedFlagData? = null
+        var submitCheckInReply: SubmitCheckInReplyMutation.SubmitCheckInReply? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
             0 -> submitCheckInReply = Adapters.d(SubmittedFlagAdapter, false, 1, null).fromJson(reader, customScalarAdapters)

@@ -11,13 +11,13 @@ import j6.JsonWriter
  * Holds the single required Boolean "submitted".
  */
 object SubmittedFlagAdapter :
-    Adapter<SubmitCheckInReplyMutation.SubmittedFlagData> {
+    Adapter<SubmitCheckInReplyMutation.SubmitCheckInReply> {
     private val RESPONSE_NAMES = listOf("submitted")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): SubmitCheckInReplyMutation.SubmittedFlagData {
+    ): SubmitCheckInReplyMutation.SubmitCheckInReply {
         var submitted: Boolean? = null
 
         while (true) {
@@ -30,7 +30,7 @@ object SubmittedFlagAdapter :
 
         // If "submitted" was absent, the !! throws NullPointerException; there is no default of
         // false.
-        return SubmitCheckInReplyMutation.SubmittedFlagData(
+        return SubmitCheckInReplyMutation.SubmitCheckInReply(
             submitted = submitted!!
         )
     }
@@ -38,7 +38,7 @@ object SubmittedFlagAdapter :
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: SubmitCheckInReplyMutation.SubmittedFlagData
+        value: SubmitCheckInReplyMutation.SubmitCheckInReply
     ) {
         writer.k1("submitted")
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.submitted)

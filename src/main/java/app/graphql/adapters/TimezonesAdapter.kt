@@ -13,7 +13,7 @@ import com.fenrenex.identifi.android.TimezonesQuery
  */
 final object TimezonesAdapter : Adapter<TimezonesQuery.Data> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TimezonesQuery.Data {
-    var _timezones: List<LabelValue?>? = null
+    var _timezones: List<TimezonesQuery.Timezone>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

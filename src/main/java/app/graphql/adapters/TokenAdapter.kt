@@ -10,11 +10,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Parses the authentication result, whose only field is token.
  */
-public object TokenAdapter : Adapter<AuthenticateWithCodeMutation.Authentication> {
+public object TokenAdapter : Adapter<AuthenticateWithCodeMutation.AuthenticateWithCode> {
   private val RESPONSE_NAMES: List<String> = listOf("token")
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      AuthenticateWithCodeMutation.Authentication {
+      AuthenticateWithCodeMutation.AuthenticateWithCode {
     var token: String? = null
     loop@while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -24,7 +24,7 @@ public object TokenAdapter : Adapter<AuthenticateWithCodeMutation.Authentication
     }
     // token is required; if the key is absent, the !! throws NullPointerException instead of
     // yielding a value.
-    return AuthenticateWithCodeMutation.Authentication(
+    return AuthenticateWithCodeMutation.AuthenticateWithCode(
       token = token!!
     )
   }
@@ -32,7 +32,7 @@ public object TokenAdapter : Adapter<AuthenticateWithCodeMutation.Authentication
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: AuthenticateWithCodeMutation.Authentication,
+    `value`: AuthenticateWithCodeMutation.AuthenticateWithCode,
   ) {
     writer.name("token")
     StringAdapter.toJson(writer, customScalarAdapters, value.token)

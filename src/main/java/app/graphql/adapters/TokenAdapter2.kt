@@ -2,11 +2,11 @@ package app.graphql.adapters
 
 import com.fenrenex.identifi.android.AuthenticateWithPasswordMutation
 
-object TokenAdapter2 : f6.a_2<AuthenticateWithPasswordMutation.Authentication> {
+object TokenAdapter2 : f6.a_2<AuthenticateWithPasswordMutation.AuthenticateWithPassword> {
     private val RESPONSE_NAMES = listOf("token")
 
     @Suppress("UNCHECKED_CAST", "DuplicatedCode")
-    override fun a(reader: j6.f_2, customScalarAdapters: f6.m_2): AuthenticateWithPasswordMutation.Authentication {
+    override fun a(reader: j6.f_2, customScalarAdapters: f6.m_2): AuthenticateWithPasswordMutation.AuthenticateWithPassword {
         var token: String? = null
 
         // Only token is recognized. The loop stops at the first index other than 0, and a repeated
@@ -19,10 +19,10 @@ object TokenAdapter2 : f6.a_2<AuthenticateWithPasswordMutation.Authentication> {
         }
 
         // A response lacking token throws NullPointerException here.
-        return AuthenticateWithPasswordMutation.Authentication(token!!)
+        return AuthenticateWithPasswordMutation.AuthenticateWithPassword(token!!)
     }
 
-    override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: AuthenticateWithPasswordMutation.Authentication) {
+    override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: AuthenticateWithPasswordMutation.AuthenticateWithPassword) {
         writer.k1("token")
         f6.b_2.a.b(writer, customScalarAdapters, value.token)
     }

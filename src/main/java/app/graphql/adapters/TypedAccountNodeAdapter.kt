@@ -31,7 +31,7 @@ object TypedAccountNodeAdapter : Adapter<Event> {
 
     return Event(
       __typename = __typename,
-      __trimmedEvent = __trimmedEvent
+      trimmedEvent = __trimmedEvent
     )
   }
 
@@ -40,7 +40,7 @@ object TypedAccountNodeAdapter : Adapter<Event> {
     // opens and closes it.
     writer.name("__typename")
     Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
-    EventAdapter3.toJson(writer, customScalarAdapters, value.__trimmedEvent)
+    EventAdapter3.toJson(writer, customScalarAdapters, value.trimmedEvent)
   }
 
   private val TYPENAME_FIELDS: List<String> = listOf("__typename")

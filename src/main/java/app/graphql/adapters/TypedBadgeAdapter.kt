@@ -36,7 +36,7 @@ public object TypedBadgeAdapter : Adapter<CreateLeaveMutation.Leave> {
 
     return CreateLeaveMutation.Leave(
       leave = leave,
-      typename = typename
+      __typename = typename
     )
   }
 
@@ -46,7 +46,7 @@ public object TypedBadgeAdapter : Adapter<CreateLeaveMutation.Leave> {
     `value`: CreateLeaveMutation.Leave,
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Event fields follow __typename in one object, which the caller opens and closes.
     CalendarEventAdapter.toJson(writer, customScalarAdapters, value.leave)
   }

@@ -11,11 +11,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Two-pass read: __typename first, then PostAdapter2 over the same object after a rewind.
  */
-public object TypedCardAdapter : Adapter<CreateBoostMutation.Post> {
+public object TypedCardAdapter : Adapter<CreateBoostMutation.Boost> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      CreateBoostMutation.Post {
+      CreateBoostMutation.Boost {
     var __typename: String? = null
     loop@while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -34,19 +34,19 @@ public object TypedCardAdapter : Adapter<CreateBoostMutation.Post> {
     // PostAdapter2 starts again from the object's first field because of the rewind above.
     val post = PostAdapter2.fromJson(reader, customScalarAdapters)
 
-    return CreateBoostMutation.Post(
-      post = post,
-      typename = typename
+    return CreateBoostMutation.Boost(
+      boost = post,
+      __typename = typename
     )
   }
 
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: CreateBoostMutation.Post,
+    `value`: CreateBoostMutation.Boost,
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    PostAdapter2.toJson(writer, customScalarAdapters, value.post)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    PostAdapter2.toJson(writer, customScalarAdapters, value.boost)
   }
 }

@@ -37,7 +37,7 @@ object TypedFilterAdapter : a_2<MoodMetricsQuery.MoodMetric> {
         // Writes __typename first, then the fragment's fields into the same object, mirroring the
         // read order.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
-        ColorPercentageAdapter.b(writer, customScalarAdapters, value.colorPercentage)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
+        ColorPercentageAdapter.b(writer, customScalarAdapters, value.moodMetrics)
     }
 }

@@ -37,7 +37,7 @@ object TypedItemAdapter : a_2<ReactionsQuery.Reaction> {
         // Writes __typename first, then the fragment's fields into the same object, matching the
         // read side.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
-        ReactionItemAdapter2.b(writer, customScalarAdapters, value.reactionItem)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
+        ReactionItemAdapter2.b(writer, customScalarAdapters, value.reaction)
     }
 }

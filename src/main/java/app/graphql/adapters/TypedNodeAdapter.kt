@@ -38,6 +38,6 @@ object TypedNodeAdapter : a_2<UpdateCheckInAnswerMutation.Answer> {
         // same object.
         writer.k1("__typename")
         b_2.a.b(writer, customScalarAdapters, value.__typename)
-        QuestionAdapter2.b(writer, customScalarAdapters, value.newitem)
+        QuestionAdapter2.b(writer, customScalarAdapters, value.checkInAnswer)
     }
 }

@@ -8,8 +8,8 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object TypedNodeAdapter2 : a_2<CalendarItemsQuery.CalendarItemOnPublicHoliday> {
-    override fun a(reader: f_2, customScalarAdapters: m_2): CalendarItemsQuery.CalendarItemOnPublicHoliday {
+object TypedNodeAdapter2 : a_2<CalendarItemsQuery.OnPublicHoliday> {
+    override fun a(reader: f_2, customScalarAdapters: m_2): CalendarItemsQuery.OnPublicHoliday {
         var typename: String? = null
         // Only __typename is matched here. The holiday fields are left for EventAdapter5.
         while(true) {
@@ -26,16 +26,16 @@ object TypedNodeAdapter2 : a_2<CalendarItemsQuery.CalendarItemOnPublicHoliday> {
         // same reader.
         reader.a1()
         val trimmedHoliday = EventAdapter5.a(reader, customScalarAdapters)
-        return CalendarItemsQuery.CalendarItemOnPublicHoliday(
-          typename = typename,
+        return CalendarItemsQuery.OnPublicHoliday(
+          __typename = typename,
           trimmedHoliday = trimmedHoliday,
         )
       }
 
-    override fun b(writer: g_2, customScalarAdapters: m_2, value: CalendarItemsQuery.CalendarItemOnPublicHoliday) {
+    override fun b(writer: g_2, customScalarAdapters: m_2, value: CalendarItemsQuery.OnPublicHoliday) {
       
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
       
       // The fragment's fields go into the same object after __typename, with no key of their own.
       EventAdapter5.b(writer, customScalarAdapters, value.trimmedHoliday)

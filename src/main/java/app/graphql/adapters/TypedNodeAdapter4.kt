@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.calendar.DescribedItemAdapter
-import com.fenrenex.identifi.android.CoreValuesQuery.CoreValuesQueryCoreValue
+import com.fenrenex.identifi.android.CoreValuesQuery.CoreValue as CoreValuesQueryCoreValue
 import graphql.Adapter
 import graphql.Adapters
 import graphql.CustomScalarAdapters
@@ -32,7 +32,7 @@ object TypedNodeAdapter4 : Adapter<CoreValuesQueryCoreValue> {
 
     return CoreValuesQueryCoreValue(
       __typename = __typename,
-      __coreValue = __coreValue
+      coreValue = __coreValue
     )
   }
 
@@ -41,7 +41,7 @@ object TypedNodeAdapter4 : Adapter<CoreValuesQueryCoreValue> {
     Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
     // Writes the fragment's fields into the object already holding __typename, without opening a
     // new one.
-    DescribedItemAdapter.toJson(writer, customScalarAdapters, value.__coreValue)
+    DescribedItemAdapter.toJson(writer, customScalarAdapters, value.coreValue)
   }
 
   private val TYPENAME_FIELDS: List<String> = listOf("__typename")

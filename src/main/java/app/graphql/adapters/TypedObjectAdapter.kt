@@ -8,10 +8,10 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object TypedObjectAdapter : a_2<DailyReviewSessionsQuery.DailyReviewEntryWrapper> {
+object TypedObjectAdapter : a_2<DailyReviewSessionsQuery.DailyReviewEntry> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun a(reader: f_2, customScalarAdapters: m_2): DailyReviewSessionsQuery.DailyReviewEntryWrapper {
+  override fun a(reader: f_2, customScalarAdapters: m_2): DailyReviewSessionsQuery.DailyReviewEntry {
     var __typename: String? = null
     while (true) {
       when (reader.Y0(RESPONSE_NAMES)) {
@@ -28,13 +28,13 @@ object TypedObjectAdapter : a_2<DailyReviewSessionsQuery.DailyReviewEntryWrapper
     // typename check here, unlike the conditional fragments in other adapters.
     val _dailyReviewEntry = FeedItemAdapter.a(reader, customScalarAdapters)
 
-    return DailyReviewSessionsQuery.DailyReviewEntryWrapper(
+    return DailyReviewSessionsQuery.DailyReviewEntry(
         __typename = __typename,
         dailyReviewEntry = _dailyReviewEntry
     )
   }
 
-  override fun b(writer: g_2, customScalarAdapters: m_2, value: DailyReviewSessionsQuery.DailyReviewEntryWrapper) {
+  override fun b(writer: g_2, customScalarAdapters: m_2, value: DailyReviewSessionsQuery.DailyReviewEntry) {
     writer.k1("__typename")
     b_2.a.b(writer, customScalarAdapters, value.__typename)
 

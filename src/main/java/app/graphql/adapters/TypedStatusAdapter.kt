@@ -40,7 +40,7 @@ object TypedStatusAdapter : a_2<UpdateNotificationSettingsMutation.UpdateNotific
         // Writes __typename first, then the user fields into the same object, mirroring the read
         // side.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
-        UserAdapter.b(writer, customScalarAdapters, value.user)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
+        UserAdapter.b(writer, customScalarAdapters, value.account)
     }
 }

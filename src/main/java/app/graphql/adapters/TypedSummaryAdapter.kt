@@ -36,7 +36,7 @@ public object TypedSummaryAdapter : Adapter<DailyReviewQuery.Settings> {
 
     return DailyReviewQuery.Settings(
       dailyReviewSettings = dailyReviewSettings,
-      typename = typename
+      __typename = typename
     )
   }
 
@@ -46,7 +46,7 @@ public object TypedSummaryAdapter : Adapter<DailyReviewQuery.Settings> {
     `value`: DailyReviewQuery.Settings,
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Settings fields follow __typename in the same object rather than in a nested one.
     SettingsAdapter.toJson(writer, customScalarAdapters, value.dailyReviewSettings)
   }

@@ -8,7 +8,7 @@ import f6.m_2
 import j6.f_2
 import j6.g_2
 
-object TypedSummaryAdapter : a_2<MembersQuery.Member> {
+object TypedSummaryAdapter2 : a_2<MembersQuery.Member> {
     /**
      * Maps the GraphQL response fields to properties on [Member]
      */

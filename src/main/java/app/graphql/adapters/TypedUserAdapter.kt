@@ -37,7 +37,7 @@ public object TypedUserAdapter : Adapter<WeltaDexQuery.WeltaDex> {
 
     return WeltaDexQuery.WeltaDex(
       weltaDex = weltaDex,
-      typename = typename
+      __typename = typename
     )
   }
 
@@ -47,7 +47,7 @@ public object TypedUserAdapter : Adapter<WeltaDexQuery.WeltaDex> {
     `value`: WeltaDexQuery.WeltaDex,
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into this same object after __typename, not into a nested one.
     CheckInResponseAdapter.toJson(writer, customScalarAdapters, value.weltaDex)
   }

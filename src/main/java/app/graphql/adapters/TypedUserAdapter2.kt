@@ -39,7 +39,7 @@ object TypedUserAdapter2 : a_2<CalendarReactionsQuery.CalendarReaction> {
         // Writes __typename first, then the emoji member fields into the same object, matching the
         // read order.
         writer.k1("__typename")
-        b_2.a.b(writer, customScalarAdapters, value.typename)
-        EmojiMemberAdapter.b(writer, customScalarAdapters, value.emojiMember)
+        b_2.a.b(writer, customScalarAdapters, value.__typename)
+        EmojiMemberAdapter.b(writer, customScalarAdapters, value.calendarReaction)
     }
 }

@@ -24,7 +24,7 @@ object TypenameCursorAdapter : f6.a_2<MeQuery.Me> {
         val member = UserAdapter2.a(reader, customScalarAdapters)
 
         return MeQuery.Me(
-            typename = __typename,
+            __typename = __typename,
             member = member
         )
     }
@@ -35,7 +35,7 @@ object TypenameCursorAdapter : f6.a_2<MeQuery.Me> {
         value: MeQuery.Me,
     ) {
         writer.k1("__typename")
-        f6.b_2.a.b(writer, customScalarAdapters, value.typename)
+        f6.b_2.a.b(writer, customScalarAdapters, value.__typename)
         // No key is written before UserAdapter2.b, unlike for __typename.
         UserAdapter2.b(writer, customScalarAdapters, value.member)
     }

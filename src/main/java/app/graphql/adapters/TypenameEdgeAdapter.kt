@@ -3,11 +3,11 @@ package app.graphql.adapters
 import app.calendar.EventAdapter3
 import com.fenrenex.identifi.android.UpdateEventMutation
 
-object TypenameEdgeAdapter : f6.a_2<UpdateEventMutation.EventNode> {
+object TypenameEdgeAdapter : f6.a_2<UpdateEventMutation.Event> {
     override fun a(
         reader: j6.f_2,
         customScalarAdapters: f6.m_2,
-    ): UpdateEventMutation.EventNode {
+    ): UpdateEventMutation.Event {
         var _typename: String? = null
         while (true) {
             // Branch 0 is "__typename", the only entry in RESPONSE_NAMES. Any other result ends
@@ -24,8 +24,8 @@ object TypenameEdgeAdapter : f6.a_2<UpdateEventMutation.EventNode> {
         reader.a1()
         val trimmedEvent = EventAdapter3.a(reader, customScalarAdapters)
 
-        return UpdateEventMutation.EventNode(
-            typename = __typename,
+        return UpdateEventMutation.Event(
+            __typename = __typename,
             trimmedEvent = trimmedEvent
         )
     }
@@ -33,10 +33,10 @@ object TypenameEdgeAdapter : f6.a_2<UpdateEventMutation.EventNode> {
     override fun b(
         writer: j6.g_2,
         customScalarAdapters: f6.m_2,
-        value: UpdateEventMutation.EventNode,
+        value: UpdateEventMutation.Event,
     ) {
         writer.k1("__typename")
-        f6.b_2.a.b(writer, customScalarAdapters, value.typename)
+        f6.b_2.a.b(writer, customScalarAdapters, value.__typename)
         // No key is written before EventAdapter3.b, unlike for __typename.
         EventAdapter3.b(writer, customScalarAdapters, value.trimmedEvent)
     }

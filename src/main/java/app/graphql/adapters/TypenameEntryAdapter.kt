@@ -9,10 +9,10 @@ import j6.f_2
 import j6.g_2
 import java.io.IOException
 
-object TypenameEntryAdapter : a_2<BelteRiaTodayQuery.BelteRiaTodayMember> {
+object TypenameEntryAdapter : a_2<BelteRiaTodayQuery.Member> {
   private val RESPONSE_NAMES = listOf("__typename")
   @Throws(IOException::class)
-  override fun a(reader: f_2, customScalarAdapters: m_2): BelteRiaTodayQuery.BelteRiaTodayMember {
+  override fun a(reader: f_2, customScalarAdapters: m_2): BelteRiaTodayQuery.Member {
     var __typename: String? = null
     while (true) {
       when (reader.Y0(RESPONSE_NAMES)) {
@@ -27,14 +27,14 @@ object TypenameEntryAdapter : a_2<BelteRiaTodayQuery.BelteRiaTodayMember> {
     // MemberAdapter continues on this same reader once a1 has run.
     reader.a1()
     val trimmedMember = MemberAdapter.a(reader, customScalarAdapters)
-    return BelteRiaTodayQuery.BelteRiaTodayMember(
+    return BelteRiaTodayQuery.Member(
         __typename = __typename,
         trimmedMember = trimmedMember
     )
   }
 
   @Throws(IOException::class)
-  override fun b(writer: g_2, customScalarAdapters: m_2, value: BelteRiaTodayQuery.BelteRiaTodayMember) {
+  override fun b(writer: g_2, customScalarAdapters: m_2, value: BelteRiaTodayQuery.Member) {
     writer.k1("__typename")
     b_2.a.b(writer, customScalarAdapters, value.__typename)
     // The member fields are written flat after __typename, because no key for trimmedMember is

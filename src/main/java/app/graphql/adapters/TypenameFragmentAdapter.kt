@@ -28,7 +28,7 @@ object TypenameFragmentAdapter : f6.a_2<UpdateCommentMutation.Comment> {
 
     override fun b(writer: j6.g_2, customScalarAdapters: f6.m_2, value: UpdateCommentMutation.Comment) {
         writer.k1("__typename")
-        f6.b_2.a.b(writer, customScalarAdapters, value.typename)
+        f6.b_2.a.b(writer, customScalarAdapters, value.__typename)
 
         // The comment fields follow __typename in the same object, matching the order the reader
         // expects.

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.calendar.MembershipAdapter
-import com.fenrenex.identifi.android.CelebrationsQuery.CelebrationNode
+import com.fenrenex.identifi.android.CelebrationsQuery.Celebration as CelebrationNode
 import apollo.Adapter
 import apollo.CustomScalarAdapters
 import apollo.StringAdapter
@@ -35,14 +35,14 @@ internal object TypenameFragmentAdapter2 : Adapter<CelebrationNode> {
 
     // Without the rewind, MembershipAdapter would start after the names already consumed.
     return CelebrationNode(
-      typename = _typename, 
+      __typename = _typename, 
       celebration = MembershipAdapter.fromJson(reader, customScalarAdapters)
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CelebrationNode) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     MembershipAdapter.toJson(writer, customScalarAdapters, value.celebration)
   }
 

@@ -9,10 +9,10 @@ import j6.f_2
 import j6.g_2
 import java.io.IOException
 
-object TypenameInfoAdapter : a_2<CalendarItemsQuery.CalendarItemOnLeave> {
+object TypenameInfoAdapter : a_2<CalendarItemsQuery.OnLeave> {
   private val RESPONSE_NAMES = listOf("__typename")
   @Throws(IOException::class)
-  override fun a(reader: f_2, customScalarAdapters: m_2): CalendarItemsQuery.CalendarItemOnLeave {
+  override fun a(reader: f_2, customScalarAdapters: m_2): CalendarItemsQuery.OnLeave {
     var __typename: String? = null
     while (true) {
       when (reader.Y0(RESPONSE_NAMES)) {
@@ -27,14 +27,14 @@ object TypenameInfoAdapter : a_2<CalendarItemsQuery.CalendarItemOnLeave> {
     // EventAdapter6 reads the remaining fields from this same reader after a1.
     reader.a1()
     val LeaveAdapter = EventAdapter6.a(reader, customScalarAdapters)
-    return CalendarItemsQuery.CalendarItemOnLeave(
+    return CalendarItemsQuery.OnLeave(
         __typename = __typename,
         trimmedLeave = LeaveAdapter
     )
   }
 
   @Throws(IOException::class)
-  override fun b(writer: g_2, customScalarAdapters: m_2, value: CalendarItemsQuery.CalendarItemOnLeave) {
+  override fun b(writer: g_2, customScalarAdapters: m_2, value: CalendarItemsQuery.OnLeave) {
     writer.k1("__typename")
     b_2.a.b(writer, customScalarAdapters, value.__typename)
     // No key is written for trimmedLeave, so EventAdapter6's fields share one object with

@@ -9,10 +9,10 @@ import j6.f_2
 import j6.g_2
 import java.io.IOException
 
-object TypenameItemAdapter : a_2<BelteRiaTodayQuery.BelteRiaTodayLeaveType> {
+object TypenameItemAdapter : a_2<BelteRiaTodayQuery.LeaveType> {
   private val RESPONSE_NAMES = listOf("__typename")
   @Throws(IOException::class)
-  override fun a(reader: f_2, customScalarAdapters: m_2): BelteRiaTodayQuery.BelteRiaTodayLeaveType {
+  override fun a(reader: f_2, customScalarAdapters: m_2): BelteRiaTodayQuery.LeaveType {
     var __typename: String? = null
     while (true) {
       when (reader.Y0(RESPONSE_NAMES)) {
@@ -27,14 +27,14 @@ object TypenameItemAdapter : a_2<BelteRiaTodayQuery.BelteRiaTodayLeaveType> {
     // LeaveTypeAdapter continues on this same reader once a1 has run.
     reader.a1()
     val leaveType = LeaveTypeAdapter.a(reader, customScalarAdapters)
-    return BelteRiaTodayQuery.BelteRiaTodayLeaveType(
+    return BelteRiaTodayQuery.LeaveType(
         __typename = __typename,
         leaveType = leaveType
     )
   }
 
   @Throws(IOException::class)
-  override fun b(writer: g_2, customScalarAdapters: m_2, value: BelteRiaTodayQuery.BelteRiaTodayLeaveType) {
+  override fun b(writer: g_2, customScalarAdapters: m_2, value: BelteRiaTodayQuery.LeaveType) {
     writer.k1("__typename")
     b_2.a.b(writer, customScalarAdapters, value.__typename)
     // No wrapping key is written, so LeaveTypeAdapter's fields end up alongside __typename in one

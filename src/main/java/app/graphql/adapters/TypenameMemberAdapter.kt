@@ -7,9 +7,9 @@ import f6.CustomScalarAdapters
 import j6.JsonReader
 import j6.JsonWriter
 
-object TypenameMemberAdapter: Adapter<MemberQuery.MemberNode> {
+object TypenameMemberAdapter: Adapter<MemberQuery.Node> {
     private val RESPONSE_NAMES = listOf("__typename")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberQuery.MemberNode {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberQuery.Node {
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -31,12 +31,12 @@ object TypenameMemberAdapter: Adapter<MemberQuery.MemberNode> {
         } else {
             null
         }
-        return MemberQuery.MemberNode(typename, onMember)
+        return MemberQuery.Node(typename, onMember)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberQuery.MemberNode) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberQuery.Node) {
         writer.k1("__typename")
-        Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
         // Member fields are written only for a non-null onMember, matching what fromJson can
         // produce.
         if (value.onMember != null) {

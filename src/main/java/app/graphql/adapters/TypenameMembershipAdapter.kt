@@ -42,7 +42,7 @@ object TypenameMembershipAdapter : Adapter<CommentsQuery.Node> {
         value: CommentsQuery.Node
     ) {
         writer.k1("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The comment is written with no key of its own, after "__typename".
         PostAdapter6.toJson(writer, customScalarAdapters, value.comment)
     }

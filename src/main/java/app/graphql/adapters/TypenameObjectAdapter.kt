@@ -1,13 +1,13 @@
 package app.graphql.adapters
 
 import app.calendar.EntryAdapter
-import com.fenrenex.identifi.android.FilterInput
+import com.fenrenex.identifi.android.CreatePostMutation as FilterInput
 
-object TypenameObjectAdapter : f6.a_2<FilterInput.FilterNode> {
+object TypenameObjectAdapter : f6.a_2<FilterInput.Post> {
     override fun a(
         reader: j6.f_2,
         customScalarAdapters: f6.m_2,
-    ): FilterInput.FilterNode {
+    ): FilterInput.Post {
         var _typename: String? = null
         while (true) {
             // Branch 0 is "__typename", the only entry in RESPONSE_NAMES. Any other result ends
@@ -24,22 +24,22 @@ object TypenameObjectAdapter : f6.a_2<FilterInput.FilterNode> {
         reader.a1()
         val broadcast = EntryAdapter.a(reader, customScalarAdapters)
 
-        return FilterInput.FilterNode(
-            typename = __typename,
-            broadcast = broadcast
+        return FilterInput.Post(
+            __typename = __typename,
+            broadcastPost = broadcast
         )
     }
 
     override fun b(
         writer: j6.g_2,
         customScalarAdapters: f6.m_2,
-        value: FilterInput.FilterNode,
+        value: FilterInput.Post,
     ) {
         writer.k1("__typename")
-        f6.b_2.a.b(writer, customScalarAdapters, value.typename)
+        f6.b_2.a.b(writer, customScalarAdapters, value.__typename)
         // Unlike __typename, no key is written before EntryAdapter.b, so broadcast gets no name of
         // its own here.
-        EntryAdapter.b(writer, customScalarAdapters, value.broadcast)
+        EntryAdapter.b(writer, customScalarAdapters, value.broadcastPost)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("__typename")

@@ -42,7 +42,7 @@ object TypenameRecordAdapter : Adapter<DirectReportsQuery.Member> {
         value: DirectReportsQuery.Member
     ) {
         writer.k1("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // MemberAdapter writes with no key of its own, right after "__typename".
         MemberAdapter.toJson(writer, customScalarAdapters, value.trimmedMember)
     }

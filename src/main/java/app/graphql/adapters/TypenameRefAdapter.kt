@@ -12,12 +12,12 @@ import com.fenrenex.identifi.android.DirectReportSelectionQuery
  * Callers must wrap this with obj(true), because fromJson rewinds the reader after finding
  * __typename.
  */
-object TypenameRefAdapter : Adapter<DirectReportSelectionQuery.DirectReportSelectionQueryItem> {
+object TypenameRefAdapter : Adapter<DirectReportSelectionQuery.DirectReportSelection> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): DirectReportSelectionQuery.DirectReportSelectionQueryItem {
+    ): DirectReportSelectionQuery.DirectReportSelection {
         var typename: String? = null
         while (true) {
             // Only __typename is selected. Any index other than 0 ends the loop.
@@ -33,8 +33,8 @@ object TypenameRefAdapter : Adapter<DirectReportSelectionQuery.DirectReportSelec
         reader.rewind()
         var trimmedMember = MemberAdapter.fromJson(reader, customScalarAdapters)
 
-        return DirectReportSelectionQuery.DirectReportSelectionQueryItem(
-            typename = typename,
+        return DirectReportSelectionQuery.DirectReportSelection(
+            __typename = typename,
             trimmedMember = trimmedMember
         )
     }
@@ -42,12 +42,12 @@ object TypenameRefAdapter : Adapter<DirectReportSelectionQuery.DirectReportSelec
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: DirectReportSelectionQuery.DirectReportSelectionQueryItem
+        value: DirectReportSelectionQuery.DirectReportSelection
     ) {
         // The member fields follow __typename inside one object, matching the single rewind in
         // fromJson.
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         MemberAdapter.toJson(writer, customScalarAdapters, value.trimmedMember)
     }
 

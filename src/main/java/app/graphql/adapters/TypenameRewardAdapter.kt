@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.calendar.ReactionItemAdapter2
-import com.fenrenex.identifi.android.WrappedInputObject
+import com.fenrenex.identifi.android.CreateReactionMutation as WrappedInputObject
 import f6.Adapter
 import f6.Adapters
 import f6.CustomScalarAdapters
@@ -12,14 +12,14 @@ import j6.JsonWriter
  * ReactionResultData is "__typename" plus the reaction that ReactionItemAdapter2 reads from the
  * same reader.
  */
-object TypenameRewardAdapter : Adapter<WrappedInputObject.ReactionResultData> {
+object TypenameRewardAdapter : Adapter<WrappedInputObject.Reaction> {
 
     private val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): WrappedInputObject.ReactionResultData {
+    ): WrappedInputObject.Reaction {
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -31,7 +31,7 @@ object TypenameRewardAdapter : Adapter<WrappedInputObject.ReactionResultData> {
         check(typename != null) { "__typename was not found" }
         // Called after "__typename" is found and before ReactionItemAdapter2 reads the reaction.
         reader.a1()
-        return WrappedInputObject.ReactionResultData(
+        return WrappedInputObject.Reaction(
             typename,
             ReactionItemAdapter2.fromJson(reader, customScalarAdapters)
         )
@@ -40,10 +40,10 @@ object TypenameRewardAdapter : Adapter<WrappedInputObject.ReactionResultData> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: WrappedInputObject.ReactionResultData
+        value: WrappedInputObject.Reaction
     ) {
         writer.k1("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The reaction is written with no key of its own, straight after "__typename".
         ReactionItemAdapter2.toJson(writer, customScalarAdapters, value.reaction)
     }

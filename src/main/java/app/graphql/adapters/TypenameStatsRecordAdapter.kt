@@ -11,14 +11,14 @@ import j6.JsonWriter
 /**
  * MemberOnMember is "__typename" plus the fields UserAdapter2 reads from the same reader.
  */
-object TypenameStatsRecordAdapter : Adapter<MemberQuery.MemberOnMember> {
+object TypenameStatsRecordAdapter : Adapter<MemberQuery.OnMember> {
 
     private val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): MemberQuery.MemberOnMember {
+    ): MemberQuery.OnMember {
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -30,7 +30,7 @@ object TypenameStatsRecordAdapter : Adapter<MemberQuery.MemberOnMember> {
         check(typename != null) { "__typename was not found" }
         // Called once "__typename" is known and before UserAdapter2 reads the remaining fields.
         reader.a1()
-        return MemberQuery.MemberOnMember(
+        return MemberQuery.OnMember(
             typename,
             UserAdapter2.fromJson(reader, customScalarAdapters),
         )
@@ -39,10 +39,10 @@ object TypenameStatsRecordAdapter : Adapter<MemberQuery.MemberOnMember> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: MemberQuery.MemberOnMember
+        value: MemberQuery.OnMember
     ) {
         writer.k1("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // UserAdapter2 gets no key of its own; its output follows "__typename".
         UserAdapter2.toJson(
             writer,

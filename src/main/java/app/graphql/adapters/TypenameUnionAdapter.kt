@@ -36,7 +36,7 @@ object TypenameUnionAdapter : Adapter<BoostBackgroundImagesQuery.BoostBackground
         var boostBackgroundImage = IdImageAdapter.fromJson(reader, customScalarAdapters)
 
         return BoostBackgroundImagesQuery.BoostBackgroundImage(
-            typename = typename,
+            __typename = typename,
             boostBackgroundImage = boostBackgroundImage,
         )
     }
@@ -49,7 +49,7 @@ object TypenameUnionAdapter : Adapter<BoostBackgroundImagesQuery.BoostBackground
         // The fragment's fields follow __typename in the same object, in the same order that
         // fromJson reads them.
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         IdImageAdapter.toJson(writer, customScalarAdapters, value.boostBackgroundImage)
     }

@@ -25,7 +25,7 @@ object TypenameWrapperAdapter2 : f6.a_2<DailyReviewSessionsQuery.PageInfo> {
         val pageInfo = PageInfoAdapter.a(reader, customScalarAdapters)
 
         return DailyReviewSessionsQuery.PageInfo(
-            typename = __typename,
+            __typename = __typename,
             pageInfo = pageInfo
         )
     }
@@ -36,7 +36,7 @@ object TypenameWrapperAdapter2 : f6.a_2<DailyReviewSessionsQuery.PageInfo> {
         value: DailyReviewSessionsQuery.PageInfo
     ) {
         writer.k1("__typename")
-        f6.b_2.a.b(writer, customScalarAdapters, value.typename)
+        f6.b_2.a.b(writer, customScalarAdapters, value.__typename)
         // No key precedes PageInfoAdapter.b, so pageInfo is not written under a name of its own.
         PageInfoAdapter.b(writer, customScalarAdapters, value.pageInfo)
     }

@@ -31,7 +31,7 @@ object UnionTypenameAdapter : Adapter<CreateCalendarReactionMutation.Reaction> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateCalendarReactionMutation.Reaction) {
         writer.k1("__typename")
-        Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
         // Always writes the calendarReaction fields after __typename, matching the order fromJson
         // reads them.
         EmojiMemberAdapter.toJson(writer, customScalarAdapters, value.calendarReaction)

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import com.fenrenex.identifi.android.UpdateAccountMutation.UpdateAccountMutationData
-import com.fenrenex.identifi.android.UpdateAccountMutation.UpdateAccountPayload
+import com.fenrenex.identifi.android.UpdateAccountMutation.Data as UpdateAccountMutationData
+import com.fenrenex.identifi.android.UpdateAccountMutation.UpdateAccount as UpdateAccountPayload
 import graphql.Adapter
 import graphql.Adapters
 import graphql.CustomScalarAdapters

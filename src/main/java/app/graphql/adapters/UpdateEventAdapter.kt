@@ -7,14 +7,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.fenrenex.identifi.android.UpdateEventMutation
 
-object UpdateEventAdapter : Adapter<UpdateEventMutation.UpdateEventData> {
+object UpdateEventAdapter : Adapter<UpdateEventMutation.Data> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): UpdateEventMutation.UpdateEventData {
+    ): UpdateEventMutation.Data {
         // This stays null if the response lacks updateEvent.
-        var updateEvent: UpdateEventMutation.UpdateEventPayload? = null
+        var updateEvent: UpdateEventMutation.UpdateEvent? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> updateEvent = EventAdapter.obj().fromJson(reader, customScalarAdapters)
@@ -23,7 +23,7 @@ object UpdateEventAdapter : Adapter<UpdateEventMutation.UpdateEventData> {
         }
 
         // updateEvent is required. If it is absent, !! throws NullPointerException.
-        return UpdateEventMutation.UpdateEventData(
+        return UpdateEventMutation.Data(
             updateEvent!!
         )
     }
@@ -31,7 +31,7 @@ object UpdateEventAdapter : Adapter<UpdateEventMutation.UpdateEventData> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: UpdateEventMutation.UpdateEventData
+        value: UpdateEventMutation.Data
     ) {
         writer.name("updateEvent")
         // obj() adds the braces around the fields EventAdapter writes.

@@ -11,15 +11,15 @@ import j6.JsonWriter
  * Wraps the required "updateLeave" payload, read and written through
  * Adapters.obj(LeaveWrapperAdapter).
  */
-object UpdateLeaveMutationAdapter : Adapter<UpdateLeaveMutation.UpdateLeaveData> {
+object UpdateLeaveMutationAdapter : Adapter<UpdateLeaveMutation.Data> {
 
     private val RESPONSE_NAMES = listOf("updateLeave")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): UpdateLeaveMutation.UpdateLeaveData {
-        var updateLeave: UpdateLeaveMutation.UpdateLeavePayload? = null
+    ): UpdateLeaveMutation.Data {
+        var updateLeave: UpdateLeaveMutation.UpdateLeave? = null
 
         while (true) {
             // Index 0 stands for "updateLeave"; any other result breaks the loop.
@@ -33,7 +33,7 @@ object UpdateLeaveMutationAdapter : Adapter<UpdateLeaveMutation.UpdateLeaveData>
         }
 
         // The !! throws NullPointerException when "updateLeave" never appeared.
-        return UpdateLeaveMutation.UpdateLeaveData(
+        return UpdateLeaveMutation.Data(
             updateLeave = updateLeave!!,
         )
     }
@@ -41,7 +41,7 @@ object UpdateLeaveMutationAdapter : Adapter<UpdateLeaveMutation.UpdateLeaveData>
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: UpdateLeaveMutation.UpdateLeaveData
+        value: UpdateLeaveMutation.Data
     ) {
         // Key first, then the payload through the same adapter fromJson uses.
         writer.k1("updateLeave")

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import com.fenrenex.identifi.android.GenerateUploadPolicyMutation.GenerateUploadPolicyParams
+import com.fenrenex.identifi.android.GenerateUploadPolicyMutation.Params as GenerateUploadPolicyParams
 import graphql.Adapter
 import graphql.Adapters
 import graphql.CustomScalarAdapters

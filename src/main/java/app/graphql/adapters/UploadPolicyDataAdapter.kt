@@ -11,14 +11,14 @@ import j6.g_2
  * Outer layer of the upload policy response. The nesting is data, then generateUploadPolicy, then
  * credentials, and each level has its own adapter.
  */
-object UploadPolicyDataAdapter : a_2<GenerateUploadPolicyMutation.GenerateUploadPolicyData> {
+object UploadPolicyDataAdapter : a_2<GenerateUploadPolicyMutation.Data> {
     private val RESPONSE_NAMES = listOf("generateUploadPolicy")
 
     override fun a(
         reader: f_2,
         customScalarAdapters: m_2
-    ): GenerateUploadPolicyMutation.GenerateUploadPolicyData {
-        var generateUploadPolicy: GenerateUploadPolicyMutation.GenerateUploadPolicyPayload? = null
+    ): GenerateUploadPolicyMutation.Data {
+        var generateUploadPolicy: GenerateUploadPolicyMutation.GenerateUploadPolicy? = null
         while (true) {
             when (reader.Y0(RESPONSE_NAMES)) {
                 // CredentialsDataAdapter reads the payload and hands credentials on to
@@ -30,7 +30,7 @@ object UploadPolicyDataAdapter : a_2<GenerateUploadPolicyMutation.GenerateUpload
         }
         // Throws NullPointerException when generateUploadPolicy is absent, so callers never
         // receive a partial result.
-        return GenerateUploadPolicyMutation.GenerateUploadPolicyData(
+        return GenerateUploadPolicyMutation.Data(
             generateUploadPolicy = generateUploadPolicy!!
         )
     }
@@ -38,7 +38,7 @@ object UploadPolicyDataAdapter : a_2<GenerateUploadPolicyMutation.GenerateUpload
     override fun b(
         writer: g_2,
         customScalarAdapters: m_2,
-        value: GenerateUploadPolicyMutation.GenerateUploadPolicyData
+        value: GenerateUploadPolicyMutation.Data
     ) {
         writer.k1("generateUploadPolicy")
         b_2.d(CredentialsDataAdapter, false, 1, null).b(writer, customScalarAdapters,

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.input.adapter.CommentBodyAdapter
-import com.fenrenex.identifi.android.WrappedInputObject
+import com.fenrenex.identifi.android.CreateReactionMutation as WrappedInputObject
 import f6.Adapter
 import f6.Adapters
 import f6.CustomScalarAdapters

@@ -77,7 +77,7 @@ fun AccountSettingsScreen(modifier: Modifier = Modifier, model: AccountSettingsV
     // Seed the view model once from the signed-in member
     LaunchedEffect(firstLoad) {
         if (firstLoad) {
-            val memberPasswordless = member.getPasswordless()
+            val memberPasswordless = member.passwordless
             if (memberPasswordless != null) {
                 // This is the same call the Log-in Code toggle makes, so the toggle starts from
                 // the member's stored setting. A null value leaves the view model's own default in
@@ -152,7 +152,7 @@ fun AccountSettingsScreen(modifier: Modifier = Modifier, model: AccountSettingsV
                 // Read-only display of the member's email. Edits are dropped because the change
                 // handler ignores them.
                 TextField(
-                    value = member.getEmail(),
+                    value = member.email,
                     onValueChange = {},
                     modifier = Modifier
                         .fillMaxWidth()
@@ -333,7 +333,7 @@ fun AccountSettingsScreen(modifier: Modifier = Modifier, model: AccountSettingsV
                     .background(ButtonBackgroundColor)
                     .semantics { contentDescription = "update_account" },
                 onClick = {
-                    model.updateAccountSettings(member.getName())
+                    model.updateAccountSettings(member.id)
                 },
                 enabled = model.isSaveEnabled() && !state.isLoading()
             ) {

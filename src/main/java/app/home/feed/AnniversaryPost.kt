@@ -2,25 +2,25 @@ package app.home.feed
 
 import app.feed3.EmojiConverter
 import app.model.Post
-import app.postdetail.LeaveTypesQuery
+import app.postdetail.Avatar
 import app.postdetail.LocalMainViewModel
 import app.postdetail.MarkdownText
 import app.util.ordinal
 import com.fenrenex.identifi.android.R
-import h2.TextAlign
-import j0.Composable
-import j0.remember
-import k2.dp
-import o1.ContentScale
-import s.Image
-import t1.painterResource
-import v.Arrangement
-import v.Box
-import v.Column
-import v.fillMaxWidth
-import v.padding
-import v0.Alignment
-import v0.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 @Composable
 fun showAnniversaryPost(post: Post) {
@@ -34,7 +34,7 @@ fun showAnniversaryPost(post: Post) {
         member?.let {
             // Double asterisks make the member and organization names bold.
             MarkdownText(
-                "it's **" + member.name + "**'s " + post.tenurity?.let { ordinal(it) } + " anniversary at **" + mainViewModel.organization?.name + "** today! Congratulate them! " + EmojiConverter.toEmoji(
+                "it's **" + member.name + "**'s " + post.tenurity?.ordinal() + " anniversary at **" + mainViewModel.organization?.name + "** today! Congratulate them! " + EmojiConverter.toEmoji(
                     0x1f389
                 ),
                 modifier = Modifier.padding(start = 18.dp, end = 18.dp, bottom = 8.dp),
@@ -52,8 +52,8 @@ fun showAnniversaryPost(post: Post) {
                     )
                     // Declared after the image, so the avatar draws on top, centred over the
                     // background. A missing avatar becomes an empty string.
-                    LeaveTypesQuery.avatar(
-                        userId = member.avatar ?: "",
+                    Avatar(
+                        imageUrl = member.avatar ?: "",
                         height = 50.dp,
                         width = 50.dp,
                     )

@@ -2,23 +2,23 @@ package app.home.feed
 
 import app.feed3.EmojiConverter
 import app.model.Post
-import app.postdetail.LeaveTypesQuery
+import app.postdetail.Avatar
 import app.postdetail.MarkdownText
 import com.fenrenex.identifi.android.R
-import h2.TextAlign
-import j0.Composable
-import j0.remember
-import k2.dp
-import o1.ContentScale
-import s.Image
-import t1.painterResource
-import v.Arrangement
-import v.Box
-import v.Column
-import v.fillMaxWidth
-import v.padding
-import v0.Alignment
-import v0.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 @Composable
 fun showBirthdayPost(post: Post) {
@@ -47,8 +47,8 @@ fun showBirthdayPost(post: Post) {
                         contentScale = ContentScale.Crop
                     )
                     // Drawn after the image, so the avatar sits centred on top of it.
-                    LeaveTypesQuery.avatar(
-                        userId = member.avatar?:"",
+                    Avatar(
+                        imageUrl = member.avatar?:"",
                         height = 50.dp,
                         width = 50.dp,
                     ) { }

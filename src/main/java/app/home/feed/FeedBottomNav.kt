@@ -217,9 +217,9 @@ fun FeedBottomNav(
         // The first tap during a search only clears the text and does not navigate.
         if (searchText.isNotEmpty()) {
             searchText = ""
-        } else if (post.type == PostKind.HOLIDAY.value) {
+        } else if (post.type == PostKind.HOLIDAY.rawValue) {
             navigateToHoliday(post)
-        } else if (post.type == PostKind.EVENT.value) {
+        } else if (post.type == PostKind.EVENT.rawValue) {
             navigateToEvent(post)
         } else {
             navigateToPost(post)
@@ -274,7 +274,7 @@ fun FeedBottomNav(
                 is FeedAction.ReactionList -> {
                     Box(modifier = Modifier.defaultMinSize(minHeight = 1.dp)) {
                         // The reaction list is built for the postId currently held in feedState2.
-                        PostReactionsDialog(feedState2.postId) { hideSheet() }
+                        PostReactionsDialog(feedState2.postId.orEmpty()) { hideSheet() }
                     }
                 }
 
@@ -344,4 +344,30 @@ fun FilterButton(onFilterClick: () -> Unit) {
             )
         }
     }
+}
+
+/**
+ * The feed tab as the home shell's tab content calls it: the filter button reports onComplete,
+ * dismissing a post reports onClose, editing reports onDismiss, and a post handed over (with or
+ * without a task) goes to onPostSaved / onPostSavedWithTask.
+ */
+@Composable
+fun FeedBottomNav(
+    checkInViewModel: CheckInViewModel,
+    onComplete: () -> Unit,
+    onClose: () -> Unit,
+    onDismiss: () -> Unit,
+    dashboardViewModel: DashboardViewModel,
+    onPostSavedWithTask: (Post, CheckInAnswerTask) -> Unit,
+    onPostSaved: (Post) -> Unit,
+) {
+    FeedBottomNav(
+        onFilterClick = onComplete,
+        onDismissPost = onClose,
+        onEditClick = onDismiss,
+        model = dashboardViewModel,
+        checkInViewModel = checkInViewModel,
+        editTask = onPostSavedWithTask,
+        addTask = onPostSaved,
+    )
 }

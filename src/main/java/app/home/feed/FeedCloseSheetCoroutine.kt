@@ -18,6 +18,6 @@ internal class FeedCloseSheetCoroutine(
    * animation.
    */
   suspend fun invoke(coroutineScope: CoroutineScope): Unit {
-    return sheetState.animateTo(ModalBottomSheetValue.Hidden)
+    return sheetState.hide()
   }
 }

@@ -204,13 +204,13 @@ fun DirectoryFilterField(modifier: Modifier = Modifier) {
                 items(nameList.members.size) { index ->
                     val member = nameList.members[index]
                     Text(
-                        text = member.name,
+                        text = member.name.orEmpty(),
                         modifier = Modifier
                             .fillMaxWidth()
                             .clickable {
                                 // Picking a member already in the filter does nothing, so an id is
                                 // never added twice or scrolled to again.
-                                if (!filter.accountIds.contains(member.id)) {
+                                if (filter.accountIds.none { it.id == member.id }) {
                                     feedViewModel.addAccountFilter(member.id)
                                     // With reverseLayout the row starts at its trailing edge, so
                                     // scrolling to index 0 returns it there after a new id is
@@ -235,9 +235,9 @@ fun DirectoryFilterField(modifier: Modifier = Modifier) {
                 items(filter.accountIds.size) { index ->
                     val name = filter.accountIds.elementAt(index)
                     chip(
-                        text = name,
+                        text = name.name.orEmpty(),
                         selected = true,
-                        modifier = Modifier.clickable { feedViewModel.removeAccountFilter(name) },
+                        modifier = Modifier.clickable { feedViewModel.removeAccountFilter(name.id) },
                     )
                 }
             }
@@ -282,13 +282,13 @@ fun MentionFilterField(modifier: Modifier = Modifier) {
                 items(nameList.members.size) { index ->
                     val member = nameList.members[index]
                     Text(
-                        text = member.name,
+                        text = member.name.orEmpty(),
                         modifier = Modifier
                             .fillMaxWidth()
                             .clickable {
                                 // Picking a member already in the mentions does nothing, so an id
                                 // is never added twice.
-                                if (!filter.mentions.contains(member.id)) {
+                                if (filter.mentions.none { it.id == member.id }) {
                                     feedViewModel.addMentionFilter(member.id)
                                     // Scrolls the reversed chip row back to its starting edge
                                     // after an add.
@@ -310,9 +310,9 @@ fun MentionFilterField(modifier: Modifier = Modifier) {
                 items(filter.mentions.size) { index ->
                     val name = filter.mentions.elementAt(index)
                     chip(
-                        text = name,
+                        text = name.name.orEmpty(),
                         selected = true,
-                        modifier = Modifier.clickable { feedViewModel.removeMentionFilter(name) },
+                        modifier = Modifier.clickable { feedViewModel.removeMentionFilter(name.id) },
                     )
                 }
             }
@@ -328,11 +328,11 @@ fun MentionChips(modifier: Modifier = Modifier) {
         feedViewModel.postTypeFilters.forEach { option ->
             chip(
                 text = option.name,
-                selected = filter.postTypes.contains(option),
+                selected = feedViewModel.getSelectedPostTypes().contains(option),
                 modifier = Modifier.clickable {
                     // Each tap toggles this post type, based on the filter value from the last
                     // composition.
-                    if (filter.postTypes.contains(option)) feedViewModel.removeSelectedPostType(option)
+                    if (feedViewModel.getSelectedPostTypes().contains(option)) feedViewModel.removeSelectedPostType(option)
                     else feedViewModel.addSelectedPostType(option)
                 }
             )

@@ -23,8 +23,9 @@ class FeedFilterItem(
         // Tapping the chip passes this member to model.removeExcludedMember.
         chip(
             modifier = Modifier.clickable { model.removeExcludedMember(mention) },
-            title = mention.name.orEmpty(),
-            isClosable = true
+            text = mention.name.orEmpty(),
+            selected = false,
+            removable = true
         )
     }
 }

@@ -42,8 +42,8 @@ internal class FeedItemRow(
   fun renderItem(lazyItemScope: LazyItemScope, i: Int) {
     // i comes from the item count of this same list, so it is always in range.
     val post = list[i]
-    // Link broadcasts that have no items yet start a one-time effect.
-    if (post.type == PostKind.BROADCAST.rawValue && post.broadcast != null && post.broadcast.subtype == PostSubtype.LINK.value && post.broadcast.items.isEmpty()) {
+    // Link broadcasts that have no media yet start a one-time effect.
+    if (post.type == PostKind.BROADCAST.rawValue && post.broadcast != null && post.broadcast.subtype == PostSubtype.LINK.getRawValue() && post.broadcast.media.isEmpty()) {
       // Keyed on Unit, the effect runs once while this row stays composed, and runs again if the
       // row is scrolled out and back while items is still empty.
       LaunchedEffect(Unit) {
@@ -67,7 +67,7 @@ internal class FeedItemRow(
       val emojiReactionAction = EmojiReactionAction(reactionViewModel, post)
       // currentUserId is read from authViewModel anew on each recomposition.
       showPostCard(
-        Modifier.fillMaxWidth().background(Color.h()),
+        Modifier.fillMaxWidth().background(Color.White),
         post,
         reaction,
         onOpen = onOpenAction,

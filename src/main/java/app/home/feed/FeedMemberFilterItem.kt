@@ -57,7 +57,7 @@ internal class FeedMemberFilterItem(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Avatar(
-                    text = member.avatar ?: "",
+                    imageUrl = member.avatar ?: "",
                     width = 40.dp,
                     height = 40.dp,
                     onClick = FeedNoOpAction

@@ -18,6 +18,6 @@ internal class FeedOpenSheetCoroutine(
    * cancelled.
    */
   suspend fun invoke(coroutineScope: CoroutineScope): Unit {
-    return sheetState.animateTo(ModalBottomSheetValue.Expanded)
+    return sheetState.show()
   }
 }

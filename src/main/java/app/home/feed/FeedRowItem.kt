@@ -23,7 +23,7 @@ internal class FeedRowItem(
         chip(
             modifier,
             member.name ?: "",
-            isTargeted = true
+            selected = true
         )
     }
 }

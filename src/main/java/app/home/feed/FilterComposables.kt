@@ -12,7 +12,7 @@ object FilterComposables {
      * These lambdas are created once and shared by every caller.
      */
     val titleComposable: (@Composable () -> Unit) = {
-        Text(text = "Filter & search", style = MaterialTheme.typography.a())
+        Text(text = "Filter & search", style = MaterialTheme.typography.body1)
     }
     /**
      * A null contentDescription makes accessibility services treat the icon as decorative.

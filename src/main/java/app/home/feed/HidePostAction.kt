@@ -13,6 +13,6 @@ class HidePostAction(
         // Same flow as PostVisibilityAction but with realPost false. The dialog is requested
         // before the dialog post is set.
         onAction(FeedAction.OpenDialog)
-        viewModel.setDialogPostAndFlag(post, realPost = false)
+        viewModel.setDialogPostAndFlag(post, false)
     }
 }

@@ -16,18 +16,21 @@ import androidx.compose.ui.unit.dp
 import com.fenrenex.identifi.android.R
 import app.feed3.EmojiConverter
 import app.model.Post
+import app.postdetail.Avatar
+import app.postdetail.BoldMarkdownText
+import app.postdetail.LocalMainViewModel
 
 @Composable
 fun joinedPostCard(post: Post) {
-    val mainViewModel = pg.getLocalMainViewModel().current
+    val mainViewModel = LocalMainViewModel.current
     // remember has no key, so the member read on first composition is kept across recompositions
     // even if post.member changes.
     val joined = remember { post.member }
     Column {
         // A post without a member renders an empty column.
         if (joined != null) {
-            pg.boldMarkdownText(
-                text = "**${joined.name}** joined **${mainViewModel.company?.name}** today! Send your hi to our new member. ${
+            BoldMarkdownText(
+                text = "**${joined.name}** joined **${mainViewModel.organization?.name}** today! Send your hi to our new member. ${
                     EmojiConverter.toEmoji(
                         128075
                     )
@@ -48,13 +51,13 @@ fun joinedPostCard(post: Post) {
                         modifier = Modifier.fillMaxWidth(),
                         contentScale = ContentScale.Crop
                     )
-                    // A null display name becomes an empty string so the 50x50 avatar still
+                    // A null avatar becomes an empty string so the 50x50 avatar still
                     // renders; its click handler does nothing.
-                    pg.avatarText(
-                        name = joined.displayName ?: "",
+                    Avatar(
+                        imageUrl = joined.avatar ?: "",
                         width = 50.dp,
                         height = 50.dp,
-                        clickable = { }
+                        onClick = { }
                     )
                 }
             }

@@ -89,13 +89,13 @@ fun MoodSummary(moodEntry: MoodEntry) {
             boldMarkdownText(
                 text = "is feeling **${moodEntry.emotion ?: getMoodLabel(moodEntry.color)}**",
                 modifier = Modifier.padding(16.dp),
-                lineHeight = 14.sp
+                style = androidx.compose.material.MaterialTheme.typography.body1.copy(lineHeight = 14.sp)
             )
 
             // Render the message as markdown
             val markdownString = CopyDown().convert(moodEntry.message ?: "")
             renderMarkdown(
-                markdownText = markdownString,
+                markdown = markdownString,
                 modifier = Modifier.padding(16.dp)
             )
         }
@@ -140,7 +140,7 @@ fun MoodEntryCard(moodEntry: MoodEntry) {
                     }
                     .clickable {
                         // Open the photo with the image list passed as URL-encoded JSON
-                        val photoList = PhotoList(photos = listOf(moodEntry.image))
+                        val photoList = PhotoList(urlList = listOfNotNull(moodEntry.image))
                         // Encoding keeps the JSON's quotes, braces and any '/' or '?' in the image
                         // path from being read as route syntax, e.g. {"photos":["a/b.jpg"]}
                         // becomes one argument.
@@ -181,7 +181,7 @@ fun MoodEntryCard(moodEntry: MoodEntry) {
 
             // A null message renders as empty text.
             val markdownString = CopyDown().convert(moodEntry.message ?: "")
-            renderMarkdown(markdownText = markdownString,
+            renderMarkdown(markdown = markdownString,
                 modifier = Modifier
                     .padding(18.dp)
                     .constrainAs(message) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class PostActionCoroutine(
     private val viewModel: FeedViewModel,
     private val post: Post
-) : (suspend CoroutineScope.() -> Unit) {
+) : (suspend (CoroutineScope) -> Unit) {
     /**
      * The supplied scope is unused; the call runs in the caller's coroutine.
      */

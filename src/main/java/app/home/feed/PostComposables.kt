@@ -1,14 +1,14 @@
 package app.home.feed
 
 import com.fenrenex.identifi.android.R
-import e0.Text
-import h2.TextAlign
-import j0.Composable
-import s.Image
-import t1.painterResource
-import v0.Modifier
-import v.RowScope
-import v.fillMaxWidth
+import androidx.compose.material.Text
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
 
 object PostComposables {
 

@@ -46,7 +46,7 @@ import app.postdetail.ImageCard
 import app.postdetail.PostContent
 import app.postdetail.ReactionCommentButton
 import app.model.Post
-import api.model.Reaction
+import app.model.Reaction
 import api.model.PostKind
 import app.feed3.DateUtils
 import app.feed3.FeedItemStyles
@@ -134,7 +134,7 @@ fun showPostCard(
               },
               {
                 Text(
-                  text = "${author.title} \u2022 ${DateUtils.format(post.createdAt)}",
+                  text = "${author.role} \u2022 ${DateUtils.timeAgo(post.createdAt)}",
                   modifier = Modifier.padding(start = 0.dp, top = 3.dp, end = 0.dp, bottom = 0.dp),
                   color = SecondaryTextColor,
                   fontSize = 11.sp,
@@ -171,7 +171,7 @@ fun showPostCard(
         modifier = Modifier
           .padding(horizontal = 18.dp, vertical = 12.dp)
           .clip(RoundedCornerShape(4.dp))
-          .background(FeedItemStyles.backgroundColor(post.kind))
+          .background(FeedItemStyles.feedItemBackground(post.kind))
           .constrainAs(kindLabel) {
             top.linkTo(header.bottom)
             start.linkTo(parent.start)
@@ -180,20 +180,20 @@ fun showPostCard(
       ) {
         // The tinted label box is always drawn when showKind is true, but its icon and text only
         // appear when tags is non-null. The text shows the first tag's name.
-        post.tags?.let { tags ->
+        post.postTags?.let { tags ->
           Row(
             modifier = Modifier.padding(horizontal = 8.dp, vertical = 5.dp),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
           ) {
             Image(
-              painter = painterResource(FeedItemStyles.icon(post.kind)),
+              painter = painterResource(FeedItemStyles.feedItemIcon(post.kind)),
               contentDescription = post.kind
             )
             Spacer(modifier = Modifier.width(8.dp))
             Text(
-              text = tags[0].name,
-              color = FeedItemStyles.textColor(post.kind),
+              text = tags[0].activityFeedText,
+              color = FeedItemStyles.feedItemTextColor(post.kind),
               style = MaterialTheme.typography.caption.copy(
                 fontFamily = FontFamily(Font(R.font.inter_semibold))
               )
@@ -264,7 +264,7 @@ fun showPostMenu(
   onEdit: (() -> Unit)? = null,
 ) {
   val context = LocalContext.current
-  val currentUserId = LocalProfileViewModel.current.currentMember.id
+  val currentUserId = LocalProfileViewModel.current.getCachedMemberId()
   // Only the author may edit or delete; only check-ins can be edited
   val items =
     if (currentUserId == post.member?.id) {

@@ -70,10 +70,10 @@ fun ReactionItem(modifier: Modifier = Modifier,
                     if (reaction.member != null) {
                         val properties = JSONObject()
                         properties.put("source", "avatar")
-                        properties.put("profile", reaction.member.memberId)
+                        properties.put("profile", reaction.member.id)
                         mainViewModel.trackEvent("Profile Views", properties);
 
-                        rootNavController.navigate(Screen.Profile.createRoute(reaction.member.memberId))
+                        rootNavController.navigate(Screen.Profile.createRoute(reaction.member.id))
                     }
                 }
             )
@@ -173,10 +173,10 @@ fun PostReactions(
 
                 // Added first so the combined list is always page 0.
                 tabs.add(Reaction("", "All"));
-                // Tabs follow each reaction id's first appearance, one per id. For ids like, love,
+                // Tabs follow each reaction kind's first appearance, one per emoji. For like, love,
                 // like the tabs are All, like, love.
                 tabs.addAll(
-                    uiState.reactions.distinctBy { it.id }
+                    uiState.reactions.distinctBy { it.emoji }
                 );
 
                 ScrollableTabRow(
@@ -185,8 +185,8 @@ fun PostReactions(
                     contentColor = MaterialTheme.colors.primary
                 ) {
                     tabs.forEachIndexed { index, tab ->
-                        val count = uiState.reactions.filter { it.id == tab.id }.size
-                        // The count covers every reaction with this tab's id, not just the
+                        val count = uiState.reactions.filter { it.emoji == tab.emoji }.size
+                        // The count covers every reaction with this tab's emoji, not just the
                         // distinct one kept for the tab. In the like, love, like example, like
                         // shows 2 and love shows 1.
                         Tab(
@@ -197,7 +197,7 @@ fun PostReactions(
                                 }
                             },
                             text = {
-                                if (tab.id == "All") {
+                                if (tab.emoji == "All") {
                                     Text("All")
                                 } else {
                                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -208,7 +208,7 @@ fun PostReactions(
                                         ) {
                                             Row(modifier = Modifier.padding(2.dp)) {
                                                 Text(
-                                                    text = tab.id.toReactionLabel() + " ",
+                                                    text = tab.emoji.toReactionLabel() + " ",
                                                     style = TextStyle(fontSize = 16.sp)
                                                 )
                                                 Spacer(modifier = Modifier.width(8.dp))
@@ -227,7 +227,7 @@ fun PostReactions(
                 // Pages are built from the same tabs list as the tab row, so page index equals tab
                 // index. Tab clicks and swipes stay in step through pagerState.
                 HorizontalPager(count = tabs.size, state = pagerState) { page ->
-                    if (tabs[page].id == "All") {
+                    if (tabs[page].emoji == "All") {
                         LazyColumn(modifier = Modifier.fillMaxSize()) {
 
                             items(uiState.reactions.size) { index ->
@@ -236,9 +236,9 @@ fun PostReactions(
                             }
                         }
                     } else {
-                        // Filtered again on every page composition, by the id of the tab at this
+                        // Filtered again on every page composition, by the emoji of the tab at this
                         // page's index.
-                        val filtered = uiState.reactions.filter { it.id == tabs[page].id }
+                        val filtered = uiState.reactions.filter { it.emoji == tabs[page].emoji }
                         LazyColumn(modifier = Modifier.fillMaxSize()) {
 
                             items(filtered.size) { index ->

@@ -13,6 +13,6 @@ class PostVisibilityAction(
         // The string argument is ignored; only the captured post, flagged realPost true, reaches
         // the dialog.
         onAction(FeedAction.OpenDialog)
-        viewModel.setDialogPostAndFlag(post, realPost = true)
+        viewModel.setDialogPostAndFlag(post, true)
     }
 }

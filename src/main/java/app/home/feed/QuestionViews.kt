@@ -33,7 +33,7 @@ fun QuestionList(
     // layout below picks one or several containers.
     val componentList = mutableListOf<@Composable () -> Unit>()
     // Null answers and answer types other than "OPEN" and "GOAL" add no entry.
-    post.checkInReply?.checkInAnswers.forEach { answer ->
+    post.checkInReply?.checkInAnswers?.forEach { answer ->
         if (answer?.answerType == "OPEN") {
             // An OPEN answer with null text is skipped entirely, question header included.
             val answerText = answer.answerText ?: return@forEach
@@ -45,7 +45,7 @@ fun QuestionList(
                             .padding(vertical = 5.dp)
                             .fillMaxWidth()
                     )
-                    renderMarkdown(text = jj.c_2().c(answerText))
+                    renderMarkdown(markdown = io.github.furstenheim.CopyDown().convert(answerText))
                 }
             }
         } else if (answer?.answerType == "GOAL") {
@@ -80,7 +80,7 @@ fun QuestionList(
                                 )
                                 renderMarkdown(
                                     modifier = Modifier.padding(start = 10.dp),
-                                    text = jj.c_2().c(task.taskText)
+                                    markdown = io.github.furstenheim.CopyDown().convert(task.taskText)
                                 )
                             }
                         }
@@ -114,7 +114,7 @@ fun QuestionList(
                                 )
                                 renderMarkdown(
                                     modifier = Modifier.padding(start = 10.dp),
-                                    text = jj.c_2().c(task.taskText)
+                                    markdown = io.github.furstenheim.CopyDown().convert(task.taskText)
                                 )
                             }
                         }
@@ -160,7 +160,7 @@ fun QuestionText(modifier: Modifier = Modifier, question: String) {
     // The theme style is kept, but its font family is replaced with Inter semibold and the colour
     // is fixed.
     Text(
-        text = question, modifier = modifier, style = MaterialTheme.typography.d().copy(
+        text = question, modifier = modifier, style = MaterialTheme.typography.bodySmall.copy(
             fontFamily = FontFamily(Font(R.font.inter_semibold))
         ), color = PrimaryTextColor
     )

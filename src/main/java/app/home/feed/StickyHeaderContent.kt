@@ -38,8 +38,8 @@ class StickyHeaderContent(private val model: FeedViewModel) {
                         },
                     ),
                     text = "${filter.filterType}: ${filter.values.joinToString(", ")}",
-                    isRemoved = true,
-                    isSmall = true,
+                    selected = false,
+                    removable = true,
                 )
             }
         }

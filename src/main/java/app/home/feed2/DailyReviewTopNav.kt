@@ -76,7 +76,7 @@ fun DailyReviewTopNav(
     val dailyReviewUiState = dailyReviewViewModel.uiState.collectAsState().value
     val dailyReviewSessionSate = dashboardViewModel.sessionsState.collectAsState().value
 
-    val meState = weltaDexViewModel.uiState.collectAsState().value
+    val meState = weltaDexViewModel.meState.collectAsState().value
 
     val dailyReviewEntriesState = dashboardViewModel.reviewsState.collectAsState().value
     val filterState = dashboardViewModel.filterState.collectAsState().value

@@ -188,7 +188,7 @@ fun DailyReviewEntryCard(
                         end.linkTo(parent.end)
                     }
                     .padding(top = 10.dp),
-                dailyReview.post?.mood,
+                moodPost.mood,
                 moodPost,
                 moodMessage,
                 moodReaction,
@@ -315,7 +315,7 @@ fun DailyReviewEntryCard(
                     end.linkTo(parent.end)
                 },
             post.reactions,
-            post.reactionCount,
+            post.commentCount,
             checkInReaction,
             onReactCountClick,
             onReactClick,

@@ -41,7 +41,7 @@ import app.postdetail.renderMarkdown
 import app.feed3.MoodStyles
 import app.model.Post
 import app.model.Reaction
-import app.model.Mood
+import app.model.MoodEntry as Mood
 
 /**
  * Card for one mood post. The header, divider and reaction row appear only when mood is non-null;
@@ -119,7 +119,7 @@ fun MoodPostCard(
                             // The message is converted from HTML to Markdown before rendering. A
                             // null message becomes an empty string.
                             val message = CopyDown().convert(mood.message ?: "")
-                            renderMarkdown(text = message)
+                            renderMarkdown(markdown = message)
                         }
                     }
 

@@ -60,7 +60,7 @@ class WeeklyResponseContent(
             ProfileHeader(dailyReview, profileViewModel, navController)
 
             // Direct reports' responses for the selected day
-            if (meState.member?.teams?.isNotEmpty() == true) {
+            if (meState.member?.directReports?.isNotEmpty() == true) {
 
                 Column(
                     modifier = Modifier.padding(
@@ -121,13 +121,13 @@ class WeeklyResponseContent(
                                     verticalAlignment = Alignment.CenterVertically,
                                 ) {
                                     // The non-null assertions rely on the check above, which
-                                    // requires member and teams to be non-null with at least one
-                                    // team entry.
-                                    val responded = meState.member!!.teams!!.filter {
-                                        // Team members are matched to responses by shortName
-                                        // alone. Two team members with the same shortName are both
+                                    // requires member and directReports to be non-null with at
+                                    // least one entry.
+                                    val responded = meState.member!!.directReports!!.filter {
+                                        // Direct reports are matched to responses by shortName
+                                        // alone. Two reports with the same shortName are both
                                         // counted if either one posted. This filter does not check
-                                        // memberNames, so a team member who authored a post counts
+                                        // memberNames, so a report who authored a post counts
                                         // even without an entry of their own.
                                         respondedNames.contains(it.shortName)
                                     }
@@ -230,15 +230,15 @@ class WeeklyResponseContent(
                                         }
                                     }
 
-                                    // Not responded means the team member has an entry in this
-                                    // session (memberNames) and no authored post. A team member
+                                    // Not responded means the direct report has an entry in this
+                                    // session (memberNames) and no authored post. A report
                                     // with no entry in the session appears in neither list.
-                                    val notResponded = meState.member!!.teams!!.filter {
+                                    val notResponded = meState.member!!.directReports!!.filter {
                                         memberNames.contains(it.shortName) && !respondedNames.contains(it.shortName)
                                     }
 
                                     // An empty list shows "Everyone responded". This is also the
-                                    // case when no team member has an entry in the session at all,
+                                    // case when no direct report has an entry in the session at all,
                                     // since the filter above would then match nobody.
                                     if (notResponded.isEmpty()) {
                                         Column(

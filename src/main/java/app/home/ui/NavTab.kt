@@ -10,6 +10,17 @@ sealed class NavTab(val route: String, val image: Int,val imageSelected:Int) {
         R.drawable.ic_daily_review_solid)
     object CalendarNavTab : NavTab("Calendar",R.drawable.ic_calendar, R.drawable.ic_calendar_solid)
     object CheckInNavTab : NavTab("Check-In",R.drawable.ic_calendar,R.drawable.ic_calendar_solid)
+
+    /** The tabs under the names the home shell uses. */
+    companion object {
+        val Calendar: NavTab get() = CalendarNavTab
+        val CheckIn: NavTab get() = CheckInNavTab
+        val DailyReview: NavTab get() = DailyReviewNavTab
+    }
+
+    /** The tab itself, for callers written against a singleton instance. */
+    val instance: NavTab get() = this
+
     /**
      * Appends each arg as "/arg" without encoding. CalendarNavTab.buildPath("a", "b") gives
      * "Calendar/a/b", and with no args it gives "Calendar". An arg that contains "/" adds extra

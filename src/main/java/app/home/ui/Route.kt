@@ -80,6 +80,52 @@ sealed class Route(val route: String) {
 
     object WeltaDexPath : Route("weltaDexRoute")
 
+    /**
+     * Names that callers use for the routes above (a route reached under a second name keeps one
+     * route string), and routes kept outside this sealed list because they carry a fixed argument.
+     */
+    companion object {
+        val Profile: Route get() = ProfileRoute
+        val MemberProfileRoute: Route get() = ProfileRoute
+        val EditProfileRoute: Route get() = ProfileSettingsRoute
+        val PhotoViewer: Route get() = PhotoViewRoute
+        val PostRoute: Route get() = NotifPostDetailRoute
+        val PostSessionDetailRoute: Route get() = NotifPostDetailRoute
+        val CelebrationDetail: Route get() = CelebrationDetailRoute
+        val HolidayDetails: Route get() = HolidayDetailRoute
+        val CalendarReactions: Route get() = CalendarReactionsRoute
+        val AddEvent: Route get() = SubmitEventRoute
+        val AddLeave: Route get() = SubmitLeaveRoute
+
+        /** The directory, opened after a team was selected on the directory model. */
+        val TeamDetailRoute: Route get() = DirectoryRoute
+
+        /** The inner daily-review step "checkIns". */
+        val CheckIns: TabRoute get() = TabRoute("checkIns")
+
+        /** The home screen switched to its Feed tab. */
+        val Feed: TabRoute get() = TabRoute(HomeRoute.route + "?route=" + BottomNavItem.FeedNavItem.route)
+    }
+
+    /** The route itself, for callers written against a singleton instance. */
+    val instance: Route get() = this
+
+    /** Same as [buildPath]: `Route.ProfileRoute.instance(id)` gives "profile/id". */
+    operator fun invoke(vararg args: Any?): String = buildPath(*args)
+
+    /** Same as [buildPath]. */
+    fun route(vararg args: Any?): String = buildPath(*args)
+
+    /** Same as [buildPath]. */
+    fun createRoute(vararg args: Any?): String = buildPath(*args)
+
+    /** Same as [buildPath]. */
+    fun withArgs(vararg args: Any?): String = buildPath(*args)
+
+    /** The bare route string. */
+    @JvmName("routeString")
+    fun getRoute(): String = route
+
 
 
     /**

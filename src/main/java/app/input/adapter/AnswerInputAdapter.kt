@@ -4,7 +4,7 @@ import api.model.CreateCheckInAnswerBody
 import f6.Adapter
 import f6.Adapters
 import f6.CustomScalarAdapters
-import f6.Optional.Present
+import com.apollographql.apollo3.api.Optional.Present
 
 internal object AnswerInputAdapter : Adapter<CreateCheckInAnswerBody> {
   /**
@@ -48,7 +48,7 @@ internal object AnswerInputAdapter : Adapter<CreateCheckInAnswerBody> {
         }
         if (value.tasks is Present) {
           writer.name("tasks")
-          Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(ReminderInputAdapter))))
+          Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ReminderInputAdapter)))))
               .toJson(writer, customScalarAdapters, value.tasks)
         }
 

@@ -19,6 +19,6 @@ public object AttendanceStatusAdapter : Adapter<PostSubtype> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: PostSubtype,
   ) {
-    writer.value(value.rawValue)
+    writer.value(value.getRawValue())
   }
 }

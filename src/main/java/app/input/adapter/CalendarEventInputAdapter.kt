@@ -37,10 +37,10 @@ public object CalendarEventInputAdapter : Adapter<UpdateEventBody> {
     writer.name("startDate")
     // startDate and endDate use whatever adapter the caller's customScalarAdapters holds for
     // DateTimeType.dateTime, so their wire format is decided there, not here.
-    customScalarAdapters.responseAdapterFor(DateTimeType.dateTime).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeType.dateTime).toJson(writer, customScalarAdapters,
         value.startDate)
     writer.name("endDate")
-    customScalarAdapters.responseAdapterFor(DateTimeType.dateTime).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeType.dateTime).toJson(writer, customScalarAdapters,
         value.endDate)
     writer.name("timezone")
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.timezone)

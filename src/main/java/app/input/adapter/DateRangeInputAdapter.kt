@@ -21,10 +21,10 @@ object DateRangeInputAdapter : a_2<StartDateFilter> {
         // "gte" is always written. "lte" is written only when it is a c0_2.c_2 and uses the same
         // dateTime scalar adapter.
         writer.k1("gte")
-        customScalarAdapters.f(DateTimeType.dateTime).b(writer, customScalarAdapters, value.gte)
+        customScalarAdapters.f<java.util.Date>(DateTimeType.dateTime).b(writer, customScalarAdapters, value.gte)
         if (value.lte is c0_2.c_2) {
             writer.k1("lte")
-            b_2.e(b_2.b(customScalarAdapters.f(DateTimeType.dateTime)))
+            b_2.e(b_2.b(customScalarAdapters.f<java.util.Date>(DateTimeType.dateTime)))
                 .b(writer, customScalarAdapters, value.lte)
         }
     }

@@ -4,7 +4,7 @@ import api.model.BooleanQueryOperatorInput
 import f6.Adapter
 import f6.Adapters
 import f6.CustomScalarAdapters
-import f6.Optional.Present
+import com.apollographql.apollo3.api.Optional.Present
 
 internal object EqNeFilterInputAdapter : Adapter<BooleanQueryOperatorInput> {
   /**
@@ -16,15 +16,15 @@ internal object EqNeFilterInputAdapter : Adapter<BooleanQueryOperatorInput> {
    * eq and ne are each optional; an absent one writes no key at all, so both may be missing.
    */
   override fun toJson(writer: j6.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BooleanQueryOperatorInput)      {
-        if (value.eqFilter is Present) {
+        if (value.eq is Present) {
           writer.name("eq")
           Adapters.present(Adapters.l)
-              .toJson(writer, customScalarAdapters, value.eqFilter)
+              .toJson(writer, customScalarAdapters, value.eq)
         }
-        if (value.neFilter is Present) {
+        if (value.ne is Present) {
           writer.name("ne")
           Adapters.present(Adapters.l)
-              .toJson(writer, customScalarAdapters, value.neFilter)
+              .toJson(writer, customScalarAdapters, value.ne)
         }
 
       }

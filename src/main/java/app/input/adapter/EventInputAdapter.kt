@@ -39,13 +39,13 @@ object EventInputAdapter : a_2<CreateEventBody> {
         writer.k1("startDate")
         // startDate and endDate are written by the adapter that customScalarAdapters returns for
         // DateTimeType.dateTime.
-        customScalarAdapters.f(DateTimeType.dateTime).b(
+        customScalarAdapters.f<java.util.Date>(DateTimeType.dateTime).b(
 			writer,
 			customScalarAdapters,
 			value.startDate
 		)
         writer.k1("endDate")
-        customScalarAdapters.f(DateTimeType.dateTime).b(
+        customScalarAdapters.f<java.util.Date>(DateTimeType.dateTime).b(
 			writer,
 			customScalarAdapters,
 			value.endDate

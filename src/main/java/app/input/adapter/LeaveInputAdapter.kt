@@ -27,13 +27,13 @@ object LeaveInputAdapter : a_2<CreateLeaveBody> {
         writer.k1("description")
         b_2.a.b(writer, customScalarAdapters, value.description)
         writer.k1("startDate")
-        customScalarAdapters.f(DateTimeType.dateTime).b(
+        customScalarAdapters.f<java.util.Date>(DateTimeType.dateTime).b(
 			writer,
 			customScalarAdapters,
 			value.startDate
 		)
         writer.k1("endDate")
-        customScalarAdapters.f(DateTimeType.dateTime).b(
+        customScalarAdapters.f<java.util.Date>(DateTimeType.dateTime).b(
 			writer,
 			customScalarAdapters,
 			value.endDate

@@ -5,7 +5,7 @@ import api.model.EndDateFilter
 import f6.Adapter
 import f6.Adapters
 import f6.CustomScalarAdapters
-import f6.Optional.Present
+import com.apollographql.apollo3.api.Optional.Present
 
 internal object RangeFilterInputAdapter : Adapter<EndDateFilter> {
   /**
@@ -18,11 +18,11 @@ internal object RangeFilterInputAdapter : Adapter<EndDateFilter> {
         // may have only an upper bound.
         if (value.gte is Present) {
           writer.name("gte")
-          Adapters.present(Adapters.nullable(customScalarAdapters.f(DateTimeType.dateTime)))
+          Adapters.present(Adapters.nullable(customScalarAdapters.f<java.util.Date>(DateTimeType.dateTime)))
               .toJson(writer, customScalarAdapters, value.gte)
         }
         writer.name("lte")
-        customScalarAdapters.f(DateTimeType.dateTime).toJson(writer, customScalarAdapters,
+        customScalarAdapters.f<java.util.Date>(DateTimeType.dateTime).toJson(writer, customScalarAdapters,
             value.lte)
 
       }

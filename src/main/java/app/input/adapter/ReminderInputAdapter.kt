@@ -21,7 +21,7 @@ public object ReminderInputAdapter : Adapter<CheckInAnswerTaskInput> {
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.text)
     if (value.done is Present<*>) {
       writer.name("done")
-      Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters,
+      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
           value.done as Present<Nothing?>)
     }
     if (value.description is Present<*>) {

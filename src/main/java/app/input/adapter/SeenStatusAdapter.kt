@@ -23,7 +23,7 @@ public object SeenStatusAdapter : Adapter<NotificationsFilterInput> {
     if (value.seen is Present<*>) {
       writer.name("seen")
       // A Present null writes an explicit null rather than omitting the key.
-      Adapters.present(Adapters.nullable(Adapters.obj(Broadcast))).toJson(writer,
+      Adapters.present(Adapters.nullable(Adapters.obj(EqNeFilterInputAdapter))).toJson(writer,
           customScalarAdapters, value.seen as Present<Nothing?>)
     }
   }

@@ -17,6 +17,6 @@ object StatusEnumAdapter : a_2<PostTagId> {
     customScalarAdapters: m_2,
     `value`: PostTagId,
   ) {
-    writer.b0(value.rawValue)
+    writer.b0(value.getRawValue())
   }
 }

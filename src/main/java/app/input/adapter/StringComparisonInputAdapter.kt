@@ -4,7 +4,7 @@ import api.model.BinaryQueryOperatorInput
 import f6.Adapter
 import f6.Adapters
 import f6.CustomScalarAdapters
-import f6.Optional.Present
+import com.apollographql.apollo3.api.Optional.Present
 
 internal object StringComparisonInputAdapter : Adapter<BinaryQueryOperatorInput> {
   /**

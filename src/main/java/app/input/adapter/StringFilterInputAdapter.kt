@@ -18,20 +18,20 @@ object StringFilterInputAdapter : a_2<PostTypeFilterInput> {
     customScalarAdapters: m_2,
     `value`: PostTypeFilterInput,
   ) {
-    if (value.eqFilter is c0_2.c_2<*>) {
+    if (value.eq is c0_2.c_2<*>) {
       // The wire keys are "eq" and "in" although the properties are eqFilter and inFilter.
       // Renaming the properties must leave these strings alone.
       writer.k1("eq")
       b_2.e(
         b_2.b(RoleEnumAdapter)
-      ).b(writer, customScalarAdapters, value.eqFilter)
+      ).b(writer, customScalarAdapters, value.eq)
     }
-    if (value.inFilter is c0_2.c_2<*>) {
+    if (value.`in` is c0_2.c_2<*>) {
       writer.k1("in")
       // "in" takes a list, with each item encoded by RoleEnumAdapter.
       b_2.e(
         b_2.b(b_2.a(RoleEnumAdapter))
-      ).b(writer, customScalarAdapters, value.inFilter)
+      ).b(writer, customScalarAdapters, value.`in`)
     }
   }
 }

@@ -8,10 +8,13 @@ import app.model.LeaveType
  */
 data class CreateLeaveState(
     val leave: Leave? = null,
-    val isLoading: Boolean = false,
+    val loading: Boolean = false,
     val successToast: String = "",
     val errorToast: String = "",
     val selectedLeaveType: LeaveType? = null,
     var leaveSubmitted: Boolean = false,
     var leaveDeleted: Boolean = false
-)
+) {
+    /** Whether a request runs, as the screens name it. */
+    val isLoading: Boolean get() = loading
+}

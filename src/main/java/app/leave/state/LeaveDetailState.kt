@@ -8,8 +8,11 @@ import app.model.Leave
  */
 data class LeaveDetailState(
     val leave: Leave? = null,
-    val isLoading: Boolean = false,
+    val loading: Boolean = false,
     val error: String = "",
     val comment: Comment? = null,
     val id: String = ""
-)
+) {
+    /** Whether a request runs, as the screens name it. */
+    val isLoading: Boolean get() = loading
+}

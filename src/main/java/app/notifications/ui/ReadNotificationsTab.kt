@@ -29,26 +29,35 @@ import app.home.ui.ProfileRoute
 import app.home.ui.WeltaDexPath
 import app.postdetail.LocalDashboardViewModel
 import app.postdetail.LocalRootNavController
+import app.model.Notification
 import app.util.isLastItem
 import api.model.CheckInStatus
 import api.model.DailyReviewStatus
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.fenrenex.identifi.android.presentation.daily_review.DailyReviewViewModel
+import com.fenrenex.identifi.android.presentation.home.notifications.NotificationsState
 import com.fenrenex.identifi.android.presentation.home.notifications.NotificationsViewModel
 import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 fun ReadNotificationsTab(
     notificationsViewModel: NotificationsViewModel,
     dailyReviewViewModel: DailyReviewViewModel = viewModel(),
     weltaDexViewModel: WeltaDexViewModel = viewModel(),
+    // The list shown and how it pages: the read notifications unless another list is given.
+    notifications: StateFlow<NotificationsState> = notificationsViewModel.readNotifications,
+    loadMore: () -> Unit = { notificationsViewModel.loadReadNotifications() },
+    onRefresh: () -> Unit = { notificationsViewModel.refreshReadNotifications() },
+    // Called with a tapped notification before it is opened.
+    onOpen: (Notification) -> Unit = {},
 ) {
     val navController = LocalRootNavController.current
     val dashboardViewModel = LocalDashboardViewModel.current
 
-    val notificationsState by notificationsViewModel.readNotifications.collectAsState()
+    val notificationsState by notifications.collectAsState()
     val isRefreshing by notificationsViewModel.refreshing
     val listState = rememberLazyListState()
     // derivedStateOf makes this recompose only when the boolean flips, not on every scroll offset
@@ -60,7 +69,7 @@ fun ReadNotificationsTab(
     // does not repeat the load.
     if (isLastItem && !notificationsState.isLoading && notificationsState.hasMore == true) {
         LaunchedEffect(Unit) {
-            notificationsViewModel.loadReadNotifications()
+            loadMore()
         }
     }
 
@@ -118,7 +127,7 @@ fun ReadNotificationsTab(
     SwipeRefresh(
         state = rememberSwipeRefreshState(isRefreshing),
         onRefresh = {
-            notificationsViewModel.refreshReadNotifications()
+            onRefresh()
         }
     ) {
         LazyColumn(
@@ -130,6 +139,7 @@ fun ReadNotificationsTab(
                 // The click is handled by its subjectType code, and the destination receives
                 // subjectId as its path argument.
                 NotificationCard(notification) { clickedNotif ->
+                    onOpen(clickedNotif)
                     // Route by the notification's subject type code
                     when (clickedNotif.subjectType) {
                         15 -> {

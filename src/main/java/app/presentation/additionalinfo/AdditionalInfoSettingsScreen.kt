@@ -415,7 +415,7 @@ fun TimezoneDropdown(
             items(state.timezones.size) { index ->
                 val timezone = state.timezones[index]
                 Text(
-                    text = timezone,
+                    text = timezone.label,
                     modifier = Modifier
                         .fillMaxWidth()
                         .clickable {

@@ -2,15 +2,15 @@ package app.presentation.additionalinfo
 
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
-import w3.u_2
+import androidx.navigation.NavHostController
 
-private class BackButtonContent(private val navController: u_2) {
+private class BackButtonContent(private val navController: NavHostController) {
     @Composable
     operator fun invoke() {
-        // A click calls Q on the controller; the icon comes from a shared precomposed lambda.
+        // A click pops the back stack; the icon comes from a shared precomposed lambda.
         IconButton(
-            onClick = { navController.Q() },
-            content = ComposableSingletons.Additional_Info_SettingsKt.lambda_3,
+            onClick = { navController.popBackStack() },
+            content = ComposableSingletons.arrowBackIcon,
         )
     }
 }

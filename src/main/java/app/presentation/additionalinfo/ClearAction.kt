@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.model.Timezone
 import com.fenrenex.identifi.android.presentation.home.menu.additional_info_settings.AdditionalInfoSettingsViewModel
 
-private class ClearAction(
+internal class ClearAction(
     private val viewModel: AdditionalInfoSettingsViewModel,
     private val expanded: Boolean,
     private val timezone: Timezone,

@@ -11,14 +11,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
-import app.state.AdditionalInfoSettingsState
+import th.AccountData as AdditionalInfoSettingsState
 import app.theme.CountryTextColor
-import b2.m_2
-import b2.z_2
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.home.menu.additional_info_settings.AdditionalInfoSettingsViewModel
-import k2.g_2
-import k2.s_2
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 private class CountryItem(
     private val state: AdditionalInfoSettingsState,
@@ -32,7 +33,7 @@ private class CountryItem(
         val country = state.countries[index]
         Row(
             modifier = Modifier
-                .padding(horizontal = g_2.m(17), vertical = g_2.m(13)),
+                .padding(horizontal = 17.dp, vertical = 13.dp),
         ) {
             // Only the label is clickable, since the modifier sits on Text, not on the Row.
             Text(
@@ -49,10 +50,10 @@ private class CountryItem(
                     },
                 style = TextStyle(
                     color = CountryTextColor,
-                    fontSize = s_2.d(15),
-                    fontWeight = z_2.q.e(),
-                    fontFamily = m_2.a(
-                        b2.q_2.b(
+                    fontSize = 15.sp,
+                    fontWeight = FontWeight.Normal,
+                    fontFamily = FontFamily(
+                        Font(
                             R.font.inter_regular,
                         ),
                     ),

@@ -12,14 +12,16 @@ import androidx.compose.ui.text.TextStyle
 import app.feed3.WebsiteIcons
 import app.theme.LinkTextColor
 import app.util.capitalizeFirst
-import b2.m_2
-import b2.z_2
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.home.menu.additional_info_settings.AdditionalInfoSettingsViewModel
-import k2.g_2
-import k2.s_2
-import v.n0_2
-import v.y0_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 private class LazyListBuilder(
     private val links: List<String>,
@@ -34,20 +36,19 @@ private class LazyListBuilder(
             val website = links[index]
             // The whole row is clickable here, not just the label.
             Row(
-                modifier = y0_2.n(
-                    Modifier
-                        .padding(horizontal = g_2.m(20), vertical = g_2.m(11)),
-                )
+                modifier = Modifier
+                    .padding(horizontal = 20.dp, vertical = 11.dp)
+                    .fillMaxWidth()
                     .clickable {
                         // socialIndex, fixed at construction, is sent along with the chosen
                         // website.
                         viewModel.selectLink(socialIndex, website)
                     },
-                verticalAlignment = v0.a_2.a.i(),
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 // The icon is chosen from the raw website string.
                 Image(
-                    modifier = y0_2.u(Modifier, g_2.m(17)),
+                    modifier = Modifier.size(17.dp),
                     painter =
                     painterResource(
                         id = WebsiteIcons.iconForWebsite(
@@ -60,14 +61,14 @@ private class LazyListBuilder(
                 // string.
                 Text(
                     text = website.capitalizeFirst(),
-                    modifier = n0_2.m(Modifier, g_2.m(16))
+                    modifier = Modifier.padding(16.dp)
                         .weight(1F),
                     style = TextStyle(
                         color = LinkTextColor,
-                        fontSize = s_2.d(17),
-                        fontWeight = z_2.q.e(),
-                        fontFamily = m_2.a(
-                            b2.q_2.b(
+                        fontSize = 17.sp,
+                        fontWeight = FontWeight.Normal,
+                        fontFamily = FontFamily(
+                            Font(
                                 R.font.inter_regular,
                             ),
                         ),

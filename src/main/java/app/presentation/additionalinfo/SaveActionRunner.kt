@@ -1,10 +1,10 @@
 package app.presentation.additionalinfo
 
-import w3.u_2
+import androidx.navigation.NavHostController
 
-private class SaveActionRunner(private val navController: u_2) : () -> Unit {
+private class SaveActionRunner(private val navController: NavHostController) : () -> Unit {
     override fun invoke() {
-        // Invoking does nothing but call Q on the held navigation controller.
-        navController.Q()
+        // Invoking does nothing but pop the held navigation controller's back stack.
+        navController.popBackStack()
     }
 }

@@ -1,17 +1,18 @@
 package app.presentation.additionalinfo
 
-import a1.c0_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
-import app.state.AdditionalInfoSettingsState
+import th.AccountData as AdditionalInfoSettingsState
 import app.theme.ButtonTextColor
-import b2.m_2
-import b2.z_2
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import com.fenrenex.identifi.android.R
-import k2.s_2
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 /**
  * Reads the state held at construction each time it composes, so a new state needs a new instance.
@@ -22,7 +23,7 @@ private class SaveButtonContent(private val state: AdditionalInfoSettingsState) 
         // While loading, a spinner replaces the label, so no text shows until loading is false.
         if (state.loading) {
             CircularProgressIndicator(
-                color = c0_2.b.h(),
+                color = Color.White,
             )
         } else {
             // The label is a literal, not a string resource.
@@ -30,10 +31,10 @@ private class SaveButtonContent(private val state: AdditionalInfoSettingsState) 
                 text = "Save changes",
                 style = TextStyle(
                     color = ButtonTextColor,
-                    fontSize = s_2.d(16),
-                    fontWeight = z_2.q.a(),
-                    fontFamily = m_2.a(
-                        b2.q_2.b(
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Bold,
+                    fontFamily = FontFamily(
+                        Font(
                             R.font.inter_regular,
                         ),
                     ),

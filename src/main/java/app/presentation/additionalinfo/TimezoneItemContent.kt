@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
 import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.home.menu.additional_info_settings.AdditionalInfoSettingsViewModel
 import app.model.Timezone
-import state.AdditionalInfoState
+import th.AccountData as AdditionalInfoState
 import theme.BodyTextColor
 
 /**

@@ -210,7 +210,7 @@ fun PostReactionsDialog(
                                             emojiForReaction(reaction.emoji)
                                         }.distinct().size
                                 ) { index ->
-                                    val reaction = uiState.reactions[index]
+                                    val reaction = pages[index + 1]
                                     val members = uiState.reactions
                                         .filter { filterItem ->
                                             filterItem.emoji == reaction.emoji

@@ -1,5 +1,6 @@
 package presentation.daily_review.company_events
 
+import com.fenrenex.identifi.android.presentation.daily_review.company_events.BelteRiaViewModel
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -15,7 +16,7 @@ import com.google.accompanist.pager.rememberPagerState
 import app.feed3.ScreenType
 import app.home.ui.Route
 import app.model.TabPage
-import com.fenrenex.identifi.android.app.postdetail.LocalRootNavController
+import app.postdetail.LocalRootNavController
 import com.fenrenex.identifi.android.presentation.daily_review.DailyReviewViewModel
 import com.fenrenex.identifi.android.presentation.daily_review.check_in.CheckInViewModel
 

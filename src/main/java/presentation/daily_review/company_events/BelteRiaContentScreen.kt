@@ -1,5 +1,6 @@
 package presentation.daily_review.company_events
 
+import com.fenrenex.identifi.android.presentation.daily_review.company_events.BelteRiaViewModel
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -44,7 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import buttons.OutlinedActionButton
+import app.celebration.OutlinedActionButton
 import cards.CompanyEventCard
 import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.daily_review.DailyReviewViewModel
@@ -89,10 +90,10 @@ fun AnniversaryOrBirthdayCard(
                 // size at the end.
                 ImageCard(
                   modifier = Modifier.weight(1f),
-                    imageUrl = imageUrl,
+                    image = imageUrl,
                     width = 40.dp,
                     height = 40.dp,
-                    content = {
+                    title = {
 
                         Text(
                             text = belteRiaToday.member?.name ?: "",
@@ -102,7 +103,7 @@ fun AnniversaryOrBirthdayCard(
 
 
                     },
-                    icon = {
+                    subtitle = {
                         Text(text = "Anniversary")
                     }
                 )
@@ -129,10 +130,10 @@ fun AnniversaryOrBirthdayCard(
             ) {
                 ImageCard(
                   modifier = Modifier.weight(1f),
-                    imageUrl = imageUrl,
+                    image = imageUrl,
                     width = 40.dp,
                     height = 40.dp,
-                    content = {
+                    title = {
 
                         Text(
                             text = belteRiaToday.member?.name ?: "",
@@ -140,7 +141,7 @@ fun AnniversaryOrBirthdayCard(
                             maxLines = 1
                         )
                     },
-                    icon = {
+                    subtitle = {
                         Text(text = "Birthday")
                     }
                 )
@@ -162,6 +163,8 @@ fun CompanyEventItem(
     belteRiaToday: BelteRiaToday, onClick: (BelteRiaToday) -> Unit
 ) {
     val navController = LocalNavController.current
+    // A holiday's countries; an item without any lists none.
+    val countries = belteRiaToday.countries.orEmpty()
 
     // Only the three listed types draw a card. Celebrations and unknown types render nothing here,
     // which is why celebrations go through AnniversaryOrBirthdayCard instead.
@@ -229,8 +232,8 @@ fun CompanyEventItem(
                 description = {
                     // Leave type prefixed with its emoji and shown in the leave type's color
                     Text(
-                        text = "${LeaveTypeStyles.emojiFor(belteRiaToday.leaveType?.name)} ${belteRiaToday.leaveType?.name}",
-                        color = LeaveTypeStyles.colorFor(belteRiaToday.leaveType?.name),
+                        text = "${LeaveTypeStyles.leaveEmoji(belteRiaToday.leaveType?.name)} ${belteRiaToday.leaveType?.name}",
+                        color = LeaveTypeStyles.leaveColor(belteRiaToday.leaveType?.name),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = MaterialTheme.typography.body1.copy(
@@ -274,7 +277,7 @@ fun CompanyEventItem(
                         ) {
                             // Falls back to a calendar emoji when the event has none
                             Text(
-                                text = if (emoji.isEmpty()) EmojiConverter.fromCodePoint(128467) else emoji,
+                                text = if (emoji.isEmpty()) EmojiConverter.toEmoji(128467) else emoji,
                                 modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
                                 fontSize = 20.sp
                             )
@@ -336,7 +339,7 @@ fun CompanyEventItem(
                 },
                 duration = if (daysCount == 1) "$daysCount day" else "$daysCount days",
                 icon = {
-                    val flag = belteRiaToday.countries[0].toFlagEmoji()
+                    val flag = countries[0].toFlagEmoji()
                     if (!flag.isNullOrEmpty()) {
                         Box(
                             modifier = Modifier
@@ -344,7 +347,7 @@ fun CompanyEventItem(
                                 .background(Color(0xFFFFEFD7), CircleShape)
                         ) {
                             // A globe stands for holidays shared by several countries
-                            if (belteRiaToday.countries.size > 1) {
+                            if (countries.size > 1) {
                                 Text(
                                     text = "\uD83C\uDF0E",
                                     modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
@@ -361,17 +364,17 @@ fun CompanyEventItem(
                     }
                 },
                 title = {
-                    val text = if (belteRiaToday.countries.size > 1) {
+                    val text = if (countries.size > 1) {
                         // This counts the countries beyond the first. With 2 countries the title
                         // reads "<first> & 1 other", and with 4 it reads "<first> & 3 others".
-                        val otherCount = belteRiaToday.countries.size - 1
+                        val otherCount = countries.size - 1
                         if (otherCount == 1) {
-                            "${belteRiaToday.countries[0].toCountryName()} & $otherCount other"
+                            "${countries[0].toCountryName()} & $otherCount other"
                         } else {
-                            "${belteRiaToday.countries[0].toCountryName()} & $otherCount others"
+                            "${countries[0].toCountryName()} & $otherCount others"
                         }
                     } else {
-                        belteRiaToday.countries[0].toCountryName()
+                        countries[0].toCountryName()
                     }
                     Text(
                         text = text,
@@ -514,7 +517,7 @@ fun BelteRiaContentScreen(
                             // and "MMMM dd" patterns of the current date joined by a comma.
                             val dayOfWeek = DateUtils.format2(DateUtils.currentDate(), "EEEE")
                             val monthAndDay = DateUtils.format2(DateUtils.currentDate(), "MMMM dd")
-                            SimpleDateFormat("h:mm a", Locale.ENGLISH).format(DateUtils.currentTime())
+                            SimpleDateFormat("h:mm a", Locale.ENGLISH).format(DateUtils.currentDate())
                             val timezone = authViewModel.currentUser.timezone
                             if (timezone != null) {
                                 DateUtils.formatInTimeZone(DateUtils.currentDate(), timezone, "EEEE, MMMM dd")

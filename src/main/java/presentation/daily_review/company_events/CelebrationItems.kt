@@ -15,7 +15,7 @@ internal fun CelebrationItems(
 ): @Composable LazyItemScope.(index: Int) -> Unit = { index ->
     val event = state.holidays[index]
     CompanyEventItem(
-        event = event,
+        belteRiaToday = event,
         onClick = {
             navController.navigate(
                 Screen.HolidayDetailRoute.buildPath(event.id)

@@ -24,7 +24,7 @@ import com.fenrenex.identifi.android.R
  */
 internal fun CelebrationsEmptyState(selected: Boolean): @Composable LazyItemScope.() -> Unit = {
     EventTypeChip(
-        label = "\uD83C\uDF89 Celebrations",
+        title = "\uD83C\uDF89 Celebrations",
         type = CompanyEventType.CELEBRATION.rawValue,
         selected = selected
     )

@@ -9,7 +9,7 @@ import api.model.CompanyEventType
  */
 internal fun CelebrationsHeader(selected: Boolean): @Composable LazyItemScope.() -> Unit = {
     EventTypeChip(
-        label = "\uD83C\uDF89 Celebrations",
+        title = "\uD83C\uDF89 Celebrations",
         type = CompanyEventType.CELEBRATION.rawValue,
         selected = selected
     )

@@ -25,9 +25,9 @@ private val proceedButtonContent: @Composable RowScope.() -> Unit = {
 val anniversaryLabel: @Composable () -> Unit = {
     Text(
         text = "Anniversary",
-        overflow = TextOverflow.b(),
+        overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = MaterialTheme.typography.d().copy(
+        style = MaterialTheme.typography.caption.copy(
             color = labelTextColor,
             fontSize = 11.sp,
             fontFamily = FontFamily(Font(R.font.inter_regular)),
@@ -41,9 +41,9 @@ val anniversaryLabel: @Composable () -> Unit = {
 val birthdayLabel: @Composable () -> Unit = {
     Text(
         text = "Birthday",
-        overflow = TextOverflow.b(),
+        overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = MaterialTheme.typography.d().copy(
+        style = MaterialTheme.typography.caption.copy(
             color = labelTextColor,
             fontSize = 11.sp,
             fontFamily = FontFamily(Font(R.font.inter_regular)),

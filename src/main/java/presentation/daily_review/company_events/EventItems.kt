@@ -19,7 +19,7 @@ internal fun EventItems(
     val celebration = state.celebrations[index]
     AnniversaryOrBirthdayCard(
         modifier = Modifier.padding(16.dp),
-        event = celebration,
+        belteRiaToday = celebration,
         onClick = {
             navController.navigate(
                 Screen.NotifPostDetailRoute.buildPath(it.id)

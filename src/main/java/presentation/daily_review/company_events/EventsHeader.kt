@@ -9,7 +9,7 @@ import api.model.CompanyEventType
  */
 internal fun EventsHeader(selected: Boolean): @Composable LazyItemScope.() -> Unit = {
     EventTypeChip(
-        label = "\uD83D\uDCC5 Events",
+        title = "\uD83D\uDCC5 Events",
         type = CompanyEventType.EVENT.rawValue,
         selected = selected
     )

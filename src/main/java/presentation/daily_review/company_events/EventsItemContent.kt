@@ -27,9 +27,9 @@ internal fun LazyItemScope.EventsItemContent(highlighted: Boolean) {
     // The chip colour comes from the EVENT type's raw value; highlighted only changes the chip,
     // not the message.
     EventTypeChip(
-        text = "📅 Events",
-        chipColor = CompanyEventType.EVENT.rawValue,
-        isHighlighted = highlighted,
+        title = "📅 Events",
+        type = CompanyEventType.EVENT.rawValue,
+        selected = highlighted,
     )
     // The box spans the full width so that the centre alignment places the message across the
     // whole row.
@@ -44,7 +44,7 @@ internal fun LazyItemScope.EventsItemContent(highlighted: Boolean) {
             style = TextStyle(
                 color = Color(0xFF72777A),
                 fontSize = 15.sp,
-                fontWeight = FontWeight.h(),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontFamily(Font(R.font.inter_regular)),
             ),
         )

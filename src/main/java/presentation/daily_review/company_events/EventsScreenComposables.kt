@@ -26,7 +26,7 @@ private val happeningTodayHeader: @Composable () -> Unit = {
         text = "Happening Today",
         modifier = Modifier.fillMaxWidth(),
         fontFamily = FontFamily(Font(R.font.inter_regular)),
-        textAlign = TextAlign.a(),
+        textAlign = TextAlign.Center,
     )
 }
 
@@ -40,4 +40,9 @@ private val screenContent: @Composable () -> Unit = {
         showTitle = happeningTodayHeader,
         showActionIcon = centerTopBarContent,
     )
+}
+
+/** The daily review's company-events step takes its top bar from here. */
+object EventsScreenComposables {
+    fun getScreenContent(): @Composable () -> Unit = screenContent
 }

@@ -14,7 +14,7 @@ internal fun HolidayItems(
 ): @Composable LazyItemScope.(index: Int) -> Unit = { index ->
     val event = state.leaves[index]
     CompanyEventItem(
-        event = event,
+        belteRiaToday = event,
         onClick = {
             navController.navigate(
                 Screen.LeavesDetailRoute.buildPath(event.id)

@@ -24,7 +24,7 @@ import com.fenrenex.identifi.android.R
  */
 internal fun HolidaysEmptyState(selected: Boolean): @Composable LazyItemScope.() -> Unit = {
     EventTypeChip(
-        label = "\uD83C\uDF8A Holidays",
+        title = "\uD83C\uDF8A Holidays",
         type = CompanyEventType.HOLIDAY.rawValue,
         selected = selected
     )

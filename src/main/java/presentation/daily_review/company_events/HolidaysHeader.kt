@@ -9,7 +9,7 @@ import api.model.CompanyEventType
  */
 internal fun HolidaysHeader(selected: Boolean): @Composable LazyItemScope.() -> Unit = {
     EventTypeChip(
-        label = "\uD83C\uDF8A Holidays",
+        title = "\uD83C\uDF8A Holidays",
         type = CompanyEventType.HOLIDAY.rawValue,
         selected = selected
     )

@@ -15,7 +15,7 @@ internal fun LeaveItems(
 ): @Composable LazyItemScope.(index: Int) -> Unit = { index ->
     val event = state.events[index]
     CompanyEventItem(
-        event = event,
+        belteRiaToday = event,
         onClick = {
             navController.navigate(
                 Screen.EventsDetailRoute.buildPath(event.id)

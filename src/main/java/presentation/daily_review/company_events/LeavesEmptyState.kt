@@ -24,7 +24,7 @@ import com.fenrenex.identifi.android.R
  */
 internal fun LeavesEmptyState(selected: Boolean): @Composable LazyItemScope.() -> Unit = {
     EventTypeChip(
-        label = "\uD83D\uDE45\uD83C\uDFFB\u200D\u2640\uFE0F Leaves",
+        title = "\uD83D\uDE45\uD83C\uDFFB\u200D\u2640\uFE0F Leaves",
         type = CompanyEventType.LEAVE.rawValue,
         selected = selected
     )

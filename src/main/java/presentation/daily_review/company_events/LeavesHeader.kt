@@ -9,7 +9,7 @@ import api.model.CompanyEventType
  */
 internal fun LeavesHeader(selected: Boolean): @Composable LazyItemScope.() -> Unit = {
     EventTypeChip(
-        label = "\uD83D\uDE45\uD83C\uDFFB\u200D\u2640\uFE0F Leaves",
+        title = "\uD83D\uDE45\uD83C\uDFFB\u200D\u2640\uFE0F Leaves",
         type = CompanyEventType.LEAVE.rawValue,
         selected = selected
     )

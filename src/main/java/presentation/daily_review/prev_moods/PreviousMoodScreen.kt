@@ -42,7 +42,7 @@ import com.fenrenex.identifi.android.presentation.daily_review.DailyReviewViewMo
 import com.fenrenex.identifi.android.presentation.daily_review.mood.MoodViewModel
 import app.home.ui.NavTab.DailyReviewNavTab
 import app.home.ui.Route.HomeRoute
-import postdetail.LocalRootNavController
+import app.postdetail.LocalRootNavController
 import app.postdetail.DebouncedButton
 import app.feed3.DateUtils
 import app.feed3.MoodStyles

@@ -172,15 +172,15 @@ fun PostDetailReactionsDialog(post: Post, onDismiss: () -> Unit) {
                                           val item = shownReactions[i]
                                           // The current user's own reaction is labelled "You"
                                           // instead of their name. Matching is by user id.
-                                          if (item.user?.id == authModel.currentUser.id) {
+                                          if (item.member?.id == authModel.currentUser.id) {
                                               Text(
                                                   if (shownReactions.size > 1) "You, " else "You",
                                                   modifier = Modifier.padding(start = 1.dp, end = 1.dp)
                                               )
                                           }
-                                          if (item.user?.id != authModel.currentUser.id) {
+                                          if (item.member?.id != authModel.currentUser.id) {
                                               Text(
-                                                  if (shownReactions.size > 1) item.user?.name + ", " else item.user?.name.toString(),
+                                                  if (shownReactions.size > 1) item.member?.name + ", " else item.member?.name.toString(),
                                                   modifier = Modifier.padding(start = 5.dp, end = 5.dp)
                                               )
                                           }

@@ -237,7 +237,7 @@ public final class AppComponent extends ApplicationComponent {
   // this order: sessionManager and tokenStorage, then authorizationInterceptor, then httpClient,
   // then okHttpClient, then this. A provider here that depended back on anything built from
   // retrofit would make the nested locks circular.
-  private d6.b_2 retrofit() {
+  private com.apollographql.apollo3.ApolloClient retrofit() {
     Object local = retrofit;
     if (local instanceof cj.b_2) {
       synchronized (local) {
@@ -248,7 +248,7 @@ public final class AppComponent extends ApplicationComponent {
         }
       }
     }
-    return (d6.b_2) local;
+    return (com.apollographql.apollo3.ApolloClient) local;
   }
 
   // Built from the shared retrofit instance; also handed to AuthViewModel and
@@ -449,7 +449,7 @@ public final class AppComponent extends ApplicationComponent {
   }
 
   // Takes no arguments, so its first call never nests another lock.
-  private li.e_2 httpClient() {
+  private okhttp3.Interceptor httpClient() {
     Object local = httpClient;
     if (local instanceof cj.b_2) {
       synchronized (local) {
@@ -460,7 +460,7 @@ public final class AppComponent extends ApplicationComponent {
         }
       }
     }
-    return (li.e_2) local;
+    return (okhttp3.Interceptor) local;
   }
 
   // Consumed by four view models: AccountSettings, AdditionalInfoSettings, Directory and
@@ -495,7 +495,7 @@ public final class AppComponent extends ApplicationComponent {
 
   // Depends only on the application module, not on the network chain, so it can be built before
   // any client exists.
-  private mi.i_2 mixpanelTracker() {
+  private analytics.MixpanelTracker mixpanelTracker() {
     Object local = mixpanelTracker;
     if (local instanceof cj.b_2) {
       synchronized (local) {
@@ -506,7 +506,7 @@ public final class AppComponent extends ApplicationComponent {
         }
       }
     }
-    return (mi.i_2) local;
+    return (analytics.MixpanelTracker) local;
   }
 
   private NotificationApi notificationApi() {

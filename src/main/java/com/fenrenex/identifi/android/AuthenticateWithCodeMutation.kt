@@ -5,7 +5,7 @@ import app.graphql.adapters.CreateInputVariableAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.Operation
+import f6.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import api.model.AuthenticateWithCodeInput
@@ -19,6 +19,8 @@ data class AuthenticateWithCodeMutation(
 ) : Mutation<AuthenticateWithCodeMutation.Data> {
     override fun document(): String =
         OPERATION_DOCUMENT
+
+    override fun rootField() = f6.rootFieldOf("Mutation")
 
     override fun name(): String = OPERATION_NAME
 

@@ -3,7 +3,7 @@ package com.fenrenex.identifi.android
 import app.graphql.adapters.BoostBackgroundImagesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
+import f6.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -14,6 +14,8 @@ import com.apollographql.apollo3.api.obj
 class BoostBackgroundImagesQuery() : Query<BoostBackgroundImagesQuery.Data> {
     override fun document(): String =
         OPERATION_DOCUMENT
+
+    override fun rootField() = f6.rootFieldOf("Query")
 
     override fun name(): String = OPERATION_NAME
 

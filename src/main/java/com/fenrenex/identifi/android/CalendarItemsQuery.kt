@@ -18,6 +18,8 @@ import type.CalendarFilterInput
  */
 data class CalendarItemsQuery(val filter: CalendarFilterInput) : Query<CalendarItemsQuery.Data> {
     override fun id() = "7e03dfcfc15b3e8eb2d484a0044a7d504324da87b2ebed0a6987dffdf9d0adbb"
+    override fun rootField() = f6.rootFieldOf("Query")
+
     override fun name() = "CalendarItems"
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = CalendarItemsQueryAdapter.toJson(writer, customScalarAdapters, this)
     override fun adapter(): Adapter<Data> = CalendarItemsAdapter.obj()

@@ -8,12 +8,12 @@ import f6.d
 import f6.e0_2
 import f6.m_2
 import j6.g_2
-import model.CalendarReactionsFilterInput
+import api.model.CalendarReactionsFilterInput
 
 data class CalendarReactionsQuery(
     val filter: CalendarReactionsFilterInput
 ) : e0_2<CalendarReactionsQuery.Data> {
-    companion object
+    companion object {}
 
     override fun a(writer: g_2, customScalarAdapters: m_2) {
         CalendarReactionsVariableAdapter.toJson(writer, customScalarAdapters, this)

@@ -25,6 +25,8 @@ public data class CheckInPostsQuery(
 ) : Query<CheckInPostsQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
+  public override fun rootField() = f6.rootFieldOf("Query")
+
   public override fun name(): String = OPERATION_NAME
 
   public override fun document(): String = OPERATION_DOCUMENT

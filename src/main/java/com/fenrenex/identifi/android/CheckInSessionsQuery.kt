@@ -12,7 +12,7 @@ import api.model.CheckInEventInput
 import j6.g_2
 
 data class CheckInSessionsQuery(val filter: CheckInEventInput) : e0_2<CheckInSessionsQuery.Data> {
-    companion object
+    companion object {}
 
     /**
      * Questions are selected through an inline fragment, so question types other than

@@ -33,6 +33,8 @@ data class CommentsQuery(
   override fun document(): String =
       "query Comments(\$filter: CommentsFilterInput!, \$first: Int, \$after: Binary, \$last: Int, \$before: Binary, \$sort: CommentsPageSort) { comments(filter: \$filter, first: \$first, after: \$after, last: \$last, before: \$before, sort: \$sort) { edges { node { __typename ...Comment } cursor } pageInfo { __typename ...PageInfo } totalCount } }  fragment TrimmedTeam on Team { id name members { id } }  fragment TrimmedMember on Member { id type email avatar role name followed location teams { __typename ...TrimmedTeam } }  fragment Reaction on Reaction { id emoji member { __typename ...TrimmedMember } }  fragment Media on Media { type url }  fragment Comment on Comment { id author { __typename ...TrimmedMember } reactions { __typename ...Reaction } reacted content createdAt updatedAt media { __typename ...Media } }  fragment PageInfo on PageInfo { hasNextPage hasPreviousPage startCursor endCursor }"
 
+  override fun rootField() = f6.rootFieldOf("Query")
+
   override fun name(): String = "Comments"
 
   override fun id(): String = "32580bfc39f0587e2112c0e56722610c579fce07d1e78dcaac68ecda537f2e02"

@@ -24,8 +24,8 @@ import app.model.Celebration
 import app.model.Leave
 import app.model.PhotoList
 import app.onboarding.SignUpScreen
-import app.telrotra.WritePostRoute
-import app.postdetail.PhotoPager
+import app.telrotra.WritePostScreen
+import app.postdetail.PhotoView
 import app.postdetail.PostDetail
 import app.screens.AppNavHost
 import onboarding.OnboardingScreen
@@ -50,7 +50,7 @@ object ComposableDestinations {
 
     val login: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
     @Composable { backStackEntry: NavBackStackEntry ->
-        WritePostRoute()
+        WritePostScreen()
     }
 
     val welcome: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
@@ -64,7 +64,7 @@ object ComposableDestinations {
         // A missing "url" argument renders nothing rather than an empty pager, and the destination
         // still sits on the back stack.
         if (url != null) {
-            PhotoPager(images = url)
+            PhotoView(photo = url)
         }
     }
 
@@ -87,7 +87,7 @@ object ComposableDestinations {
     val article: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
     @Composable { backStackEntry: NavBackStackEntry ->
         PostReactions(
-            postId = backStackEntry.arguments?.getString("id") ?: ""
+            id = backStackEntry.arguments?.getString("id") ?: ""
         )
     }
 
@@ -185,7 +185,7 @@ object ComposableDestinations {
     val item: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
     @Composable { backStackEntry: NavBackStackEntry ->
         CalendarReactions(
-            postId = backStackEntry.arguments?.getString("id") ?: ""
+            id = backStackEntry.arguments?.getString("id") ?: ""
         )
     }
 

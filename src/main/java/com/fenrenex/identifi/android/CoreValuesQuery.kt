@@ -14,6 +14,8 @@ class CoreValuesQuery : Query<CoreValuesQuery.Data> {
    */
   override fun id(): String = "61dd3b5357092fe4d2f5db7752d5974206daaf2db5ade8da5c249b87494bcecb"
 
+  override fun rootField() = f6.rootFieldOf("Query")
+
   override fun name(): String = "CoreValues"
 
   override fun document(): String =

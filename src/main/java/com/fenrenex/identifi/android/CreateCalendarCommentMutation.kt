@@ -36,6 +36,8 @@ data class CreateCalendarCommentMutation(val input: CreateCalendarCommentInput) 
      */
     override fun document(): String = "mutation CreateCalendarComment(${'$'}input: CreateCalendarCommentInput!) { createCalendarComment(input: ${'$'}input) { comment { __typename ...CalendarComment } } }  fragment TrimmedTeam on Team { id name members { id } }  fragment TrimmedMember on Member { id type email avatar role name followed location teams { __typename ...TrimmedTeam } }  fragment CalendarReaction on CalendarReaction { id emoji member { __typename ...TrimmedMember } }  fragment Media on Media { type url }  fragment CalendarComment on CalendarComment { id author { __typename ...TrimmedMember } content createdAt updatedAt reactions { __typename ...CalendarReaction } reacted media { __typename ...Media } }"
 
+    override fun rootField() = f6.rootFieldOf("Mutation")
+
     override fun name(): String = "CreateCalendarComment"
 
     /**

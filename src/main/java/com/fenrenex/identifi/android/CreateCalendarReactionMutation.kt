@@ -35,6 +35,8 @@ data class CreateCalendarReactionMutation(val input: CreateCalendarReactionInput
      */
     override fun document(): String = "mutation CreateCalendarReaction(${'$'}input: CreateCalendarReactionInput!) { createCalendarReaction(input: ${'$'}input) { reaction { __typename ...CalendarReaction } } }  fragment TrimmedTeam on Team { id name members { id } }  fragment TrimmedMember on Member { id type email avatar role name followed location teams { __typename ...TrimmedTeam } }  fragment CalendarReaction on CalendarReaction { id emoji member { __typename ...TrimmedMember } }"
 
+    override fun rootField() = f6.rootFieldOf("Mutation")
+
     override fun name(): String = "CreateCalendarReaction"
 
     override fun id(): String = "65dc328f95a5d1fc8a1b51650d1ba4ca6903aa66fbc96c6fca20c5c049b2a0cf"

@@ -15,6 +15,8 @@ data class CreateCheckInAnswerMutation(
 ) : Mutation<CreateCheckInAnswerMutation.Data> {
     override fun id() = "9f7f0033ef2f5187c537f48215f304d74713f5867a2fe8e1bca2d5628369909e"
 
+    override fun rootField() = f6.rootFieldOf("Mutation")
+
     override fun name() = "CreateCheckInAnswer"
 
     override fun serializeVariables(

@@ -14,6 +14,8 @@ data class CreateCommentMutation(
 ) : Mutation<CreateCommentMutation.Data> {
     override fun id() = "b4eb01627274a039669be7886ae640bb429b93573efd71838c053cbc4713cddc"
 
+    override fun rootField() = f6.rootFieldOf("Mutation")
+
     override fun name() = "CreateComment"
 
     override fun serializeVariables(

@@ -15,6 +15,8 @@ import java.util.Date
  */
 data class DailyReviewEntryQuery(val startOfDay: Date) : Query<DailyReviewEntryQuery.Data> {
     override fun id() = "bc0d1d02b549ed4a23eedbd107c3d89ec2d8396a1218d578aa292e6648e08557"
+    override fun rootField() = f6.rootFieldOf("Query")
+
     override fun name() = "DailyReviewEntry"
     /**
      * Date is not a built-in GraphQL type, so writing startOfDay depends on the DateTime adapter

@@ -15,7 +15,7 @@ import java.util.Date
 data class DailyReviewQuery(
     val startOfDay: Date
 ) : e0_2<DailyReviewQuery.Data> {
-    companion object
+    companion object {}
 
     override fun a(writer: g_2, customScalarAdapters: m_2) {
         StartOfDayVariableAdapter.toJson(writer, customScalarAdapters, this)

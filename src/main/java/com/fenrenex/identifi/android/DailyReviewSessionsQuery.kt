@@ -45,6 +45,8 @@ data class DailyReviewSessionsQuery(
 
     override fun id(): String = "6a72e06543a1bf197888076f961eec915cd08ce1c4185a2ca786cb5990cf0329"
 
+    override fun rootField() = f6.rootFieldOf("Query")
+
     override fun name(): String = "DailyReviewSessions"
 
     data class Data(

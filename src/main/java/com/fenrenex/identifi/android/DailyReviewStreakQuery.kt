@@ -21,6 +21,8 @@ class DailyReviewStreakQuery : Query<DailyReviewStreakQuery.Data> {
 
     override fun id(): String = "d1d75cccb90e2ffeb2158ec9d062c440884cad23e0abc1a045703bb363716ee1"
 
+    override fun rootField() = f6.rootFieldOf("Query")
+
     override fun name(): String = "DailyReviewStreak"
 
     /**

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.obj
 public class DashboardMetricsQuery : Query<DashboardMetricsQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
+  public override fun rootField() = f6.rootFieldOf("Query")
+
   public override fun name(): String = OPERATION_NAME
 
   public override fun document(): String = OPERATION_DOCUMENT

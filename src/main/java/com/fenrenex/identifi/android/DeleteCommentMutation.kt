@@ -1,6 +1,6 @@
 package com.fenrenex.identifi.android
 
-import app.graphql.adapters.AccountInputAdapter
+import app.graphql.adapters.DeleteCommentVariablesAdapter as AccountInputAdapter
 import app.graphql.adapters.DeleteCommentAdapter
 import f6.a0_2
 import f6.a_2
@@ -11,7 +11,7 @@ import api.model.CommentDeleteRequest
 import j6.g_2
 
 data class DeleteCommentMutation(val input: CommentDeleteRequest) : w_2<DeleteCommentMutation.Data> {
-    companion object
+    companion object {}
 
     /**
      * Only the deleted flag is selected; no comment fields come back.

@@ -27,6 +27,8 @@ data class DeleteEventMutation(
   /**
    * Must match the operation name declared in document().
    */
+  override fun rootField() = f6.rootFieldOf("Mutation")
+
   override fun name(): String = "DeleteEvent"
 
   override fun id(): String = "31de5072d89cab174a028e4fc7a1f1d590d11d0331ad7a0d65a36c6c65b5987b"

@@ -19,6 +19,8 @@ data class DirectReportSelectionQuery(
    */
   override fun id(): String = "e721f2ed585d9ca18811aede8fb599cc04df51ba331915b67175c570511564ab"
 
+  override fun rootField() = f6.rootFieldOf("Query")
+
   override fun name(): String = "DirectReportSelection"
 
   override fun document(): String =

@@ -7,7 +7,7 @@ import f6.Operation
 import f6.Query
 import f6.obj
 import j6.JsonWriter
-import app.graphql.adapters.NodeIdInputAdapter
+import app.graphql.adapters.NodeIdInputAdapter4 as NodeIdInputAdapter
 import app.graphql.adapters.NodeWrapperAdapter
 
 /**

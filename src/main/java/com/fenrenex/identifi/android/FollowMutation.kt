@@ -25,6 +25,8 @@ data class FollowMutation(val input: FollowInput) : Mutation<FollowMutation.Data
      */
     override fun document(): String = "mutation Follow(${'$'}input: FollowInput!) { follow(input: ${'$'}input) { followed } }"
 
+    override fun rootField() = f6.rootFieldOf("Mutation")
+
     override fun name(): String = "Follow"
 
     override fun id(): String = "6045e6a50b903a7a411978f7d4dcb6798774c7529163b2b222bb68a648208044"

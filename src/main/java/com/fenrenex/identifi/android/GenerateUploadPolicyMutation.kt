@@ -18,6 +18,8 @@ data class GenerateUploadPolicyMutation(
      */
     override fun id() = "428ffc5f7a6f3090957b80c59b3e020600cc931073ec6fdc85cd6f6e98ae1379"
 
+    override fun rootField() = f6.rootFieldOf("Mutation")
+
     override fun name() = "GenerateUploadPolicy"
 
     override fun serializeVariables(

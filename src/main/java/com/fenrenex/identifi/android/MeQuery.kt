@@ -23,6 +23,8 @@ class MeQuery : Query<MeQuery.Data> {
 
     override fun id(): String = "f1b2ff4b00e4c3f868c7d87d051be25aaed25a863d29590f06345d03249d090b"
 
+    override fun rootField() = f6.rootFieldOf("Query")
+
     override fun name(): String = "Me"
 
     data class Data(

@@ -11,6 +11,8 @@ import fragment.TrimmedMember
 public class MembersQuery : Query<MembersQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
+  public override fun rootField() = f6.rootFieldOf("Query")
+
   public override fun name(): String = OPERATION_NAME
 
   public override fun document(): String = OPERATION_DOCUMENT

@@ -9,7 +9,7 @@ import f6.m_2
 import j6.g_2
 
 class MoodEntryRequiredQuery() : e0_2<MoodEntryRequiredQuery.Data> {
-    companion object
+    companion object {}
 
     override fun c(): String =
     // language=GraphQL

@@ -12,7 +12,7 @@ import api.model.MoodHistoryFilterInput
 import j6.g_2
 
 data class MoodHistoryQuery(val filter: MoodHistoryFilterInput) : e0_2<MoodHistoryQuery.Data> {
-    companion object
+    companion object {}
 
     /**
      * Each entry selects isPrivate and createdAt alongside its content.

@@ -22,6 +22,8 @@ data class MoodMetricsQuery(
   override fun document(): String =
       "query MoodMetrics(\$filter: MoodMetricsFilterInput!) { moodMetrics(filter: \$filter) { __typename ...MoodMetrics } }  fragment MoodMetrics on MoodMetrics { color percentage }"
 
+  override fun rootField() = f6.rootFieldOf("Query")
+
   override fun name(): String = "MoodMetrics"
 
   override fun id(): String = "e642cf1a11b3ab7f24d0485c744b113966a6e92abf28aebdefa3c111865aafca"

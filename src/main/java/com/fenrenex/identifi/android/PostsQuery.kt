@@ -36,6 +36,8 @@ data class PostsQuery(
    */
   override fun id(): String = "292a3aef5612e64c66becd0bcebf09c537455ab48b70aaa3e437754e8301cd81"
 
+  override fun rootField() = f6.rootFieldOf("Query")
+
   override fun name(): String = "Posts"
 
   /**

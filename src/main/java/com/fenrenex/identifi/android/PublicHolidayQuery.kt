@@ -7,7 +7,7 @@ import f6.Operation
 import f6.Query
 import f6.obj
 import j6.JsonWriter
-import app.graphql.adapters.NodeAdapter
+import app.graphql.adapters.NodeAdapter3 as NodeAdapter
 import app.graphql.adapters.NodeIdAdapter
 
 /**

@@ -31,6 +31,8 @@ data class ReactionsQuery(val filter: ReactionsFilterInput) : Query<ReactionsQue
      */
     override fun document(): String = "query Reactions(${'$'}filter: ReactionsFilterInput!) { reactions(filter: ${'$'}filter) { __typename ...Reaction } }  fragment TrimmedTeam on Team { id name members { id } }  fragment TrimmedMember on Member { id type email avatar role name followed location teams { __typename ...TrimmedTeam } }  fragment Reaction on Reaction { id emoji member { __typename ...TrimmedMember } }"
 
+    override fun rootField() = f6.rootFieldOf("Query")
+
     override fun name(): String = "Reactions"
 
     override fun id(): String = "6c33c7716b7bbf84dc19faa02fa348477a50916d5ffb1673038b617a2195077a"

@@ -19,6 +19,8 @@ class ReadAllNotificationsMutation() : Mutation<ReadAllNotificationsMutation.Dat
 
     override fun document(): String = "mutation ReadAllNotifications { readAllNotifications { seenAll } }"
 
+    override fun rootField() = f6.rootFieldOf("Mutation")
+
     override fun name(): String = "ReadAllNotifications"
 
     override fun id(): String = "878f11df068b84a7dd1b146e1f52cae60d6bb887ae6c026328682d2b1685eaa7"

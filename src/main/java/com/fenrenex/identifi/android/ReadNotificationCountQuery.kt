@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.obj
 class ReadNotificationCountQuery : Query<ReadNotificationCountQuery.Data> {
     override fun id() = "af6fac18a85b653a0283a2c3bd1aed98c3b220fa7dcfa696c791f58e68b5195e"
 
+    override fun rootField() = f6.rootFieldOf("Query")
+
     override fun name() = "ReadNotificationCount"
 
     /**

@@ -14,6 +14,8 @@ data class ReadNotificationMutation(
 ) : Mutation<ReadNotificationMutation.Data> {
     override fun id() = "428087ea88eea699081dcff28b36672a5efae35d4971631a93fe57fff6be825d"
 
+    override fun rootField() = f6.rootFieldOf("Mutation")
+
     override fun name() = "ReadNotification"
 
     /**

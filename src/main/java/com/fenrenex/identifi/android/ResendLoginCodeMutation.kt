@@ -17,6 +17,8 @@ data class ResendLoginCodeMutation(
      */
     override fun id() = "9e1a9aa8321b342de57eaa0adbc976defbfcf78aa114aa0341733028329a7cf2"
 
+    override fun rootField() = f6.rootFieldOf("Mutation")
+
     override fun name() = "ResendLoginCode"
 
     override fun serializeVariables(

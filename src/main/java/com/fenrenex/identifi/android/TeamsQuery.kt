@@ -3,7 +3,7 @@ package com.fenrenex.identifi.android
 import app.graphql.adapters.TeamsAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
+import f6.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -16,6 +16,8 @@ import fragment.TrimmedTeam
 class TeamsQuery() : Query<TeamsQuery.Data> {
     override fun document(): String =
         OPERATION_DOCUMENT
+
+    override fun rootField() = f6.rootFieldOf("Query")
 
     override fun name(): String = OPERATION_NAME
 

@@ -14,6 +14,8 @@ import type.UpdateAccountInput
  */
 data class UpdateAccountMutation(val input: UpdateAccountInput) : Mutation<UpdateAccountMutation.Data> {
     override fun id() = "b808d4266643765be0824d44f29c66f1863d63110634d003344c017e73aa0426"
+    override fun rootField() = f6.rootFieldOf("Mutation")
+
     override fun name() = "UpdateAccount"
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = UpdateAccountMutationAdapter.toJson(writer, customScalarAdapters, this)
     override fun adapter(): Adapter<Data> = UpdateAccountAdapter.obj()

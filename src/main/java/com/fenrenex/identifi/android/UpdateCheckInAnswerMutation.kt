@@ -14,7 +14,7 @@ import api.model.UpdateCheckInAnswerInput
 data class UpdateCheckInAnswerMutation(
     val input: UpdateCheckInAnswerInput
 ) : w_2<UpdateCheckInAnswerMutation.Data> {
-    companion object
+    companion object {}
 
     override fun a(writer: g_2, customScalarAdapters: m_2) {
         RequestInputVariableAdapter.toJson(writer, customScalarAdapters, this)

@@ -30,6 +30,8 @@ data class UpdateCommentMutation(
 
     override fun id(): String = "92f4d8cad18154548c859ea94dfe9983d44247c8bfeaaa1467026a30680a7bf6"
 
+    override fun rootField() = f6.rootFieldOf("Mutation")
+
     override fun name(): String = "UpdateComment"
 
     data class Data(

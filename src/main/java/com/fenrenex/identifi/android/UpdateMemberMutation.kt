@@ -14,6 +14,8 @@ public data class UpdateMemberMutation(
 ) : Mutation<UpdateMemberMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
+  public override fun rootField() = f6.rootFieldOf("Mutation")
+
   public override fun name(): String = OPERATION_NAME
 
   public override fun document(): String = OPERATION_DOCUMENT

@@ -12,7 +12,7 @@ import api.model.UpdateNotificationSettingsInput
 import j6.g_2
 
 data class UpdateNotificationSettingsMutation(val input: UpdateNotificationSettingsInput) : w_2<UpdateNotificationSettingsMutation.Data> {
-    companion object
+    companion object {}
 
     /**
      * Every spread needs its fragment defined in this same string: Account here, and

@@ -11,7 +11,7 @@ import api.model.VerifyMemberInviteCodeInput
 import j6.g_2
 
 data class VerifyMemberInviteCodeMutation(val input: VerifyMemberInviteCodeInput) : w_2<VerifyMemberInviteCodeMutation.Data> {
-    companion object
+    companion object {}
 
     /**
      * Only token is selected from the result.

@@ -20,6 +20,8 @@ class WeltaDexQuery() : Query<WeltaDexQuery.Data> {
   override fun document(): String =
       "query WeltaDex { weltaDex { __typename ...WeltaDex } }  fragment CheckInAnswerTask on CheckInAnswerTask { id text done }  fragment CheckInAnswer on CheckInAnswer { id text bool number emoji sentiment type tasks { __typename ...CheckInAnswerTask } previousGoals { tasks { __typename ...CheckInAnswerTask } date } question isPreviousGoal }  fragment WeltaDex on WeltaDex { id checkInId checkInSessionId checkInName questions { __typename ... on CheckInReplyFormOpenQuestion { question questionId __typename answer { __typename ...CheckInAnswer } } } submitted boostEnabled status }"
 
+  override fun rootField() = f6.rootFieldOf("Query")
+
   override fun name(): String = "WeltaDex"
 
   override fun id(): String = "3217a48afdefe59c78fbbd39dddda43c619cb34b289a658858faf9e8ee34fc8d"

@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import kotlinx.coroutines.flow.SharedFlow
+import app.model.Member
+import androidx.navigation.NavHostController
 
 class MainViewModel(
     private val organizationRepository: SettingsApi,
@@ -77,5 +80,27 @@ class MainViewModel(
                 }
             }
         }.launchIn(viewModelScope)
+    }
+
+    /* ---- the calls as the screens name them ---- */
+
+    fun load() = getOrganization()
+
+    val toastMessages: SharedFlow<String> get() = toastMessage
+
+    fun track(eventName: String, props: JSONObject = JSONObject()) = trackEvent(eventName, props)
+
+    fun logEvent(eventName: String, props: JSONObject = JSONObject()) = trackEvent(eventName, props)
+
+    /** The profile id is not known yet (the member is still loading). */
+    fun onEmptyProfileId() = setToastMessage()
+
+    /** Forgets the organization of the member who signed out. */
+    fun resetState() = clearOrganization()
+
+    /** Records the profile view and hands the member's id to the caller, which opens the profile. */
+    fun openProfile(member: Member, onOpen: (String) -> Unit, navController: NavHostController? = null) {
+        trackEvent("Profile Views", JSONObject().put("memberId", member.id))
+        onOpen(member.id)
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.CommentApi
 import app.api.CommentAndPostApi
 import app.data.SessionManager
-import data.UiResponse
+import app.data.Resource as UiResponse
 import app.feed2.ReactionUiState
 import model.Event
 import model.Holiday
@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
  * matching server call, so the UI reflects a change at once.
  */
 class ReactionViewModel(
-    private val postRepository: CommentAndPostApi,
-    private val calendarRepository: CommentApi,
-    private val sessionManager: SessionManager,
+    val postRepository: CommentAndPostApi,
+    val calendarRepository: CommentApi,
+    val sessionManager: SessionManager,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(ReactionUiState())
@@ -39,19 +39,25 @@ class ReactionViewModel(
     val updates: SharedFlow<Post> = _updates.asSharedFlow()
 
     /**
-     * Only the reactions of the post already in state are replaced. Results arrive through a flow,
-     * so each Success overwrites the list again, and Loading and Error change nothing.
+     * The fetched reactions become the listed postReactions (isLoading while they load), and
+     * replace the reactions of the post already in state, if any. Results arrive through a flow,
+     * so each Success overwrites the list again.
      */
     fun fetchReactions(postId: String) {
         viewModelScope.launch {
             postRepository.getPostReactions(postId).collect { result ->
+                _state.value = when (result) {
+                    is UiResponse.Loading -> _state.value.copy(isLoading = true)
+                    is UiResponse.Error -> _state.value.copy(isLoading = false)
+                    is UiResponse.Success -> _state.value.copy(postReactions = result.data.orEmpty(), isLoading = false)
+                }
                 if (result is UiResponse.Success) {
-                    // With no post in state, for example after hidePostReactions, the fetched list
-                    // is dropped.
+                    // With no post in state, for example after hidePostReactions, only the listed
+                    // reactions are set.
                     _state.value.post?.let {
                         updateLists(
                             it.copy(
-                                reactions = result.data,
+                                reactions = result.data.orEmpty(),
                             ),
                         )
                     }
@@ -200,7 +206,7 @@ class ReactionViewModel(
         viewModelScope.launch {
             postRepository.deleteReaction(reactionId).collect { result ->
                 when (result) {
-                    UiResponse.Loading -> Unit
+                    is UiResponse.Loading -> Unit
 
                     is UiResponse.Error, is UiResponse.Success -> {
                         // The index is looked up in the post as it was before the local removal,
@@ -224,7 +230,7 @@ class ReactionViewModel(
     private fun addReactionToServer(post: Post, emoji: String) = viewModelScope.launch {
         postRepository.addReaction(postId = post.id, emoji = emoji).collect { result ->
             when (result) {
-                UiResponse.Loading -> Unit
+                is UiResponse.Loading -> Unit
                 is UiResponse.Error -> Unit
                 is UiResponse.Success -> {
                     // Handle update at the end of fun when calling add
@@ -385,13 +391,13 @@ class ReactionViewModel(
         viewModelScope.launch {
             calendarRepository.getChildReactions(parentId).collect { result ->
                 when (result) {
-                    UiResponse.Loading -> Unit
+                    is UiResponse.Loading -> Unit
                     is UiResponse.Error -> Unit
                     is UiResponse.Success -> {
                         // With no post in state the result is dropped. Unlike fetchReactions, this
                         // write is not emitted on updates.
                         val post = _state.value.post ?: return@collect
-                        _state.value = _state.value.copy(post = post.copy(reactions = result.data))
+                        _state.value = _state.value.copy(post = post.copy(reactions = result.data.orEmpty()))
                     }
                 }
             }
@@ -405,7 +411,7 @@ class ReactionViewModel(
                 emoji = emoji,
             ).collect { result ->
                 when (result) {
-                    UiResponse.Loading -> Unit
+                    is UiResponse.Loading -> Unit
                     is UiResponse.Error -> Unit
                     is UiResponse.Success -> {
                         // Handle update at the end of fun when calling add
@@ -424,7 +430,7 @@ class ReactionViewModel(
     ) = viewModelScope.launch {
         calendarRepository.deleteReaction(reactionId).collect { result ->
             when (result) {
-                UiResponse.Loading -> Unit
+                is UiResponse.Loading -> Unit
 
                 is UiResponse.Error, is UiResponse.Success -> {
                     val index = holiday.reactions.indexOfFirst { it.id == reactionId }
@@ -458,11 +464,11 @@ class ReactionViewModel(
             // leaveId must be non-null here. Otherwise the non-null assertion throws inside this
             // coroutine.
             calendarRepository.addReaction(
-                calendarEventId = leave.leaveId!!,
+                calendarEventId = leave.id,
                 emoji = emoji,
             ).collect { result ->
                 when (result) {
-                    UiResponse.Loading -> Unit
+                    is UiResponse.Loading -> Unit
                     is UiResponse.Error -> Unit
                     is UiResponse.Success -> {
                         // Handle update at the end of fun when calling add
@@ -480,7 +486,7 @@ class ReactionViewModel(
     ) = viewModelScope.launch {
         calendarRepository.deleteReaction(reactionId).collect { result ->
             when (result) {
-                UiResponse.Loading -> Unit
+                is UiResponse.Loading -> Unit
 
                 is UiResponse.Error, is UiResponse.Success -> {
                     val index = leave.reactions.indexOfFirst { it.id == reactionId }
@@ -573,11 +579,11 @@ class ReactionViewModel(
     private fun addEventReactionToServer(event: Event, emoji: String) =
         viewModelScope.launch {
             calendarRepository.addReaction(
-                calendarEventId = event.eventId,
+                calendarEventId = event.id,
                 emoji = emoji,
             ).collect { result ->
                 when (result) {
-                    UiResponse.Loading -> Unit
+                    is UiResponse.Loading -> Unit
                     is UiResponse.Error -> Unit
                     is UiResponse.Success -> {
                         // Handle update at the end of fun when calling add
@@ -609,7 +615,7 @@ class ReactionViewModel(
     ) = viewModelScope.launch {
         calendarRepository.deleteReaction(reactionId).collect { result ->
             when (result) {
-                UiResponse.Loading -> Unit
+                is UiResponse.Loading -> Unit
 
                 is UiResponse.Error, is UiResponse.Success -> {
                     val index = event.reactions.indexOfFirst { it.id == reactionId }
@@ -628,4 +634,83 @@ class ReactionViewModel(
         _state.value = _state.value.copy(event = null)
     }
 
+
+    /* ---- the reactions as the screens and helpers name them ---- */
+
+    val uiState: MutableStateFlow<ReactionUiState> get() = _state
+    val uiStateFlow: MutableStateFlow<ReactionUiState> get() = _state
+    val reactionState: MutableStateFlow<ReactionUiState> get() = _state
+
+    @JvmName("stateFlow")
+    fun getState(): MutableStateFlow<ReactionUiState> = _state
+
+    fun getUpdates(): MutableStateFlow<ReactionUiState> = _state
+
+    /** Every post whose reactions changed. */
+    val reactionUpdates: SharedFlow<Post> get() = updates
+
+    fun updateListsOf(post: Post) = updateLists(post)
+
+    init {
+        // The last changed post and leave reactions stay in the state until a screen applies and
+        // clears them.
+        viewModelScope.launch {
+            updates.collect { post ->
+                _state.value = _state.value.copy(updatedPost = post, updatedReaction = post)
+            }
+        }
+        viewModelScope.launch {
+            _state.collect { state ->
+                val reactions = state.leave?.reactions
+                if (reactions != null && reactions != state.updatedReactions) {
+                    _state.value = state.copy(updatedReactions = reactions)
+                }
+            }
+        }
+    }
+
+    fun clearUpdatedPost() {
+        _state.value = _state.value.copy(updatedPost = null)
+    }
+
+    fun clearUpdatedReaction() {
+        _state.value = _state.value.copy(updatedReaction = null)
+    }
+
+    fun resetUpdate() {
+        _state.value = _state.value.copy(updatedPost = null, updatedReaction = null, updatedReactions = null)
+    }
+
+    fun clearState() = resetState()
+
+    /** Adds the member's reaction with this emoji, or takes it back. */
+    fun addReaction(post: Post, emojiSkinTone: String) = togglePostReaction(emojiSkinTone, post)
+
+    fun addReaction(emoji: String, post: Post) = togglePostReaction(emoji, post)
+
+    fun addReaction(leave: Leave?, emoji: String) {
+        leave ?: return
+        toggleLeaveReaction(emoji, leave, findLeaveReaction(leave) != null)
+    }
+
+    /** A reaction from the celebration detail, which knows only the post's id. */
+    fun react(postId: String, emoji: String) {
+        val post = _state.value.post
+        if (post?.id == postId) {
+            togglePostReaction(emoji, post)
+        } else {
+            viewModelScope.launch { postRepository.addReaction(postId, emoji).collect {} }
+        }
+    }
+
+    /** The option sheet's reaction (like, insightful...) on the post. */
+    fun onOptionSelected(option: String, post: Post) = togglePostReaction(option, post)
+
+    fun getReactions(post: Post?): List<Reaction> = post?.reactions ?: emptyList()
+
+    fun getReactions(leave: Leave?): List<Reaction> = leave?.reactions ?: emptyList()
+
+    fun reactionsFor(holiday: Holiday?): List<Reaction> = holiday?.reactions ?: emptyList()
+
+    fun getUserReaction(post: Post?): Reaction? = findPostReaction(post)
 }

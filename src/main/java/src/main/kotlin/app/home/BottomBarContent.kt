@@ -17,7 +17,7 @@ class BottomBarContent(
     @Composable
     fun Content(backStackEntry: NavBackStackEntry) {
         CalendarScreen(
-            sheetState = sheetState
+            scaffoldStateDrawer = sheetState
         )
     }
 }

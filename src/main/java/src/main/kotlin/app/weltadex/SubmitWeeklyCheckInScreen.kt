@@ -26,14 +26,14 @@ import kotlinx.coroutines.delay
  * and moves to the Submitted route.
  */
 @Composable
-fun SubmitWeeklyCheckInScreen(weltaDexViewModel: WeltaDexViewModel, weltaDexNavController: NavHostController){
-    val navController = LocalRootNavController.current
+fun SubmitWeeklyCheckInScreen(weltaDexViewModel: WeltaDexViewModel, navController: NavHostController){
+    val rootNavController = LocalRootNavController.current
     val context = LocalContext.current
     val state = weltaDexViewModel.uiState.collectAsState().value
-    // Back leaves through the root controller rather than weltaDexNavController, and clears
+    // Back leaves through the root controller rather than the check-in navController, and clears
     // the view model state.
     BackHandler(onBack = {
-        navController.popBackStack()
+        rootNavController.popBackStack()
         weltaDexViewModel.resetState()
     })
     // Keyed on Unit, so this runs once each time the screen enters composition. Recomposition from
@@ -45,7 +45,7 @@ fun SubmitWeeklyCheckInScreen(weltaDexViewModel: WeltaDexViewModel, weltaDexNavC
         delay(1000)
         weltaDexViewModel.finishCheckIn()
         weltaDexViewModel.resetState()
-        weltaDexNavController.navigate(WeltaDexScreen.Submitted.route)
+        navController.navigate(WeltaDexScreen.Submitted.route)
     }
     Box(
         modifier = Modifier

@@ -38,11 +38,11 @@ object WeltaDexContent {
      */
     val centerTopBar: @Composable RowScope.() -> Unit = { }
     /**
-     * Fills CenterTopBar's three slots from the vals above. Only the actions slot draws anything:
+     * Fills CenterTopBar's three slots from the vals above. Only the title slot draws anything:
      * the proceed label. Each val is read when this lambda runs, not when the object is
      * initialised, so the declaration order does not matter.
      */
-    val dashboardContent: @Composable () -> Unit = { CenterTopBar(content = placeholderContent, actions = proceedButton, center = centerTopBar) }
+    val dashboardContent: @Composable () -> Unit = { CenterTopBar(navigationIcon = placeholderContent, title = proceedButton, actions = centerTopBar) }
     // back to dashboard button
     val backToDashboardButton: @Composable (RowScope.() -> Unit) = {
         Text(

@@ -29,6 +29,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import analytics.MixpanelTracker
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import app.model.Team
 
 /**
  * Holds the login form fields, the signed-in member and account, and the LoginState flags the UI
@@ -44,6 +47,9 @@ class AuthViewModel(
     var email by mutableStateOf("")
     var pass by mutableStateOf("")
     var member by mutableStateOf(Member("", ""))
+
+    /** The signed-in member, as screens name it. */
+    val currentUser: Member get() = member
     var account by mutableStateOf(Account())
 
     private val mutableUiState = MutableStateFlow(LoginState())
@@ -390,8 +396,8 @@ class AuthViewModel(
                         // others show the password field; null data leaves the Loading state in
                         // place.
                         mutableUiState.value = LoginState(
-                            showPasswordField = !it.isPasswordless,
-                            navigateToMagicCode = it.isPasswordless,
+                            showPasswordField = !it.passwordless,
+                            navigateToMagicCode = it.passwordless,
                             isLoading = false,
                             errorMessage = ""
                         )
@@ -410,4 +416,50 @@ class AuthViewModel(
             }
         }.launchIn(viewModelScope)
     }
+
+    /* ---- the members as the screens read them ---- */
+
+    val user: Member get() = member
+
+    @JvmName("memberValue")
+    fun getMember(): Member = member
+
+    fun updateUser(updatedMember: Member) = onMemberUpdate(updatedMember)
+
+    val timezone: String get() = member.timezone ?: ""
+
+    /** A manager is a member with direct reports. */
+    val isManager: Boolean get() = hasMemberships()
+
+    val me: State<Member> = derivedStateOf { member }
+
+    /** The direct reports of the signed-in member (null while none are known). */
+    val members: State<List<Member>?> = derivedStateOf { member.directReports }
+
+    /** The signed-in member's id, which scopes the dashboard. */
+    val workspaceId: State<String> = derivedStateOf { member.id }
+
+    val currentAccount: CurrentAccount get() = CurrentAccount(account.id.ifEmpty { member.id })
+
+    /** The member's teams as the check-in screens read them. */
+    val state: AuthMemberState
+        get() = AuthMemberState(
+            currentUserId = member.id,
+            groups = member.teams,
+            team = member.teams?.firstOrNull(),
+        )
+
+    fun isLoggedIn(): Boolean = getIsLoggedIn()
+
+    fun isFinishedOnboarding(): Boolean = getIsFinishedOnboarding()
+
+    fun onSettingsUpdated(updatedAccount: Account) = onAccountUpdate(updatedAccount)
 }
+
+data class CurrentAccount(val accountId: String)
+
+data class AuthMemberState(
+    val currentUserId: String = "",
+    val groups: List<Team>? = null,
+    val team: Team? = null,
+)

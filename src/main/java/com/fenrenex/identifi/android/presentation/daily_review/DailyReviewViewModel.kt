@@ -222,4 +222,43 @@ class DailyReviewViewModel(private val dailyReviewRepository: DailyReviewApi) : 
     fun setPendingCards(list: List<TabPage>) {
         _pendingCards.value = list
     }
+
+    /* ---- the daily review flow as the screens name it ---- */
+
+    val dailyReviewState: MutableStateFlow<DailyReviewState> get() = _uiState
+
+    /** How many people already submitted today's review. */
+    val counts: Int get() = submitCount
+
+    fun fetchDailyReview() = checkDailyReview()
+
+    /** The start button (debounced by the screen): opens today's review. */
+    fun throttle() = startDailyReview()
+
+    fun openDailyReview() = startDailyReview()
+
+    @JvmName("progressValue")
+    fun getProgress(): Double = progress
+
+    @JvmName("streakValue")
+    fun getStreak(): Int = streak
+
+    fun loadDailyReviewStreak() = getDailyReviewStreak()
+
+    /** One step of the review is done. */
+    fun completeStep() = incrementProgress()
+
+    fun previousStep() = decrementProgress()
+
+    /** The check-in was sent: the review reloads and the flow moves on. */
+    fun onCheckInSubmitted(nextPage: () -> Unit) = refreshDailyReview(nextPage)
+
+    fun refreshDailyReview(nextPage: () -> Unit) {
+        checkDailyReview()
+        incrementProgress()
+        nextPage()
+    }
+
+    /** The last step: completes today's review. */
+    fun completeReview() = completeDailyReview {}
 }

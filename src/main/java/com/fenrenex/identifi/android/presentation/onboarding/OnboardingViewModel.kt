@@ -20,6 +20,7 @@ class OnboardingViewModel(private val sessionManager: SessionManager):ViewModel(
     fun setProgress(progressTo: Double) {
         progress.value = progressTo
     }
+    val items: SnapshotStateList<TabPage> get() = stateFlow
     fun getStateFlow(): SnapshotStateList<TabPage>{
         return stateFlow
     }

@@ -14,6 +14,7 @@ import app.notify.NotifyAccountData
 import api.model.BroadcastMediaInput
 import api.model.BroadcastMediaType
 import api.model.CreatePostInput
+import api.model.PostInput
 import api.model.NotificationSetting
 import api.model.PostSubtype
 import com.apollographql.apollo3.api.Optional
@@ -26,13 +27,13 @@ class ShareLinkViewModel(private val postRepository : CommentAndPostApi,
                          private val openGraphMetaDataProvider: NotifyAccountData
                         ): ViewModel() {
     private val mutableState = MutableStateFlow<AccountData>(AccountData())
-    private val state = mutableState
+    @get:JvmName("stateFlow") val state = mutableState
     private val linkText : MutableState<String> = mutableStateOf("")
-    private val url : MutableState<String> = mutableStateOf("")
+    private val urlText : MutableState<String> = mutableStateOf("")
 
     private val people : MutableState<List<Member>> = mutableStateOf(emptyList())
 
-    private val teams : MutableState<List<Team>> = mutableStateOf(emptyList())
+    private val teamsState : MutableState<List<Team>> = mutableStateOf(emptyList())
     private var metaTitle : String = ""
 
     private var metaDescription : String = ""
@@ -52,7 +53,7 @@ class ShareLinkViewModel(private val postRepository : CommentAndPostApi,
     }
 
     fun setUrl(text: String) {
-        url.value = text
+        urlText.value = text
     }
 
     fun getLinkMeta(){
@@ -93,7 +94,7 @@ class ShareLinkViewModel(private val postRepository : CommentAndPostApi,
         setLinkText(linkText)
     }
     fun getUrl(): String{
-        return url.value
+        return urlText.value
     }
     fun updateUrl(linkText: String){
         setUrl(linkText)
@@ -104,7 +105,7 @@ class ShareLinkViewModel(private val postRepository : CommentAndPostApi,
     }
 
     fun getTeams(): List<Team>{
-        return teams.value
+        return teamsState.value
     }
 
     fun addTeam(team: Team){
@@ -114,7 +115,7 @@ class ShareLinkViewModel(private val postRepository : CommentAndPostApi,
     }
 
     fun setTeams(teamsList: List<Team>){
-        teams.value = teamsList
+        teamsState.value = teamsList
     }
 
     fun removePerson(person: Member){
@@ -154,12 +155,12 @@ class ShareLinkViewModel(private val postRepository : CommentAndPostApi,
 
             // Media always holds one IMAGE entry, even while metaImage is still empty. Title,
             // description and URL are left out when empty.
-            val createPostInput = CreatePostInput(text = Optional.presentIfNotNull(content.takeIf { it.isNotEmpty() }) ,
+            val createPostInput = CreatePostInput(PostInput(body = Optional.presentIfNotNull(content.takeIf { it.isNotEmpty() }) ,
                 media = Optional.presentIfNotNull(listOf(BroadcastMediaInput(type = BroadcastMediaType.IMAGE, url = metaImage))) ,
                 linkTitle = Optional.presentIfNotNull(metaTitle.takeIf { it.isNotEmpty() }),
                 linkDescription = Optional.presentIfNotNull(metaDescription.takeIf { it.isNotEmpty() }),
-                postType = Optional.presentIfNotNull(postSubType),
-                linkUrl =  Optional.presentIfNotNull(getUrl().takeIf { it.isNotEmpty() }))
+                subtype = Optional.presentIfNotNull(postSubType),
+                url =  Optional.presentIfNotNull(getUrl().takeIf { it.isNotEmpty() })))
             val userResponse = NotificationSetting(
                 createPost = createPostInput
             )
@@ -189,4 +190,30 @@ class ShareLinkViewModel(private val postRepository : CommentAndPostApi,
 
         }
     }
+
+    /* ---- the form as the screen names it ---- */
+
+    @get:JvmName("urlValue")
+    val url: String get() = getUrl()
+
+    /** The text posted with the link. */
+    val comment: String get() = getLinkText()
+
+    fun updateComment(text: String) = updateLinkText(text)
+
+    /** The people mentioned in the post. */
+    val members: List<Member> get() = getPeople()
+
+    fun addMember(member: Member) = addPerson(member)
+
+    fun removeMember(member: Member) = removePerson(member)
+
+    /** The teams mentioned in the post. */
+    @get:JvmName("teamList")
+    val teams: List<Team> get() = getTeams()
+
+    fun saveLink() = submitPostEntry()
+
+    /** The shared link was handled; forget it. */
+    fun reset() = resetState()
 }

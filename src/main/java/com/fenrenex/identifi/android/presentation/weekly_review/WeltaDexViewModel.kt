@@ -14,7 +14,7 @@ import app.checkin.WeeklySessionState
 import app.data.Audience
 import app.data.Paginator
 import app.data.Resource
-import extension.replaceItem
+import util.replaceItem
 import api.model.AddCheckInAnswerInput
 import api.model.CheckInAnswerTaskInput
 import api.model.CheckInRespondentsInput
@@ -47,9 +47,14 @@ import app.api.CheckInApi
 import app.api.EventApi
 import app.api.TagApi
 import app.feed3.DateUtils
-import wrapper.Message
+import f6.Message
 import java.util.Date
 import java.util.Locale
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.model.WeltaDex
 
 /**
  * Drives the weekly review screen: the summary, the paged check-in feed with its audience, date
@@ -91,7 +96,7 @@ class WeltaDexViewModel(
      * This Compose snapshot list is handed out by getCheckInAnswers. _answers below holds a plain
      * copy that updateAnswerKeyword builds from it.
      */
-    private val checkInAnswers = mutableStateListOf<CheckInAnswer>()
+    @get:JvmName("checkInAnswerList") val checkInAnswers = mutableStateListOf<CheckInAnswer>()
     private val _answers = mutableStateOf<List<CheckInAnswer>>(emptyList())
 
     private val forms = mutableStateListOf<CheckInReplyFormOpenQuestion>()
@@ -139,7 +144,7 @@ class WeltaDexViewModel(
         FilterOption(Audience.EVERYONE.name, "Following", "Display")
     )
 
-    private val checkInPaginator: Paginator<String, Post>
+    private val checkInPaginator: Paginator<String?, Post>
 
     init {
         viewModelScope.launch {
@@ -214,7 +219,7 @@ class WeltaDexViewModel(
 
     fun remindWeeklyReport(respondentIds: List<String>, checkInId: String) {
         val input = CheckInRespondentsInput(
-            accountIds = respondentIds,
+            respondentIds = respondentIds,
             checkInId = checkInId
         )
 
@@ -265,8 +270,8 @@ class WeltaDexViewModel(
         // Null tasks stay null rather than becoming an empty list.
         val taskInputs = tasks?.map {
             CheckInAnswerTaskInput(
-                taskText = it.taskText,
-                taskDone = Message.fromNullable(it.taskDone)
+                text = it.text,
+                done = Message.fromNullable(it.done)
             )
         }
         val answerInput = CreateCheckInAnswerBody(
@@ -429,7 +434,7 @@ class WeltaDexViewModel(
 
     fun selectedDateProp(): Date = _selectedDate.value
 
-    fun getCheckInPaginator(): Paginator<String, Post> = checkInPaginator
+    fun getCheckInPaginator(): Paginator<String?, Post> = checkInPaginator
 
     fun getTeams(): List<Team> = _teams.value
 
@@ -493,12 +498,12 @@ class WeltaDexViewModel(
             // Unlike in createCheckInAnswer, taskDone is passed as it is here rather than wrapped
             // in Message.
             UpdateCheckInAnswerTaskInput(
-                taskText = it.taskText,
-                taskDone = it.taskDone
+                it.text,
+                it.done
             )
         }
         val answerInput = UpdateCheckInAnswerInput(
-            answerId = answerId,
+            id = answerId,
             body = UpdateCheckInAnswerBody(
                 text = Message.fromNullable(text),
                 tasks = Message.fromNullable(taskInputs)
@@ -822,7 +827,7 @@ class WeltaDexViewModel(
     fun updateAnswerKeyword(z: Boolean, keyword: String, answerId: String) {
         val newAnswers = checkInAnswers.map { ans ->
             if (ans.answerId == answerId) {
-                ans.copy(answerText = keyword)
+                ans.copy(text = keyword)
             } else ans
         }
         // The edited list goes through _answers and is copied back, so both holders match before
@@ -894,7 +899,7 @@ class WeltaDexViewModel(
         if (i != -1) {
             val targetForm = forms[i]
             val updated =
-                targetForm.answer?.copy(answerText = text) ?: CheckInAnswer(answerText = text)
+                targetForm.answer?.copy(text = text) ?: CheckInAnswer(text = text)
             forms[i] = targetForm.copy(answer = updated)
         }
     }
@@ -930,4 +935,238 @@ class WeltaDexViewModel(
     private fun setSubmitted(z: Boolean) {
         _submitted.value = z
     }
+
+    /* ---- the weekly review as the screens name it ---- */
+
+    /* The flows under the names the screens collect. */
+    val uiState: MutableStateFlow<WeltaDexState> get() = _reviewState
+    val weltaDexState: MutableStateFlow<WeltaDexState> get() = _reviewState
+    val filterState: MutableStateFlow<CheckInFilterState> get() = _checkInFilter
+    val sessionState: MutableStateFlow<WeeklySessionState> get() = _weeklySessions
+    val weeklySessionState: MutableStateFlow<WeeklySessionState> get() = _weeklySessions
+    val sessions: MutableStateFlow<WeeklySessionState> get() = _weeklySessions
+    val memberState: MutableStateFlow<MeState> get() = _me
+    val messages: SharedFlow<String> get() = searchEvents
+
+    /** The check-in feed (posts of the selected session). */
+    val posts: StateFlow<CheckInState> get() = _checkInState
+
+    /** The weekly review of the session, and whether the screen should open it. */
+    val state: StateFlow<WeltaDexSessionState> = _reviewState
+        .map { WeltaDexSessionState(review = it.weltaDex, navigateToDetail = it.navigateToWeltaDex) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, WeltaDexSessionState())
+
+    /* Keys that the feed screen's effects follow; they change when a reload is requested. */
+    private val loadFeedPostKey = mutableStateOf(0)
+    val loadFeedPost: Int get() = loadFeedPostKey.value
+    private val refreshEventKey = mutableStateOf(0)
+    val refreshEvent: Int get() = refreshEventKey.value
+
+    @get:JvmName("searchQueryFlow")
+    val searchQuery: StateFlow<String> get() = keywordFlow
+
+    @get:JvmName("selectedDateState")
+    val selectedDate: State<Date> get() = _selectedDate
+
+    val isRefreshing: Boolean get() = checkInsLoading()
+
+    /** A filter other than the default one is applied. */
+    val isFilterSelected: Boolean get() = !isFilterUnchanged()
+
+    /** A session other than today's is selected. */
+    val isSessionSelected: Boolean get() = !isSelectedDateToday()
+
+    /** The audiences offered as filter topics. */
+    val topics: List<FilterOption> get() = getAudiences()
+
+    /* ---- session and feed ---- */
+
+    private var weeklyCheckInId: String = ""
+
+    /** The weekly check-in whose sessions are listed. */
+    fun setSessionId(checkInId: String) {
+        weeklyCheckInId = checkInId
+    }
+
+    /** The session whose posts the feed shows. */
+    fun setCheckInId(sessionId: String) {
+        _checkInFilter.value = _checkInFilter.value.copy(sessionId = sessionId)
+    }
+
+    fun loadSession() {
+        if (weeklyCheckInId.isNotEmpty()) loadWeeklySessions(weeklyCheckInId)
+    }
+
+    fun refreshSession() = loadSession()
+
+    fun load() = loadCheckIns()
+
+    fun loadMore() = loadCheckIns()
+
+    fun refresh() = resetSearch()
+
+    fun clearFilters() = hideFilter()
+
+    fun updateLists(post: Post) = updatePost(post)
+
+    fun setReviewNotified() = resetNavigation()
+
+    /** Narrows the feed to the members whose name contains query (everyone else's posts go). */
+    fun search(members: List<Member>?, query: String, me: Member) {
+        setSearchQuery(query)
+        filterMembers(members.orEmpty(), query, me.id)
+    }
+
+    fun clearSearch() = clearKeyword()
+
+    /** The member's own feed, from the first page. */
+    fun fetchPosts(me: Member) = openCheckIn(me.id)
+
+    fun selectCheckIn(checkInId: String) {
+        setSessionId(checkInId)
+        loadWeeklySessions(checkInId)
+    }
+
+    fun selectDate(sessionId: String, date: Date) = selectCheckInSession(sessionId, date)
+
+    fun showResults() = applyFilter()
+
+    fun resetFilter(accountId: String) = openCheckIn(accountId)
+
+    fun onApply(memberId: String) = applyFilter()
+
+    /** A topic or team chip of the filter sheet. */
+    fun updateState(
+        index: Int? = null,
+        filterItem: String,
+        member: String = "",
+        groups: List<String> = emptyList(),
+        teams: String? = null,
+        filterItemId: String = "",
+    ) = applyAudience(
+        index = index,
+        typeName = filterItem,
+        teamId = filterItemId.ifEmpty { teams.orEmpty() },
+        userId = member,
+        directReportsId = groups,
+    )
+
+    /** Drops the picked post and any filter choice not applied yet. */
+    fun clearSelection() {
+        clearWeltaDexState()
+        _checkInFilter.value.selectedFilterHolder?.let {
+            _checkInFilter.value = _checkInFilter.value.copy(selectedFilterItem = it)
+        }
+    }
+
+    fun dismissReview(post: Post) = clearWeltaDexState()
+
+    /** The post whose reactions are picked. */
+    fun saveReaction(post: Post) = setCurrentPost(post)
+
+    /* ---- reminders ---- */
+
+    /** Ids of the direct reports reminded in this session. */
+    val reminded: SnapshotStateList<String> = mutableStateListOf()
+
+    fun sendReminders(respondentIds: List<String>, checkInId: String) = remindWeeklyReport(respondentIds, checkInId)
+
+    fun sendReminder(id: String) {
+        if (!reminded.contains(id)) reminded.add(id)
+    }
+
+    /* ---- the review flow ---- */
+
+    fun setAccountId(accountId: String) = setDefaultSelection(accountId)
+
+    fun fetchWeltaDex() {
+        checkWeltaDex()
+        loadCurrentUser()
+    }
+
+    fun fetchQuestions() = checkWeltaDex()
+
+    fun loadWeltaDex() = checkWeltaDex()
+
+    fun submit() = startWeltaDex()
+
+    /** The notification opened the review. */
+    fun clearPost() = resetNavigation()
+
+    fun onBackPressed() = resetNavigation()
+
+    fun onDashboardClicked() = resetNavigation()
+
+    fun finishCheckIn() = markWeltaDexSubmitted()
+
+    fun resetState() {
+        clearWeltaDexState()
+        resetNavigation()
+    }
+
+    /** Progress of the weekly form: one step per question. */
+    val progress: Double get() = getZoom()
+
+    fun setQuestionCount(count: Int) = adjustZoomStep(count)
+
+    fun onPreviousPage() = zoomOut()
+
+    val pages: List<TabPage> get() = getTabPages()
+
+    fun updatePages(list: List<TabPage>) = setTabPages(list)
+
+    fun registerQuestion(question: CheckInReplyFormOpenQuestion) = addForm(question)
+
+    val openQuestions: SnapshotStateList<CheckInReplyFormOpenQuestion> get() = getCheckInForms()
+
+    fun setAnswerText(text: String, page: Int) = updateFormAnswer(text, page)
+
+    fun saveAnswer(answerId: String, text: String?, onSuccess: () -> Unit) =
+        updateCheckInAnswer(answerId, text = text, nextPage = onSuccess)
+
+    fun saveReply(weltaDexId: String, questionId: String, text: String?, onSuccess: () -> Unit) =
+        createCheckInAnswer(weltaDexId, questionId, text = text, nextPage = onSuccess)
+
+    fun submitReview(weltaDexId: String, onSuccess: () -> Unit) = submitCheckInReply(weltaDexId, onSuccess)
+
+    fun clearError() {
+        _checkInState.value = _checkInState.value.copy(error = "")
+    }
+
+    /* ---- editing a posted check-in ---- */
+
+    @get:JvmName("answerList")
+    val answers: List<CheckInAnswer> get() = getAnswers()
+
+    val answerDrafts: SnapshotStateList<CheckInAnswer> = mutableStateListOf()
+
+    fun addCheckInAnswer(answer: CheckInAnswer) {
+        addAnswer(answer)
+        setAnswers(getAnswers() + answer)
+    }
+
+    private val editModeState = mutableStateOf(false)
+    val editMode: Boolean get() = editModeState.value
+
+    fun setEditMode(edit: Boolean) {
+        editModeState.value = edit
+    }
+
+    /** Every answer has text (see updateAnswerKeyword). */
+    val isSaveEnabled: Boolean get() = isFollowedFilterSet()
+
+    /** An answer's text changed. */
+    fun addMember(z: Boolean, text: String, answerId: String) = updateAnswerKeyword(z, text, answerId)
+
+    val toastMessage: String get() = _checkInState.value.toastMsg
+
+    fun setToastMessage(message: String) {
+        _checkInState.value = _checkInState.value.copy(toastMsg = message)
+    }
 }
+
+/** The session screen's view of the weekly review. */
+data class WeltaDexSessionState(
+    val review: WeltaDex? = null,
+    val navigateToDetail: Boolean = false,
+)

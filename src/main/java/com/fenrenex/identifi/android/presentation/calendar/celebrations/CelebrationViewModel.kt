@@ -21,6 +21,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.util.Date
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 class CelebrationViewModel(private val celebrationsRepository: CelebrationApi) :
     ViewModel() {
@@ -178,4 +182,32 @@ class CelebrationViewModel(private val celebrationsRepository: CelebrationApi) :
         loadCelebrations()
     }
 
+
+    /* ---- the filter and month as the calendar screens name them ---- */
+
+    fun addKeyword(type: String) = addCelebrationFilter(type)
+
+    fun removeKeyword(type: String) = removeCelebrationFilter(type)
+
+    val calendarVisible: Boolean get() = isCalendarVisible
+
+    /** A pull to refresh runs while isLoading is set. */
+    val isRefreshing: Boolean get() = isLoading
+
+    @get:JvmName("keywordFlowValue")
+    val keywordFlow: StateFlow<String> get() = keyword
+
+    val selectedMonth: String get() = monthTitle
+
+    /** The calendar's month picker moved to the month of date (titled dateText). */
+    fun onMonthChanged(date: Date, dateText: String) = selectDate(date, dateText)
+
+    @JvmName("setLoadingValue")
+    fun setLoading(loading: Boolean) {
+        isLoading = loading
+    }
+
+    /** The celebration whose detail is open. */
+    val selectedCelebration = calendarState.map { it.celebration }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, calendarState.value.celebration)
 }

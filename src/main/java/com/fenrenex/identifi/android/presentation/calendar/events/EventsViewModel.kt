@@ -2,6 +2,7 @@ package com.fenrenex.identifi.android.presentation.calendar.events
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.model.CreateEventBody
@@ -40,6 +41,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import app.model.Account
 
 /**
  * This class holds the calendar list, the detail view and the create/edit form state for events.
@@ -52,7 +54,7 @@ class EventsViewModel(
     private val sessionManager: SessionManager,
 ) : ViewModel() {
 
-    private val eventsState = MutableStateFlow(EventsState())
+    val eventsState = MutableStateFlow(EventsState())
 
     private val saveState = MutableStateFlow(CreateEventState())
     /**
@@ -63,7 +65,7 @@ class EventsViewModel(
 
     private val eventDetailState = MutableStateFlow(EventDetailState())
 
-    private val eventForm = mutableStateOf(EventsFilterState())
+    private val eventFormState = mutableStateOf(EventsFilterState())
 
     private val searchQuery = MutableStateFlow("")
     val searchQueryFlow = searchQuery.asStateFlow()
@@ -100,156 +102,167 @@ class EventsViewModel(
 
     val isEventsLoaded by eventsLoaded
 
+    /** Set when a date is picked; the events list scrolls to that day once and clears it. */
+    var shouldScrollToDate by mutableStateOf(false)
 
-    private val members = mutableStateOf<List<Member>>(emptyList())
+    /** The comment being typed on the event's detail. */
+    var commentText by mutableStateOf("")
+        private set
+
+    fun setText(text: String) {
+        commentText = text
+    }
+
+
+    private val membersState = mutableStateOf<List<Member>>(emptyList())
     private fun setMembers(value: List<Member>) {
-        members.value = value
+        membersState.value = value
     }
 
-    val getMembers by members
+    val getMembers by membersState
 
-    private val emoji = mutableStateOf("")
+    private val emojiState = mutableStateOf("")
     private fun setEmoji(value: String) {
-        emoji.value = value
+        emojiState.value = value
     }
-    val getEmoji by emoji
+    val getEmoji by emojiState
 
     private val defaultEmoji = mutableStateOf(EmojiConverter.toEmoji(0x1F4C5))
     val getDefaultEmoji by defaultEmoji
 
-    private val title = mutableStateOf("")
+    private val titleState = mutableStateOf("")
     private fun setTitle(value: String) {
-        title.value = value
+        titleState.value = value
     }
 
-    val getTitle by title
+    val getTitle by titleState
 
-    private val description = mutableStateOf("")
+    private val descriptionState = mutableStateOf("")
     private fun setDescription(value: String) {
-        description.value = value
+        descriptionState.value = value
     }
 
-    val getDescription by description
+    val getDescription by descriptionState
 
 
-    private val allDay = mutableStateOf(false)
+    private val allDayState = mutableStateOf(false)
     private fun setAllDay(value: Boolean) {
-        allDay.value = value
+        allDayState.value = value
     }
 
-    val isAllDay by allDay
+    val isAllDay by allDayState
 
 
-    private val startDate = mutableStateOf(DateUtils.startOfDayPlusDays())
+    private val startDateState = mutableStateOf(DateUtils.startOfDayPlusDays(0))
     private fun setStartDate(value: Date) {
-        startDate.value = value
+        startDateState.value = value
     }
 
-    val getStartDate by startDate
+    val getStartDate by startDateState
 
-    private val startDateText =
-        mutableStateOf(DateUtils.format2(DateUtils.startOfDayPlusDays(), "MMM dd, yyyy"))
+    private val startDateTextState =
+        mutableStateOf(DateUtils.format2(DateUtils.startOfDayPlusDays(0), "MMM dd, yyyy"))
     private fun setStartDateText(value: String) {
-        startDateText.value = value
+        startDateTextState.value = value
     }
 
-    val getStartDateText by startDateText
+    val getStartDateText by startDateTextState
 
-    private val endDate = mutableStateOf(DateUtils.dateAfterHours(1))
+    private val endDateState = mutableStateOf(DateUtils.dateAfterHours(1))
     private fun setEndDate(value: Date) {
-        endDate.value = value
+        endDateState.value = value
     }
 
-    val getEndDate by endDate
+    val getEndDate by endDateState
 
     /**
      * Starts from the same day as startDateText, not from endDate.
      */
-    private val endDateText =
-        mutableStateOf(DateUtils.format2(DateUtils.startOfDayPlusDays(), "MMM dd, yyyy"))
+    private val endDateTextState =
+        mutableStateOf(DateUtils.format2(DateUtils.startOfDayPlusDays(0), "MMM dd, yyyy"))
     private fun setEndDateText(value: String) {
-        endDateText.value = value
+        endDateTextState.value = value
     }
 
-    val getEndDateText by endDateText
+    val getEndDateText by endDateTextState
 
-    private val timezone = mutableStateOf<String>("")
+    private val timezoneState = mutableStateOf<String>("")
     private fun setTimezone(value: String) {
-        timezone.value = value
+        timezoneState.value = value
     }
 
-    val getTimezone by timezone
+    val getTimezone by timezoneState
 
 
-    private val repeatEnabled = mutableStateOf(false)
+    private val repeatEnabledState = mutableStateOf(false)
     private fun setRepeatEnabled(value: Boolean) {
-        repeatEnabled.value = value
+        repeatEnabledState.value = value
     }
 
-    val isRepeatEnabled by repeatEnabled
+    val isRepeatEnabled by repeatEnabledState
 
-    private val frequency = mutableStateOf(EventFrequency.DAILY.name)
+    private val frequencyState = mutableStateOf(EventFrequency.DAILY.name)
     private fun setFrequency(value: String) {
-        frequency.value = value
+        frequencyState.value = value
     }
 
-    val getFrequency by frequency
+    val getFrequency by frequencyState
 
-    private val days =
+    private val daysState =
         mutableStateOf(listOf(Weekday.MON.name, Weekday.TUE.name, Weekday.WED.name, Weekday.THU.name, Weekday.FRI.name))
     private fun setDays(value: List<String>) {
-        days.value = value
+        daysState.value = value
     }
 
-    val getDays by days
+    val getDays by daysState
 
 
-    private val accountIds = mutableStateOf(emptyList<String>())
+    private val accountIdsState = mutableStateOf(emptyList<String>())
     private fun setAccountIds(value: List<String>) {
-        accountIds.value = value
+        accountIdsState.value = value
     }
 
-    val getAccountIds by accountIds
+    val getAccountIds by accountIdsState
 
-    private val teams = mutableStateOf(emptyList<Team>())
+    private val teamsState = mutableStateOf(emptyList<Team>())
     private fun setTeams(value: List<Team>) {
-        teams.value = value
+        teamsState.value = value
     }
 
-    val getTeams by teams
+    val getTeams by teamsState
 
 
-    private val reminderEnabled = mutableStateOf(true)
+    private val reminderEnabledState = mutableStateOf(true)
     private fun setReminderEnabled(value: Boolean) {
-        reminderEnabled.value = value
+        reminderEnabledState.value = value
     }
 
-    val isReminderEnabled by reminderEnabled
+    val isReminderEnabled by reminderEnabledState
 
     /**
      * 600000 ms is 10 minutes, which matches the default MINUTES unit.
      */
-    private val reminderMillis = mutableStateOf(600000)
+    private val reminderMillisState = mutableStateOf(600000)
     private fun setReminderMillis(value: Int) {
-        reminderMillis.value = value
+        reminderMillisState.value = value
     }
 
-    val getReminderMillis by reminderMillis
+    val getReminderMillis by reminderMillisState
 
-    private val reminderUnit = mutableStateOf<String>(DurationUnit.MINUTES.name)
+    private val reminderUnitState = mutableStateOf<String>(DurationUnit.MINUTES.name)
     private fun setReminderUnit(value: String) {
-        reminderUnit.value = value
+        reminderUnitState.value = value
     }
 
-    val getReminderUnit by reminderUnit
+    val getReminderUnit by reminderUnitState
 
-    private val filteredTimezones = mutableStateOf(emptyList<Timezone>())
+    private val filteredTimezonesState = mutableStateOf(emptyList<Timezone>())
 
     fun setFilteredTimezones(value: List<Timezone>) {
-        filteredTimezones.value = value
+        filteredTimezonesState.value = value
     }
 
-    val getFilteredTimezones by filteredTimezones
+    val getFilteredTimezones by filteredTimezonesState
 
     private val timezones = mutableStateOf(emptyList<Timezone>())
     fun setTimezones(value: List<Timezone>) {
@@ -258,7 +271,7 @@ class EventsViewModel(
 
     val getTimezones by timezones
 
-    private val frequencyOptions = mutableStateOf(
+    private val frequencyOptionsState = mutableStateOf(
         listOf(
             EventFrequency.DAILY,
             EventFrequency.WEEKLY,
@@ -266,9 +279,9 @@ class EventsViewModel(
         )
     )
 
-    val getFrequencyOptions by frequencyOptions
+    val getFrequencyOptions by frequencyOptionsState
 
-    private val weekdayOptions = mutableStateOf(
+    private val weekdayOptionsState = mutableStateOf(
         listOf(
             Weekday.MON,
             Weekday.TUE,
@@ -280,11 +293,11 @@ class EventsViewModel(
         )
     )
 
-    val getWeekdayOptions by weekdayOptions
+    val getWeekdayOptions by weekdayOptionsState
 
-    private val unitOptions = mutableStateOf(listOf(DurationUnit.HOURS.name, DurationUnit.MINUTES.name))
+    private val unitOptionsState = mutableStateOf(listOf(DurationUnit.HOURS.name, DurationUnit.MINUTES.name))
 
-    val getUnitOptions by unitOptions
+    val getUnitOptions by unitOptionsState
 
     private fun setMonthTitle(value: String) {
         monthTitle.value = value
@@ -293,10 +306,10 @@ class EventsViewModel(
     val getMonthTitle by monthTitle
 
     private fun setEventForm(value: EventsFilterState){
-        eventForm.value = value
+        eventFormState.value = value
     }
 
-    val getEventForm by eventForm
+    val getEventForm by eventFormState
 
     /**
      * Each call starts a new collection in viewModelScope and does not cancel earlier ones. The
@@ -676,27 +689,27 @@ class EventsViewModel(
         // An empty emoji falls back to the default. An empty frequency or day list is sent as
         // null. notBeforeMillis is null whenever the reminder is off.
         val event = CreateEventBody(
-            members = memberIds,
+            organizerAccountIds = memberIds,
             emoji = c0_2.a(
                 if (getEmoji.isNotEmpty()) getEmoji else getDefaultEmoji
             ),
-            title = getTitle,
+            name = getTitle,
             description = getDescription,
             allDay = isAllDay,
             startDate = getStartDate,
             endDate = getEndDate,
             timezone = getTimezone,
-            repeating = isRepeatEnabled,
+            recurring = isRepeatEnabled,
             frequency = c0_2.a(
                 if (getFrequency.isNotEmpty()) DayCodes.toRecurrence(
                     getFrequency
                 ) else null
             ),
             days = c0_2.a(if (getDays.isNotEmpty()) getDays.map { DayCodes.toWeekDay(it) } else null),
-            accountIds = c0_2.a(getAccountIds),
-            teams = c0_2.a(getTeams.map { it.teamId }),
-            notifyBefore = isReminderEnabled,
-            notBeforeMillis = c0_2.a(
+            notifyAccountIds = c0_2.a(getAccountIds),
+            notifyTeamIds = c0_2.a(getTeams.map { it.teamId }),
+            notifyBeforeTheEventStarts = isReminderEnabled,
+            notifyBefore = c0_2.a(
                 if (isReminderEnabled) getReminderMillis else null
             )
         )
@@ -780,23 +793,23 @@ class EventsViewModel(
 
         val memberIds = getMembers.map { it.id }
         val event = UpdateEventBody(
-            members = memberIds,
+            organizerAccountIds = memberIds,
             emoji = c0_2.a(
                 if(getEmoji.isNotEmpty()) getEmoji else getDefaultEmoji
             ),
-            title = getTitle,
+            name = getTitle,
             description = getDescription,
             allDay = isAllDay,
             startDate = getStartDate,
             endDate = getEndDate,
             timezone = getTimezone,
-            repeating = isRepeatEnabled,
+            recurring = isRepeatEnabled,
             frequency = c0_2.a(if (getFrequency.isNotEmpty()) DayCodes.toRecurrence(getFrequency) else null),
             days = c0_2.a(if (getDays.isNotEmpty()) getDays.map { DayCodes.toWeekDay(it) } else null),
-            accountIds = c0_2.a(getAccountIds),
-            teams = c0_2.a(getTeams.map { it.teamId }),
-            notifyBefore = isReminderEnabled,
-            notBeforeMillis = c0_2.a(if (isReminderEnabled) getReminderMillis else null)
+            notifyAccountIds = c0_2.a(getAccountIds),
+            notifyTeamIds = c0_2.a(getTeams.map { it.teamId }),
+            notifyBeforeTheEventStarts = isReminderEnabled,
+            notifyBefore = c0_2.a(if (isReminderEnabled) getReminderMillis else null)
         )
 
         eventsRepository.updateHoliday(UpdateEventInput(eventId, event)).onEach { result ->
@@ -849,4 +862,105 @@ class EventsViewModel(
         validationState.value = CreateEventState() // reset state
     }
 
+
+    /* ---- the form and list as the event screens name them ---- */
+
+    val members: List<Member> get() = membersState.value
+    val emoji: String get() = emojiState.value
+    val title: String get() = titleState.value
+    val description: String get() = descriptionState.value
+    val allDay: Boolean get() = allDayState.value
+    val startDate: Date get() = startDateState.value
+    val startDateText: String get() = startDateTextState.value
+    val endDate: Date get() = endDateState.value
+    val endDateText: String get() = endDateTextState.value
+    val timezone: String get() = timezoneState.value
+    val repeatEnabled: Boolean get() = repeatEnabledState.value
+    val frequency: String get() = frequencyState.value
+    val days: List<String> get() = daysState.value
+    val accountIds: List<String> get() = accountIdsState.value
+    val teams: List<Team> get() = teamsState.value
+    val reminderEnabled: Boolean get() = reminderEnabledState.value
+    val reminderMillis: Int get() = reminderMillisState.value
+    val reminderUnit: String get() = reminderUnitState.value
+    val filteredTimezones: List<Timezone> get() = filteredTimezonesState.value
+    val frequencyOptions: List<EventFrequency> get() = frequencyOptionsState.value
+    val weekdayOptions: List<Weekday> get() = weekdayOptionsState.value
+    val unitOptions: List<String> get() = unitOptionsState.value
+
+    /** The weekday names offered by the repeat picker. */
+    val dayOptions: List<String> get() = weekdayOptions.map { it.name }
+    val reminderUnitOptions: List<String> get() = unitOptions
+    val timezoneOptions: List<String> get() = filteredTimezones.map { it.value }
+
+    /** The save request's state. */
+    val eventForm: MutableStateFlow<CreateEventState> get() = saveState
+
+    /** The list's filter: month, teams, members. */
+    fun getForm(): EventsFilterState = eventFormState.value
+
+    @JvmName("messagesValue")
+    fun getMessages() = messages
+
+    val isRefreshing: Boolean get() = isLoading
+
+    fun refresh() = refreshEvents()
+
+    fun fetchEvents() = loadEvents()
+
+    /** The calendar's month picker moved to the month of date (titled dateText). */
+    fun onMonthChanged(date: Date, dateText: String) = updateEventDate(date, dateText)
+
+    fun updateDate(date: Date, dateText: String) = updateEventDate(date, dateText)
+
+    /** A team chip of the list: filters by that team, or stops filtering by it. */
+    fun selectTeam(team: Team) {
+        if (getForm().teams.contains(team)) removeTeamFromForm(team) else addTeamToForm(team)
+        loadEvents()
+    }
+
+    fun addEventTeam(team: Team) = addTeamToForm(team)
+
+    fun removeEventTeam(team: Team) = removeTeamFromForm(team)
+
+    fun toggleDay(day: String) = if (days.contains(day)) removeDay(day) else addDay(day)
+
+    fun toggleMember(accountId: String) = if (accountIds.contains(accountId)) removeAccount(accountId) else addAccount(accountId)
+
+    fun toggleTeam(team: Team) = if (teams.contains(team)) removeTeam(team) else addTeam(team)
+
+    /* The organizers picked on the form (the signed-in member by default). */
+    private val organizersState = mutableStateOf<List<Member>>(emptyList())
+    val organizers: List<Member> get() = organizersState.value
+
+    fun updateOrganizers(organizers: List<Member>) {
+        organizersState.value = organizers
+    }
+
+    @JvmName("updateOrganizerAccounts")
+    fun updateOrganizers(accounts: List<Account>) {
+        organizersState.value = accounts.map { Member(id = it.id) }
+    }
+
+    val showErrorDialog: Boolean get() = isValidationErrorShown
+
+    fun updateShowErrorDialog(show: Boolean) = setShowValidationError(show)
+
+    /** Saves the form: the event being edited, or a new one. */
+    fun submitEvent() {
+        val id = eventDetailState.value.id.ifEmpty { eventDetailState.value.event?.id.orEmpty() }
+        if (id.isNotEmpty()) updateEvent(id) else createEvent()
+    }
+
+    /* The detail screen's comment box and event link. */
+    fun setComment(comment: Comment) = updateComment(comment)
+
+    fun setEventQuery(eventId: String) = updateEventId(eventId)
+
+
+    /** The fields the "discard?" prompt checks besides title and description. */
+    val location: String get() = ""
+    val notes: String get() = ""
+    val invitees: List<String> get() = accountIds
+    val attachments: List<String> get() = emptyList()
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.HolidayApi
-import country.countryName
-import country.flagEmoji
+import util.countryName
+import util.flagEmoji
 import app.data.Resource
 import java.util.Date
 import kotlinx.coroutines.FlowPreview
@@ -54,7 +54,7 @@ class HolidaysViewModel(
 
     val filter get() = filterState.value
 
-    private val monthTitle = mutableStateOf("")
+    private val monthTitleState = mutableStateOf("")
 
     fun removeCountry(country: String) {
         // Subtracting a list removes every copy of the country. addCountry appends even when the
@@ -85,11 +85,11 @@ class HolidaysViewModel(
     private val selectedHolidays = mutableStateOf<List<Member>>(emptyList())
 
     fun getMonthTitle(): String {
-        return monthTitle.value
+        return monthTitleState.value
     }
 
     private fun setMonthTitle(title: String) {
-        monthTitle.value = title
+        monthTitleState.value = title
     }
 
     fun getHoliday(holidayId: String) {
@@ -140,8 +140,8 @@ class HolidaysViewModel(
                         // drops repeated holidays.
                         val countries = allCountries.map {
                             FilterOption(
-                                key = it.countries[0],
-                                value = "${flagEmoji(it.countries[0])} ${countryName(it.countries[0])}",
+                                id = it.countries[0],
+                                name = "${flagEmoji(it.countries[0])} ${countryName(it.countries[0])}",
                                 type = "Location"
                             )
                         }.distinct()
@@ -248,10 +248,10 @@ class HolidaysViewModel(
         holidaysLoading.value = loading
     }
 
-    private val holidaysVisible = mutableStateOf(false)
-    fun isHolidaysVisible() = holidaysVisible.value
+    private val holidaysVisibleState = mutableStateOf(false)
+    fun isHolidaysVisible() = holidaysVisibleState.value
     private fun setHolidaysVisible(loading: Boolean) {
-        holidaysVisible.value = loading
+        holidaysVisibleState.value = loading
     }
 
     fun showHolidays(visible: Boolean) {
@@ -301,4 +301,24 @@ class HolidaysViewModel(
                 }
         }
     }
+
+    /* ---- the list state as the holiday screens name it ---- */
+
+    @get:JvmName("monthTitleText")
+    val monthTitle: String get() = getMonthTitle()
+
+    val holidaysVisible: Boolean get() = isHolidaysVisible()
+
+    /** A pull to refresh runs while the holidays load. */
+    val isRefreshing: Boolean get() = isHolidaysLoading()
+
+    fun refresh() = refreshHolidays()
+
+    /** The calendar's month picker moved to the month of date (titled dateText). */
+    fun onMonthChanged(date: Date, dateText: String) = selectDate(date, dateText)
+
+    fun setLoading(loading: Boolean) = setHolidaysLoading(loading)
+
+    /** Opens the comment on the holiday's detail. */
+    fun updateHolidayPublic(comment: Comment) = showComment(comment)
 }

@@ -34,6 +34,8 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharedFlow
+import app.model.Reaction
 
 class LeavesViewModel(private val leavesRepository: LeaveApi) : ViewModel() {
     private val mutableCalendarState: MutableStateFlow<ReactionUiState> =
@@ -479,13 +481,13 @@ class LeavesViewModel(private val leavesRepository: LeaveApi) : ViewModel() {
         val teamId = selectedTeams.map { it.teamId }.ifEmpty { null }
 
         val payload = CreateLeaveBody(
-            clientMutationId = id,
-            leaveTypeId = leaveType.id,
-            context = contextText,
+            accountId = id,
+            leaveType = leaveType.id,
+            description = contextText,
             startDate = startDate,
             endDate = endDate,
-            accountIds = c0_2.a(accountId),
-            teamIds = c0_2.a(teamId)
+            notifyAccountIds = c0_2.a(accountId),
+            notifyTeamIds = c0_2.a(teamId)
         )
         leavesRepository.createLeave(LeaveBodyInput(payload)).onEach { response ->
             when (response) {
@@ -519,7 +521,7 @@ class LeavesViewModel(private val leavesRepository: LeaveApi) : ViewModel() {
 
     fun deleteLeave(leave: Leave) {
         // Throws NullPointerException for a leave without an id, before any request is made.
-        leavesRepository.deleteLeave(DeleteLeaveInput(leave.leaveId!!)).onEach { response ->
+        leavesRepository.deleteLeave(DeleteLeaveInput(leave.id!!)).onEach { response ->
             when (response) {
                 is Resource.Success -> {
                     response.data?.let {
@@ -563,12 +565,12 @@ class LeavesViewModel(private val leavesRepository: LeaveApi) : ViewModel() {
         val teamId = selectedTeams.map { it.teamId }.ifEmpty { null }
 
         val input = UpdateLeaveBody(
-            leaveTypeId = c0_2.a(leaveType.id),
-            context = c0_2.a(contextText),
+            leaveType = c0_2.a(leaveType.id),
+            description = c0_2.a(contextText),
             startDate = c0_2.a(startDate),
             endDate = c0_2.a(endDate),
-            accountIds = c0_2.a(accountId),
-            teamIds = c0_2.a(teamId)
+            notifyAccountIds = c0_2.a(accountId),
+            notifyTeamIds = c0_2.a(teamId)
         )
 
         leavesRepository.updateLeave(UpdateLeaveInput(leaveId, input))
@@ -658,4 +660,85 @@ class LeavesViewModel(private val leavesRepository: LeaveApi) : ViewModel() {
         }
     }
 
+
+    /* ---- the form and lists as the leave screens name them ---- */
+
+    val leavesState: MutableStateFlow<LeavesState> get() = leaveListState
+
+    val leaveDetailState: MutableStateFlow<LeaveDetailState> get() = leaveDetailsState
+
+    val toastMessage: SharedFlow<String> get() = messageFlow
+
+    /** The day the list is scrolled to. */
+    val dateFilter: LeavesFilterState get() = leaveFilter
+
+    /** The leave-type chips shown above the list. */
+    val leaveTypeFilters: List<LeaveType> get() = leaveListState.value.leaveTypes
+
+    val description: String get() = contextText
+
+    val hasChanges: Boolean get() = isUnsavedChanges
+
+    val showError: Boolean get() = isShowError
+
+    @JvmName("updateShowError")
+    fun setShowError(show: Boolean) {
+        isShowError = show
+    }
+
+    @JvmName("contextTextValue")
+    fun getContextText(): String = contextText
+
+    @JvmName("leaveTypeList")
+    fun getLeaveTypes(): List<LeaveType> = leaveTypes
+
+    @JvmName("monthTitleText")
+    fun getMonthTitle(): String = monthTitle
+
+    @JvmName("selectedMemberList")
+    fun getSelectedMembers(): List<Member> = selectedMembers
+
+    @JvmName("selectedTeamList")
+    fun getSelectedTeams(): List<Team> = selectedTeams
+
+    @JvmName("startDateTextValue")
+    fun getStartDateText(): String = startDateText
+
+    @JvmName("endDateTextValue")
+    fun getEndDateText(): String = endDateText
+
+    @JvmName("selectLeaveDetail")
+    fun setSelectedLeave(leave: Leave?) {
+        leave?.let { selectLeave(it) }
+    }
+
+    fun selectComment(comment: Comment) = setLeaveComment(comment)
+
+    fun toggleMemberSelection(member: Member) {
+        onMembersSelected(if (selectedMembers.contains(member)) selectedMembers - member else selectedMembers + member)
+    }
+
+    fun toggleTeamSelection(team: Team) {
+        onTeamsSelected(if (selectedTeams.contains(team)) selectedTeams - team else selectedTeams + team)
+    }
+
+    /** Sends the form as a new leave. */
+    fun submitLeave(id: String) = createLeave(id)
+
+    /** Sends the form as changes to leave. */
+    fun updateLeave(leave: Leave, userId: String) = editLeave(leave.id)
+
+    /** The reactions of the open leave changed. */
+    fun updateReactions(reactions: List<Reaction>?) {
+        reactions ?: return
+        val leave = leaveDetailsState.value.leave ?: return
+        leaveDetailsState.value = leaveDetailsState.value.copy(leave = leave.copy(reactions = reactions))
+    }
+
+    /** The calendar's month picker moved to the month of date (titled dateText). */
+    fun onMonthChanged(date: Date, dateText: String) = applyDateFilter(date, dateText)
+
+    fun setLoading(loading: Boolean) {
+        leaveListState.value = leaveListState.value.copy(isLoading = loading)
+    }
 }

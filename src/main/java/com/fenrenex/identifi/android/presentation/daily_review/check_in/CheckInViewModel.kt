@@ -46,7 +46,7 @@ class CheckInViewModel(private val checkInRepository: EventApi) : ViewModel() {
 
 
     private val _reviewState = MutableStateFlow(ReactionUiState())
-    private val reviewState: MutableStateFlow<ReactionUiState> = _reviewState
+    val reviewState: CheckInAnswer? get() = getTextAnswer()
 
     private var _formStates = mutableStateListOf<TabPage>()
 
@@ -56,7 +56,7 @@ class CheckInViewModel(private val checkInRepository: EventApi) : ViewModel() {
 
     private var answers = mutableStateListOf<CheckInAnswerTask>()
     private var taskCounter = 0
-    private var draftItems = mutableStateListOf<CheckInAnswerTask>()
+    @get:JvmName("draftItemList") @set:JvmName("updateDraftItemList") var draftItems = mutableStateListOf<CheckInAnswerTask>()
     private var textAnswer: CheckInAnswer? = null
     private var taskAnswer: CheckInAnswer? = null
     private var replySaved = false
@@ -223,7 +223,7 @@ class CheckInViewModel(private val checkInRepository: EventApi) : ViewModel() {
             checkInAnswers = post.checkInReply.checkInAnswers.map {
                 if (it?.answerId == getCheckInAnswer.answerId) {
                     it.copy(
-                        answerText = getCheckInAnswer.answerText,
+                        text = getCheckInAnswer.text,
                     )
                 } else {
                     it
@@ -383,9 +383,9 @@ class CheckInViewModel(private val checkInRepository: EventApi) : ViewModel() {
         taskCounter += 1
 
         val newItem = CheckInAnswerTask(
-            taskId = taskCounter.toString(),
-            taskText = text,
-            taskDone = false
+            id = taskCounter.toString(),
+            text = text,
+            done = false
         )
         draftItems.add(newItem)
 
@@ -395,13 +395,13 @@ class CheckInViewModel(private val checkInRepository: EventApi) : ViewModel() {
         val index = draftItems.indexOfFirst { it.taskId == id }
         // The id must exist in draftItems. Otherwise indexOfFirst gives -1 and the indexed access
         // throws.
-        draftItems[index] = draftItems[index].copy(taskDone = isChecked)
+        draftItems[index] = draftItems[index].copy(done = isChecked)
 
     }
     fun setAnswerChecked(answerId: String, isChecked: Boolean, id: String) {
         val answerIndex = answers.indexOfFirst { it.taskId == id }
         // The id must match a taskId in answers. Otherwise the index is -1 and this line throws.
-        answers[answerIndex] = answers[answerIndex].copy(taskDone = isChecked)
+        answers[answerIndex] = answers[answerIndex].copy(done = isChecked)
 
         // The whole answers list is sent as the task list, not only the toggled task. No post is
         // passed, so no post is refreshed.
@@ -411,6 +411,48 @@ class CheckInViewModel(private val checkInRepository: EventApi) : ViewModel() {
 
     fun updateDraftItemText(text: String, id: String) {
         val index = draftItems.indexOfFirst { it.taskId == id }
-        draftItems[index] = draftItems[index].copy(taskText = text)
+        draftItems[index] = draftItems[index].copy(text = text)
+    }
+
+    /* ---- the check-in steps as the screens name them ---- */
+
+    @get:JvmName("markdownTextValue")
+    val markdownText: String get() = getMarkdownText()
+
+    val textFieldValue: TextFieldValue get() = getRichText()
+
+    /** The tasks of the previous goal. */
+    val checkInAnswers: SnapshotStateList<CheckInAnswerTask> get() = getAnswers()
+
+    /** The saved goal answer, whose tasks later steps update. */
+    val listAnswerTask: CheckInAnswer? get() = getTaskAnswer()
+
+    /** Posts changed by the check-in, for the lists that show them. */
+    val updates: SharedFlow<Post> get() = posts
+    val checkInUpdates: SharedFlow<Post> get() = posts
+
+    /** The check-in reply was submitted. */
+    fun isCompleted(): Boolean = isReplySaved()
+
+    fun submitCheckIn(checkInReplyFormId: String, onComplete: () -> Unit) =
+        submitCheckInReply(checkInReplyFormId, onComplete)
+
+    /** Saves the text of an answer already given, then continues. */
+    fun submitCheckIn(answerId: String, text: String?, onSuccess: () -> Unit) =
+        updateCheckInAnswer(answerId, text = text, onComplete = onSuccess)
+
+    fun updateAnswer(answerId: String, tasks: List<CheckInAnswerTask>, onSuccess: () -> Unit) =
+        updateCheckInAnswer(answerId, checkInAnswersTask = tasks, onComplete = onSuccess)
+
+    fun updateDraftItem(answerId: String, text: String, onSuccess: () -> Unit) =
+        updateCheckInAnswer(answerId, text = text, onComplete = onSuccess)
+
+    fun addDraftItem(checkInReplyFormId: String, questionId: String, text: String, onSuccess: () -> Unit) =
+        createCheckInAnswer(checkInReplyFormId, questionId, text = text, nextPage = onSuccess)
+
+    /** Renames a task of the draft. */
+    fun updateTask(text: String, taskId: String) {
+        val index = draftItems.indexOfFirst { it.id == taskId }
+        if (index >= 0) draftItems[index] = draftItems[index].copy(text = text)
     }
 }

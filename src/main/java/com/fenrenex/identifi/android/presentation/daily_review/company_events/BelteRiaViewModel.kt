@@ -32,7 +32,7 @@ class BelteRiaViewModel(private val belteRiaRepository: FeedApi, private val pos
      * Loads event posts dated from the start of today, 10 at a time, continuing after the last
      * page's end cursor.
      */
-    val paginator = Paginator<String, Post>(
+    val paginator = Paginator<String?, Post>(
         initialKey = mutableState.value.cursor,
         onLoadUpdated = {
             mutableState.value = mutableState.value.copy(isLoading = it)
@@ -102,4 +102,16 @@ class BelteRiaViewModel(private val belteRiaRepository: FeedApi, private val pos
         }
     }
 
+
+    /* ---- the state and loads as the screens name them ---- */
+
+    val uiState: MutableStateFlow<BelteRiaState> get() = state
+
+    val stateFlow: MutableStateFlow<BelteRiaState> get() = state
+
+    /** The next page of event posts (new members, birthdays, anniversaries). */
+    fun loadEvents() = loadBelteRia()
+
+    /** Today's company events: leaves, events, holidays and celebrations. */
+    fun loadLeaves() = loadBelteRiaToday()
 }

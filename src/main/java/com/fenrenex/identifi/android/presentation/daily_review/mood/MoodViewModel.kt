@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import api.model.BinaryQueryOperatorInput
 import api.model.CreateMoodInput
 import api.model.DateQueryOperatorInput
-import api.model.MoodEntryInput
+import api.model.ReactionInput
 import api.model.MoodHistoryFilterInput
 import api.model.MoodMetricsFilterInput
 import app.api.FileApi
@@ -36,7 +36,7 @@ class MoodViewModel(
     private val sessionManager: SessionManager
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(MoodReviewState())
+    val uiState = MutableStateFlow(MoodReviewState())
     val stateFlow: MutableStateFlow<MoodReviewState> get() = uiState
     private val selectedMoodIndexState = mutableStateOf(-1)
     private val progressState = mutableStateOf(0f)
@@ -101,15 +101,15 @@ class MoodViewModel(
     fun skipMoodDescription(nextPage: () -> Unit) {
         // Skipping sends no message and no file. The comment falls back to the label for
         // selectedMoodIndex when no emotion was picked.
-        val input = MoodEntryInput(
-            comment = Message.fromNullable(emotion.ifEmpty { MoodStyles.moodLabel(selectedMoodIndex) }),
-            shared = Message.fromNullable(!isMoodEntryRequired), // flip
-            moodLevel = selectedMoodIndex,
+        val input = ReactionInput(
+            emotion = Message.fromNullable(emotion.ifEmpty { MoodStyles.moodLabel(selectedMoodIndex) }),
+            isPrivate = Message.fromNullable(isMoodEntryRequired),
+            color = selectedMoodIndex,
             message = Message.Absent,
-            fileId = Message.Absent
+            image = Message.Absent
         )
         moodRepository.markRead(
-            CreateMoodInput(entry = input)
+            CreateMoodInput(body = input)
         ).onEach { response ->
             when (response) {
                 is Resource.Success -> {
@@ -146,15 +146,15 @@ class MoodViewModel(
         if (uiState.value.imageGif.isNotEmpty()) {
             moodDescription = uiState.value.imageGif
         }
-        val input = MoodEntryInput(
-            comment = Message.fromNullable(emotion.ifEmpty { MoodStyles.moodLabel(selectedMoodIndex) }),
+        val input = ReactionInput(
+            emotion = Message.fromNullable(emotion.ifEmpty { MoodStyles.moodLabel(selectedMoodIndex) }),
             message = Message.fromNullable(markdownText.ifEmpty { null }),
-            fileId = Message.fromNullable(moodDescription.ifEmpty { null }),
-            moodLevel = selectedMoodIndex,
-            shared = Message.fromNullable(!isMoodEntryRequired) // flip
+            image = Message.fromNullable(moodDescription.ifEmpty { null }),
+            color = selectedMoodIndex,
+            isPrivate = Message.fromNullable(isMoodEntryRequired)
         )
         moodRepository.markRead(
-            CreateMoodInput(entry = input)
+            CreateMoodInput(body = input)
         ).onEach { response ->
             when (response) {
                 is Resource.Success -> {
@@ -228,7 +228,7 @@ class MoodViewModel(
                 createdAt = DateQueryOperatorInput(
                     gt = Message.fromNullable(DateUtils.startOfDayDaysAgo(6))
                 ),
-                userInfo = BinaryQueryOperatorInput(
+                accountId = BinaryQueryOperatorInput(
                     eq = Message.fromNullable(accountId)
                 )
             )
@@ -313,7 +313,7 @@ class MoodViewModel(
                 is Resource.Success -> {
                     response.data?.let { moodMetrics ->
                         // Filter out moods that are not being used
-                        val nonZeroPercentages = mj.t_2.B0(moodMetrics).filter { it.percentage != 0.0 }
+                        val nonZeroPercentages = moodMetrics.toList().filter { it.percentage != 0.0 }
                         if (nonZeroPercentages.isNotEmpty()) {
                             // Determine most used mood
                             val highestMood = nonZeroPercentages.reduce { acc, moodMetric ->
@@ -372,4 +372,18 @@ class MoodViewModel(
         fetchMoodEntryRequired()
         loadMoodHistory()
     }
+
+    /* ---- the mood picker as the screens name it ---- */
+
+    val selectedMood: Int get() = selectedMoodIndex
+
+    val sliderOffset: Float get() = progress
+
+    /** The slider picked mood index (1 to 5) with its handle at offset. */
+    fun selectMood(index: Int, offset: Float) = resetMood(index, offset)
+
+    /** A shared (public) entry is the flipped moodEntryRequired flag, as submitMoodEntry sends it. */
+    val isPublic: Boolean get() = !isMoodEntryRequired
+
+    fun setPublic(public: Boolean) = updateMoodEntryRequired(!public)
 }

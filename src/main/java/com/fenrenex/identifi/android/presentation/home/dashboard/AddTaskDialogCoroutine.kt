@@ -12,8 +12,8 @@ class AddTaskDialogCoroutine(
     suspend operator fun invoke() {
         // creating a new CheckInAnswerTask:
         val newTask = CheckInAnswerTask(
-            taskText = text,
-            taskDone = false
+            text = text,
+            done = false
         )
         var answerId = ""
         var answerToUpdate: CheckInAnswer? = null

@@ -8,10 +8,10 @@ import app.model.DirectReport
 import kotlinx.coroutines.launch
 
 class DirectReportsViewModel(private val directReportsRepository: MemberApi) : ViewModel() {
-    private val reports = mutableStateOf(emptyList<DirectReport>())
-    fun getReports() : List<DirectReport> { return  reports.value }
+    private val reportsState = mutableStateOf(emptyList<DirectReport>())
+    fun getReports() : List<DirectReport> { return  reportsState.value }
     fun setReports(list: List<DirectReport>) {
-        reports.value = list
+        reportsState.value = list
     }
 
     private val filteredReports = mutableStateOf(emptyList<DirectReport>())
@@ -35,4 +35,10 @@ class DirectReportsViewModel(private val directReportsRepository: MemberApi) : V
     fun setFilteredReports(list: List<DirectReport>) {
         filteredReports.value = list
     }
+
+    /** The direct reports, as the screens read them. */
+    @get:JvmName("reportList")
+    val reports: List<DirectReport> get() = getReports()
+
+    val filtered: List<DirectReport> get() = filteredReports.value
 }

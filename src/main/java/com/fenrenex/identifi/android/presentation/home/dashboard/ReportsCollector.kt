@@ -15,6 +15,7 @@ internal class ReportsCollector constructor(private val model: DirectReportsView
                     model.setFilteredReports(it)
                 }
             }
+            else -> {}
         }
     }
 }

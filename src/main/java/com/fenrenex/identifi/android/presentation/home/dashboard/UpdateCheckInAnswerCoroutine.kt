@@ -24,6 +24,7 @@ class UpdateCheckInAnswerCoroutine(
             is Resource.Error -> {
                 Log.d("updateCheckInAnswer", checkInAnswerResponse.message.toString())
             }
+            else -> {}
         }
     }
 }

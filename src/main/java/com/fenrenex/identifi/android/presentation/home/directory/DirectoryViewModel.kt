@@ -24,7 +24,7 @@ class DirectoryViewModel(
     private val memberRepository: AccountManagementApi
 ) : ViewModel() {
 
-    private val directoryState = MutableStateFlow(DirectoryState())
+    val directoryState = MutableStateFlow(DirectoryState())
     val visibleState: StateFlow<DirectoryState> = directoryState
 
     private val filterState = MutableStateFlow(FilterState())
@@ -54,7 +54,7 @@ class DirectoryViewModel(
                             .distinctBy { member -> member.location }
                             .map { member ->
                                 FilterOption(
-                                    member.location,
+                                    member.location.orEmpty(),
                                     flagEmoji(member.location!!) + " " + countryName(member.location),
                                     "Location"
                                 )
@@ -210,18 +210,35 @@ class DirectoryViewModel(
         .fold(ArrayList<SelectedFilter>()) { acc, curr ->
             val g = acc.firstOrNull { it.filterType == curr.type }
             if (g != null) {
-                g.values.add(curr.label)
+                (g.values as MutableList<String>).add(curr.label)
                 // g was changed in place, so this stores the same object again.
                 acc[acc.indexOfFirst { it.filterType == curr.type }] = g
             } else {
                 acc.add(
                     SelectedFilter(
-                        filterType = curr.type,
+                        type = curr.type,
                         values = mutableListOf(curr.label)
                     )
                 )
             }
             acc
+        }
+    }
+
+    /* ---- the filter sheet's Clear and Save ---- */
+
+    /** Forgets the chosen locations and teams; the list shown stays as it is until the next save. */
+    fun clearFilters() = resetFilterState()
+
+    /** Saving starts the list shown again from every member. */
+    fun saveFilters() {
+        directoryState.value = directoryState.value.copy(visibleMembers = directoryState.value.allMembers)
+    }
+
+    /** Narrows the list shown to the chosen locations and teams; with none chosen everyone stays. */
+    fun refreshDirectory() {
+        if (filterState.value.locations.isNotEmpty() || filterState.value.teams.isNotEmpty()) {
+            applyFilters()
         }
     }
 
@@ -236,5 +253,21 @@ class DirectoryViewModel(
                 newMember
             )
         )
+    }
+
+    /* ---- the state and search as the other screens name them ---- */
+
+    val state: StateFlow<DirectoryState> get() = directoryState
+    val uiState: StateFlow<DirectoryState> get() = directoryState
+
+    @JvmName("stateValue")
+    fun getState(): StateFlow<DirectoryState> = directoryState
+
+    fun searchMembers(keyword: String) = search(keyword)
+
+    /** The member signed out: forget the directory and its filters. */
+    fun resetState() {
+        resetDirectoryState()
+        resetFilterState()
     }
 }

@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.onEach
 class TeamViewModel(
     private val teamRepository: TagApi
 ) : ViewModel() {
-    private val teams = mutableStateOf(emptyList<Team>())
-    fun getTeams() : List<Team> { return teams.value}
+    private val teamsState = mutableStateOf(emptyList<Team>())
+    fun getTeams() : List<Team> { return teamsState.value}
     fun setTeams(list: List<Team>) {
-        teams.value = list
+        teamsState.value = list
     }
 
-    private val filteredTeams = mutableStateOf(emptyList<Team>())
-    fun getFilteredTeams() : List<Team> { return filteredTeams.value }
+    private val filteredTeamsState = mutableStateOf(emptyList<Team>())
+    fun getFilteredTeams() : List<Team> { return filteredTeamsState.value }
     fun setFilteredTeams(list: List<Team>) {
-        filteredTeams.value = list
+        filteredTeamsState.value = list
     }
 
     init {
@@ -65,4 +65,20 @@ class TeamViewModel(
 
         setFilteredTeams(results)
     }
+
+    /* ---- the lists and search as the screens name them ---- */
+
+    @get:JvmName("teamList")
+    val teams: List<Team> get() = getTeams()
+
+    @get:JvmName("filteredTeamList")
+    val filteredTeams: List<Team> get() = getFilteredTeams()
+
+    fun searchTeams(keyword: String) = filterTeams(keyword)
+
+    /** The team search field changed. */
+    fun onInputDataChange(keyword: String) = filterTeams(keyword)
+
+    /** The team field gained focus: the whole list shows again. */
+    fun onFieldFocused() = filterTeams("")
 }

@@ -7,7 +7,7 @@ private class BoostsLoadingUpdater(
 	 * Copies the whole state and changes only loading; other fields stay.
 	 */
 	private fun applyLoading(value: Boolean) {
-		model.boostState.value = model.boostState.value.copy(loading = value)
+		model.boostState.value = model.boostState.value.copy(isLoading = value)
 	}
 
 	override fun invoke(p1: Boolean) {

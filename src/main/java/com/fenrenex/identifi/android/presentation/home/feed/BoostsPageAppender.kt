@@ -12,14 +12,14 @@ private class BoostsPageAppender(
 	 */
 	override suspend fun invoke(p1: Connection<Post>, p2: String) {
 		val current = model.boostState.value
-		val items = current.items + p1.edges
+		val items = current.valsaRex + p1.edges
 
 		model.boostState.value = current.copy(
-			items = items,
-			loading = false,
+			valsaRex = items,
+			isLoading = false,
 			error = "",
-			key = p2,
-			hasMore = p1.pageInfo?.hasNextPage
+			cursor = p2,
+			hasNextPage = p1.pageInfo?.hasNextPage
 		)
 	}
 }

@@ -34,13 +34,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.net.URL
+import androidx.navigation.NavHostController
 
 class FeedViewModel(
-    private val postRepository: CommentAndPostApi,
+    val postRepository: CommentAndPostApi,
     private val openGraphMetaDataProvider: NotifyAccountData,
 ) : ViewModel() {
     /* ---------- Main feed ---------- */
-    private val feedState = MutableStateFlow(FeedState())
+    val feedState = MutableStateFlow(FeedState())
     val feedStateFlow = feedState
 
     private val filterState = MutableStateFlow(PostFilterState())
@@ -49,10 +50,10 @@ class FeedViewModel(
     private val postDialogState = MutableStateFlow(FeedState2())
     val postDialogStateFlow = postDialogState
 
-    private val boostState = MutableStateFlow(ValsaRexState())
+    val boostState = MutableStateFlow(ValsaRexState())
     val boostStateFlow = boostState
 
-    private val profileState = MutableStateFlow(ProfileState())
+    val profileState = MutableStateFlow(ProfileState())
     val profileStateFlow = profileState
 
     private val profileBoostsState = MutableStateFlow(ProfileBoostsState())
@@ -139,14 +140,14 @@ class FeedViewModel(
         }.launchIn(viewModelScope)
     }
 
-    private val displayFilters =
+    @get:JvmName("displayFilterList") val displayFilters =
         listOf(
             FilterOption(Audience.FOLLOWED.name, "Followed", "Display"),
             FilterOption(Audience.EVERYONE.name, "Everyone", "Display"),
         )
 
     fun getDisplayFilters() = displayFilters
-    private val includeFilters =
+    @get:JvmName("includeFilterList") val includeFilters =
         mutableListOf(
             FilterOption(MediaFilter.HAS_IMAGE.name, "Image", "Includes"),
             FilterOption(MediaFilter.HAS_VIDEO.name, "Video", "Includes"),
@@ -171,7 +172,7 @@ class FeedViewModel(
     }
 
 
-    private val postTypeFilters =
+    @get:JvmName("postTypeFilterList") val postTypeFilters =
         mutableListOf(
             FilterOption(PostKind.MOOD.rawValue, "Mood", "Post Type"),
             FilterOption(PostKind.BOOST.rawValue, "Boost", "Post Type"),
@@ -188,7 +189,7 @@ class FeedViewModel(
 
 
     private val feedPaginator =
-        Paginator<String, Post>(
+        Paginator<String?, Post>(
             initialKey = feedState.value.cursor,
             onLoadUpdated = { isLoading ->
                 with(feedState.value) {
@@ -262,14 +263,14 @@ class FeedViewModel(
     /**
      * Requests only today's MOOD posts, ten per page, and appends them to valsaRex.
      */
-    private val valsaRexPaginator = Paginator<String, Post>(
+    private val valsaRexPaginator = Paginator<String?, Post>(
         initialKey = boostState.value.cursor,
         onLoadUpdated = { load -> boostState.update { it.copy(isLoading = load) } },
         onRequest = { nextKey ->
             postRepository.getPostsFiltered(
                 PostFilterState(
-                    from = DateUtils.startOfToday(),
-                    to = DateUtils.endOfDay(),
+                    gtDate = DateUtils.startOfToday(),
+                    ltDate = DateUtils.endOfDay(),
                     includes = listOf(FilterOption(PostKindFilter.MOOD.rawValue, "Mood", "Post Type")),
                     first = 10,
                     cursor = nextKey,
@@ -357,7 +358,7 @@ class FeedViewModel(
             viewModelScope.launch {
                 // Each call builds a fresh paginator seeded from profileState.initialKey and loads
                 // one page with it.
-                val profilePaginator = Paginator<String, Post>(
+                val profilePaginator = Paginator<String?, Post>(
                     initialKey = profileState.value.initialKey,
                     onLoadUpdated = { isLoading ->
                         profileState.update { it.copy(isLoading = isLoading) }
@@ -399,7 +400,7 @@ class FeedViewModel(
             }
         } else {
             viewModelScope.launch {
-                val profilePaginator = Paginator<String, Post>(
+                val profilePaginator = Paginator<String?, Post>(
                     initialKey = profileState.value.initialKey,
                     onLoadUpdated = { isLoading ->
                         profileState.update {
@@ -450,7 +451,7 @@ class FeedViewModel(
     /* ---------- Profile boosts ---------- */
     fun loadProfileBoosts(accountId: String) {
         viewModelScope.launch {
-            val profileBoostsPaginator = Paginator<String, Post>(
+            val profileBoostsPaginator = Paginator<String?, Post>(
                 initialKey = profileBoostsState.value.initialKey,
                 onLoadUpdated = { isLoading ->
                     profileBoostsState.update { it.copy(isLoading = isLoading) }
@@ -561,7 +562,7 @@ class FeedViewModel(
             if (existingGroup != null) {
                 // Grows the group's list in place, so SelectedFilter must hold the mutable list it
                 // was given.
-                existingGroup.values.add(filter.value)
+                (existingGroup.values as MutableList<String>).add(filter.value)
             } else {
                 groupedFilters.add(SelectedFilter(filter.type, mutableListOf(filter.value)))
             }
@@ -639,7 +640,7 @@ class FeedViewModel(
                     // and any fetch failure, leaving updatedPost null and the feed untouched.
                     val metaData =
                         openGraphMetaDataProvider.fetch(
-                            URL(post.media?.url),
+                            URL(post.broadcast?.url),
                         ).getOrNull()
                     if (metaData == null) {
                         null
@@ -648,12 +649,12 @@ class FeedViewModel(
                         // image, and the title, description and url come from the fetched
                         // metadata.
                         post.copy(
-                            media = post.media?.run {
+                            broadcast = post.broadcast?.run {
                                 copy(
                                     media =
                                     listOf(
                                         Media2(
-                                            mediaType = BroadcastMediaType.IMAGE.rawValue,
+                                            type = BroadcastMediaType.IMAGE.rawValue,
                                             url = metaData.imageUrl,
                                         ),
                                     ),
@@ -771,7 +772,136 @@ class FeedViewModel(
         feedState.update { FeedState() }
     }
 
+    /** Selects a post (before its sheet or detail opens): the same as [setDialogPost]. */
+    fun setSelectedPost(post: Post) = setDialogPost(post)
+
+    /**
+     * Puts an updated post (new reactions, comment count...) in place wherever it is listed: the
+     * feed, the company-mood list, the profile lists and the open post.
+     */
+    fun updatePost(post: Post) {
+        replaceFeedPost(post)
+        replaceBoostPost(post)
+        replaceProfileAndBoostPost(post)
+        if (postDialogState.value.post?.id == post.id) {
+            replaceDialogPost(post)
+        }
+    }
+
     fun clearDialogPost() {
         postDialogState.update { it.copy(selectedPost = null, selectedPostFlag = false) }
+    }
+
+    /** With no post: clears the dialog's post (the same as [clearDialogPost]). */
+    fun setDialogPost() = clearDialogPost()
+
+    /* ---- the feed as the screens name it ---- */
+
+    val feedState2: MutableStateFlow<FeedState2> get() = postDialogState
+
+    /** The post open in the detail screen. */
+    val postState: MutableStateFlow<FeedState2> get() = postDialogState
+
+    /** Whether the home bottom bar shows (hidden while the feed scrolls down). */
+    val bottomBarVisible = mutableStateOf(true)
+
+    /** Picks a post for its menu, sheet or detail. */
+    fun selectPost(post: Post) = setDialogPostAndFlag(post, true)
+
+    /** Picks a daily review entry's check-in post; an entry without one picks nothing. */
+    fun selectPost(entry: app.model.DailyReviewEntry) {
+        entry.checkInPost?.let { selectPost(it) }
+    }
+
+    fun updateSelectedPost(post: Post?) {
+        post?.let { selectPost(it) }
+    }
+
+    fun clearPost() = clearDialogPost()
+
+    fun clearPostDetail() = resetDialogState()
+
+    fun getPost(postId: String) = loadPost(postId)
+
+    /** Loads the post again (after its comments changed). */
+    fun refreshPost(post: Post) = loadPost(post.id)
+
+    fun updateCommentCount(post: Post) = updatePost(post)
+
+    fun updateLists(post: Post) = updatePost(post)
+
+    fun updateReaction(post: Post?) {
+        post?.let { updatePost(it) }
+    }
+
+    fun addComment(comment: Comment) = setDialogComment(comment)
+
+    /** A post made elsewhere goes to the top of the feed. */
+    fun addPost(post: Post) {
+        feedState.update { it.copy(posts = listOf(post) + it.posts.filterNot { p -> p.id == post.id }) }
+    }
+
+    /** The post picked for editing. */
+    fun editPost(post: Post, navController: NavHostController? = null) = setDialogPost(post)
+
+    /** The member signed out: forget the feed, its filters and the open post. */
+    fun resetState() {
+        resetFeed()
+        resetFilterState()
+        resetDialogState()
+        clearValsaRex()
+    }
+
+    private val searchQueryState = mutableStateOf("")
+    val searchQuery: String get() = searchQueryState.value
+
+    /** Shows the feed again from the first page for the search text. */
+    fun search(query: String) {
+        searchQueryState.value = query
+        resetFeed()
+        loadPosts()
+    }
+
+    /* ---- the filter sheet ---- */
+
+    /** 0 shows followed members' posts only, 1 everyone's. */
+    fun setDisplayFilter(index: Int) {
+        filterState.update { it.copy(followedUsersOnly = index == 0) }
+    }
+
+    fun addAccountFilter(accountId: String) {
+        filterState.update { it.copy(accountIds = it.accountIds + Member(id = accountId)) }
+    }
+
+    fun removeAccountFilter(accountId: String) {
+        filterState.update { it.copy(accountIds = it.accountIds.filterNot { m -> m.id == accountId }) }
+    }
+
+    fun addMentionFilter(accountId: String) {
+        filterState.update { it.copy(mentions = it.mentions + Member(id = accountId)) }
+    }
+
+    fun removeMentionFilter(accountId: String) {
+        filterState.update { it.copy(mentions = it.mentions.filterNot { m -> m.id == accountId }) }
+    }
+
+    fun addIncludeFilter(option: FilterOption) = addPostTypeFilter(option)
+
+    fun removeIncludeFilter(option: FilterOption) = removePostTypeFilter(option)
+
+    /** Reloads the feed with the chosen filters. */
+    fun applyFilter() {
+        resetFeed()
+        loadPosts()
+    }
+
+    fun clearFilter() {
+        resetFilterState()
+        applyFilter()
+    }
+
+    /** The profile's filter sheet: reloads the profile feed with the chosen post types. */
+    fun applyFilters() {
+        profileFilterState.update { it.copy(includes = getSelectedPostTypes()) }
     }
 }

@@ -8,7 +8,7 @@ private class ProfileLoadingUpdater(
 	 */
 	private fun applyLoading(value: Boolean) {
 		model.boostStateFlow.value = model.boostStateFlow.value.copy(
-			loading = value
+			isLoading = value
 		)
 	}
 

@@ -12,14 +12,35 @@ private class ProfilePageAppender(
 	 */
 	override suspend fun invoke(p1: Connection<Post>, p2: String) {
 		val current = model.boostStateFlow.value
-		val items = current.items + p1.edges
+		val items = current.valsaRex + p1.edges
 
 		model.boostStateFlow.value = current.copy(
-			items = items,
-			loading = false,
+			valsaRex = items,
+			isLoading = false,
 			error = "",
-			key = p2,
-			hasMore = p1.pageInfo?.hasNextPage
+			cursor = p2,
+			hasNextPage = p1.pageInfo?.hasNextPage
 		)
 	}
+}
+
+/** The profile feed's appender (profileState), beside the boosts one above. */
+class ProfileStatePageAppender(
+    private val viewModel: FeedViewModel
+) {
+    suspend operator fun invoke(
+        page: Connection<Post>,
+        newCursor: String,
+    ) {
+        val current = viewModel.profileState.value
+        // The new page goes after the existing posts, and loading stops. A null pageInfo leaves
+        // hasNextPage null.
+        viewModel.profileState.value = current.copy(
+            posts = current.posts + page.edges,
+            isLoading = false,
+            error = "",
+            cursor = newCursor,
+            hasNextPage = page.pageInfo?.hasNextPage,
+        )
+    }
 }

@@ -13,7 +13,7 @@ private class ProfilePageFetcher(
 	 * Writes the request into profileState first, so the fetch reads the updated cursor.
 	 */
 	override suspend fun invoke(p1: String): Flow<Resource<Connection<Post>>> {
-		model.profileState.value = model.profileState.value.copy(
+		model.profileFilterStateFlow.value = model.profileFilterStateFlow.value.copy(
 			accountId = accountId,
 			first = 10,
 			after = p1,
@@ -21,6 +21,6 @@ private class ProfilePageFetcher(
 			includePreviousGoals = true
 		)
 		// Reads back the value just set, page size ten.
-		return model.postRepository.getPosts(model.profileState.value)
+		return model.postRepository.getPostsFiltered(model.profileFilterStateFlow.value)
 	}
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bi.ProfileState
+import app.profile.ProfileState
 import api.model.FollowInput
 import api.model.UnFollowInput
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -146,4 +146,25 @@ class ProfileViewModel(
     }
 
 
+
+    /* ---- the profile as the screens name it ---- */
+
+    val profileState: MutableStateFlow<ProfileState> get() = state
+    val profileStateFlow: MutableStateFlow<ProfileState> get() = state
+    val profile: MutableStateFlow<ProfileState> get() = state
+    val getProfileState: MutableStateFlow<ProfileState> get() = state
+
+    fun loadProfile(accountId: String) = getMember(accountId)
+
+    /** The shown member's id (empty until one loads). */
+    val id: String get() = _state.value.member?.id ?: ""
+
+    /* The profile's time zone, which getMember keeps in currentMemberIdState. */
+    val timezone: String get() = getCachedMemberId()
+    val timeZone: String get() = getCachedMemberId()
+    val dateFormat: String get() = getCachedMemberId()
+
+    fun followMember(accountId: String) = follow(accountId)
+
+    fun unfollowMember(accountId: String) = unfollow(accountId)
 }

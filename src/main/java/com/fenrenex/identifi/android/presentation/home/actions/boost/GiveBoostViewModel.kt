@@ -11,7 +11,7 @@ import app.api.ProfileApi
 import app.api.SettingsApi
 import app.boost.GiveBoostState
 import app.data.Resource
-import app.message.Message
+import f6.Message
 import app.model.CoreValue
 import app.model.Member
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -125,10 +125,10 @@ class GiveBoostViewModel(
         // Message.create as null.
         val boostInput = CreateBoostInput(
             CreateBoostBody(
-                ids = recipientIds,
-                backgroundId = mutableState.value.selectedBackgroundImageId,
+                accountIds = recipientIds,
+                backgroundImageId = mutableState.value.selectedBackgroundImageId,
                 coreValueId = mutableState.value.selectedCoreValue?.id ?: "",
-                message = Message.create(context.ifEmpty { null })
+                caption = Message.create(context.ifEmpty { null })
             )
         )
         boostRepository.updateProfile(boostInput).onEach { result ->
@@ -155,5 +155,10 @@ class GiveBoostViewModel(
                 }
             }
         }.launchIn(viewModelScope)
+    }
+
+    @JvmName("updateErrorMessage")
+    fun setErrorMessage(message: String) {
+        errorMessage = message
     }
 }

@@ -65,14 +65,14 @@ class WritePostViewModel(
         postRepository.createPostWithMedia(
             CreatePostInput(
                 PostInput(
-                    text = Optional.presentIfNotNull(markdown.takeIf { markdown.isNotEmpty() }),
+                    body = Optional.presentIfNotNull(markdown.takeIf { markdown.isNotEmpty() }),
                     media = Optional.presentIfNotNull(links.map { BroadcastMediaInput(BroadcastMediaType.IMAGE, it) }),
-                    openGraphDesc = Optional.presentIfNotNull(formState.value.linkDescription.takeIf { formState.value.linkDescription.isNotEmpty() }),
-                    openGraphTitle = Optional.presentIfNotNull(formState.value.linkTitle.takeIf { formState.value.linkTitle.isNotEmpty() }),
-                    subType = Optional.presentIfNotNull(
+                    linkDescription = Optional.presentIfNotNull(formState.value.linkDescription.takeIf { formState.value.linkDescription.isNotEmpty() }),
+                    linkTitle = Optional.presentIfNotNull(formState.value.linkTitle.takeIf { formState.value.linkTitle.isNotEmpty() }),
+                    subtype = Optional.presentIfNotNull(
                         if (linkText.isNotEmpty()) PostSubtype.LINK else PostSubtype.NORMAL
                     ),
-                    openGraphFetchUrl = Optional.presentIfNotNull(linkText.takeIf { linkText.isNotEmpty() })
+                    url = Optional.presentIfNotNull(linkText.takeIf { linkText.isNotEmpty() })
                 )
             )
         ).onEach {
@@ -189,4 +189,25 @@ class WritePostViewModel(
         mutableFormState.value =
             mutableFormState.value.copy(linkImage = "", linkTitle = "", linkDescription = "")
     }
+
+    /* ---- the form as the write-post screen names it ---- */
+
+    val postText: TextFieldValue get() = richText
+
+    /** The text field changed; its text is also the post's markdown until a mention adds links. */
+    fun onTextChange(text: TextFieldValue) {
+        onRichTextChanged(text)
+        onMarkdownTextChanged(text.text)
+    }
+
+    /** A mention was chosen: the field reports its text with the mention as a markdown link. */
+    fun onMention(markdownText: String) = onMarkdownTextChanged(markdownText)
+
+    val link: String get() = linkText
+
+    fun onLinkChange(link: String) = onLinkTextChanged(link)
+
+    fun removeGif() = clearPostText()
+
+    fun createPost() = submit()
 }

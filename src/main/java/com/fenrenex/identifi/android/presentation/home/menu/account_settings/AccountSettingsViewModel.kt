@@ -15,7 +15,7 @@ import api.model.UpdateMemberInput
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import message.Message
+import f6.Message
 
 /**
  * The password form fields are Compose state. The account request's status and result live in a
@@ -86,4 +86,18 @@ class AccountSettingsViewModel(private val memberRepository: AccountManagementAp
             }
         }.launchIn(viewModelScope)
     }
+
+    /* ---- the state as the screen reads it ---- */
+
+    @JvmName("passwordText")
+    fun getPassword(): String = password
+
+    @JvmName("confirmPasswordText")
+    fun getConfirmPassword(): String = confirmPassword
+
+    @JvmName("stateFlow")
+    fun getState(): MutableStateFlow<AccountData> = _state
+
+    /** The "Log-in Code" toggle: magic login instead of a password. */
+    fun isPasswordless(): Boolean = isPasswordVisible
 }

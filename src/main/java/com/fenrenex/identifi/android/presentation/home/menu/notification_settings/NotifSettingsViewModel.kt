@@ -398,6 +398,68 @@ class NotifSettingsViewModel(
 
     fun getUiState() = uiState
 
+    /*
+     * The settings under the names of the account's notification categories, in the pairing that
+     * submit() sends: newEmployee is productUpdates, birthday is accountAlerts, and so on.
+     */
+    val newEmployee: NotificationSettingsValue get() = getProductUpdates()
+    val birthday: NotificationSettingsValue get() = getAccountAlerts()
+    val anniversary: NotificationSettingsValue get() = getSecurityAlerts()
+    val broadcast: NotificationSettingsValue get() = getWeeklyDigest()
+    val dailyReview: NotificationSettingsValue get() = getCommentReplies()
+    val reaction: NotificationSettingsValue get() = getMentionAlerts()
+    val comment: NotificationSettingsValue get() = getFollowerAlerts()
+    val boost: NotificationSettingsValue get() = getMessageAlerts()
+    val follow: NotificationSettingsValue get() = getMarketingUpdates()
+    val mention: NotificationSettingsValue get() = getReminderAlerts()
+    val kb: NotificationSettingsValue get() = getSupportAlerts()
+    val followedUserIsBoosted: NotificationSettingsValue get() = getSystemNotices()
+    val followedUserSubmittedMood: NotificationSettingsValue get() = getAppUpdates()
+    val followedUserIsUnavailable: NotificationSettingsValue get() = getBillingAlerts()
+
+    fun updateNewEmployee(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateProductUpdates(email, push, setting)
+
+    fun updateBirthday(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateAccountAlerts(email, push, setting)
+
+    fun updateAnniversary(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateSecurityAlerts(email, push, setting)
+
+    fun updateBroadcast(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateWeeklyDigest(email, push, setting)
+
+    fun updateDailyReview(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateCommentReplies(email, push, setting)
+
+    fun updateReaction(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateMentionAlerts(email, push, setting)
+
+    fun updateComment(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateFollowerAlerts(email, push, setting)
+
+    fun updateBoost(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateMessageAlerts(email, push, setting)
+
+    fun updateFollow(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateMarketingUpdates(email, push, setting)
+
+    fun updateMention(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateReminderAlerts(email, push, setting)
+
+    fun updateKb(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateSupportAlerts(email, push, setting)
+
+    fun updateFollowedUserIsBoosted(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateSystemNotices(email, push, setting)
+
+    fun updateFollowedUserSubmittedMood(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateAppUpdates(email, push, setting)
+
+    fun updateFollowedUserIsUnavailable(email: Boolean? = null, push: Boolean? = null, setting: NotificationSettingsValue? = null) =
+        updateBillingAlerts(email, push, setting)
+
+
     fun submit() {
         // Each held setting feeds one input field whose name differs from its own. For example,
         // productUpdates goes to newEmployee, accountAlerts to birthday, and billingAlerts to

@@ -9,7 +9,7 @@ import app.data.Resource
 import app.data.SessionManager
 import api.model.UpdateMemberBody
 import api.model.UpdateMemberInput
-import message.Message
+import f6.Message
 import model.Member
 import app.model.Team
 import app.profile.ProfileSettingsState
@@ -211,5 +211,36 @@ class ProfileSettingsViewModel(
                     }
                 }
         }
+    }
+
+    /* ---- the form as the profile settings screen names it ---- */
+
+    @JvmName("nameText")
+    fun getName(): String = name
+
+    @JvmName("aboutText")
+    fun getAbout(): String = about
+
+    @JvmName("roleText")
+    fun getRole(): String = role
+
+    @JvmName("selectedTeamList")
+    fun getSelectedTeams(): List<Team> = selectedTeams
+
+    /** The direct-report search field changed. */
+    fun onInputDataChange(keyword: String) = filterDirectReports(keyword)
+
+    /** Forgets the last saved member, so the "saved" message is not shown again. */
+    fun clearSuccessState() {
+        mutableState.value = mutableState.value.copy(updatedMember = null, error = "")
+    }
+
+    /** The save button: uploads a new avatar if one was picked, then saves the profile. */
+    fun selectDirectReport(memberId: String) = saveProfile(memberId)
+
+    /** Drops the unsaved avatar and the changed flag. */
+    fun resetProfile() {
+        avatarFile = null
+        isDirty = false
     }
 }

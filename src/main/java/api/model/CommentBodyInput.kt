@@ -1,0 +1,8 @@
+package api.model
+
+/**
+ * Input of createComment: the comment body.
+ */
+data class CommentBodyInput(
+  val body: CreateCommentBody
+)

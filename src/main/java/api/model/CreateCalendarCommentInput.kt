@@ -1,0 +1,8 @@
+package api.model
+
+/**
+ * Input of createCalendarComment: the comment body.
+ */
+data class CreateCalendarCommentInput(
+  val body: CreateCalendarCommentBody
+)

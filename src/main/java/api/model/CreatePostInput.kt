@@ -1,0 +1,8 @@
+package api.model
+
+/**
+ * Input of createPost: the post body.
+ */
+data class CreatePostInput(
+  val body: PostInput
+)

@@ -1,0 +1,8 @@
+package api.model
+
+/**
+ * Input of follow: the member to follow.
+ */
+data class FollowInput(
+  val accountId: Any
+)

@@ -1,0 +1,8 @@
+package api.model
+
+/**
+ * Filter of reactions: the parent post or comment.
+ */
+data class ReactionsFilterInput(
+  val parentId: BinaryQueryOperatorInput
+)

@@ -1,0 +1,8 @@
+package api.model
+
+/**
+ * Input of readNotification: the notification's reference.
+ */
+data class ReadNotificationInput(
+  val referenceId: Any
+)

@@ -1,0 +1,8 @@
+package api.model
+
+/**
+ * Input of updateAccount: the account fields to change.
+ */
+data class ReplyBodyInput(
+  val body: UpdateAccountInputBody
+)

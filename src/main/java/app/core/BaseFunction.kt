@@ -1,0 +1,4 @@
+package app.core
+
+/** The common supertype of the app's N-argument function interfaces (app.functions). */
+interface BaseFunction<out R> : Function<R>

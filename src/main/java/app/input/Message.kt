@@ -1,0 +1,16 @@
+// Apollo Kotlin 3.8.5, apollo-api: Optional's factory functions, named by the code as app.input.Message.
+package app.input
+
+import com.apollographql.apollo3.api.Optional
+
+/** Builds Optional values: from/fromNullable/of/create wrap a value, null giving Absent. */
+object Message {
+    val absent: Optional<Nothing> get() = Optional.Absent
+    @get:JvmName("getAbsentValue")
+    val Absent: Optional<Nothing> get() = Optional.Absent
+
+    fun <V> from(value: V?): Optional<V> = Optional.presentIfNotNull(value)
+    fun <V> fromNullable(value: V?): Optional<V> = Optional.presentIfNotNull(value)
+    fun <V> of(value: V?): Optional<V> = Optional.presentIfNotNull(value)
+    fun <V> create(value: V?): Optional<V> = Optional.presentIfNotNull(value)
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** One emotion a user can pick in the mood step, shown by its label. */
+data class MoodOption(val label: String)

@@ -1,5 +1,0 @@
-package app.postdetail
-
-val MentionFormatter: (String, String, String) -> String = { trigger, id, display ->
-    "[$trigger$display](profile/$id)"
-}

@@ -1,0 +1,3 @@
+package com.fenrenex.identifi.android.domain.model
+
+typealias Member = app.model.Member

@@ -1,0 +1,4 @@
+// Apollo Kotlin 3.8.5, apollo-api exceptions (com.apollographql.apollo3.exception) under their short (R8) names.
+package l6
+
+typealias a_2 = com.apollographql.apollo3.exception.ApolloException

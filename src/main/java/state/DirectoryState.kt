@@ -1,0 +1,4 @@
+package state
+
+/** The directory's state, [app.directory.DirectoryState], under the package the view model imports. */
+typealias DirectoryState = app.directory.DirectoryState

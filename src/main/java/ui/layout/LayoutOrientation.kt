@@ -1,0 +1,10 @@
+package ui.layout
+
+/** The direction of a row (Horizontal) or column (Vertical) layout's main axis. */
+enum class LayoutOrientation {
+    Horizontal,
+    Vertical,
+}
+
+/** The orientation under the name OrientationIndependentConstraints uses for it. */
+typealias NotifyAccountData = LayoutOrientation
