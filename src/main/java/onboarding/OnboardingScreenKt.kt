@@ -59,12 +59,13 @@ import app.postdetail.LocalNavController
 import app.postdetail.TopAppBar
 import app.feed3.HomeTab
 import app.model.TabPage
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
 fun OnboardingScreen(
     modifier: Modifier = Modifier,
-    model: OnboardingViewModel = viewModel()
+    model: OnboardingViewModel = hiltViewModel()
 ) {
     val mainViewModel = LocalMainViewModel.current
     val navController = LocalNavController.current

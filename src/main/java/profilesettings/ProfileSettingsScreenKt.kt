@@ -45,6 +45,7 @@ import components.ProfileImage
 import extensions.toAvatarUrl
 import kotlinx.coroutines.launch
 import app.feed3.ContentUriCopier
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun SettingsText(
@@ -149,7 +150,7 @@ fun DirectReportsField(
 @Composable
 fun ProfileSettingsScreen(
     modifier: Modifier = Modifier,
-    model: ProfileSettingsViewModel = viewModel(),
+    model: ProfileSettingsViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val navController = LocalRootNavController.current
@@ -251,7 +252,7 @@ fun ProfileSettingsScreen(
 fun TeamsField(
     modifier: Modifier = Modifier,
     profileSettingsViewModel: ProfileSettingsViewModel,
-    model: TeamViewModel = viewModel(),
+    model: TeamViewModel = hiltViewModel(),
 ) {
     val coroutineScope = rememberCoroutineScope()
     val lazyRowState = rememberLazyListState()

@@ -33,6 +33,7 @@ import app.model.DirectReport
 import com.fenrenex.identifi.android.presentation.home.dashboard.DirectReportsViewModel
 import java.util.Calendar
 import kotlin.time.Duration.Companion.days
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun DirectReportItem(
@@ -110,7 +111,7 @@ fun DirectReportItem(
 @Composable
 fun DirectReportsScreen(
     modifier: Modifier = Modifier,
-    model: DirectReportsViewModel = viewModel()
+    model: DirectReportsViewModel = hiltViewModel()
 ) {
     val navController = LocalRootNavController.current
     Scaffold(

@@ -66,6 +66,7 @@ import app.ui.theme.LightButtonColor
 import app.ui.theme.LightButtonTextColor
 import app.ui.theme.TitleTextColor
 import java.util.Date
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Renders one day's review: an optional mood card, an optional "Today Goals" block for the
@@ -208,7 +209,7 @@ fun DailyReviewSection(
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun PersonalTab(dashboardViewModel: DashboardViewModel,  dailyReviewViewModel:DailyReviewViewModel = viewModel() , belteRiaViewModel: BelteRiaViewModel = viewModel(),
+fun PersonalTab(dashboardViewModel: DashboardViewModel,  dailyReviewViewModel:DailyReviewViewModel = hiltViewModel() , belteRiaViewModel: BelteRiaViewModel = hiltViewModel(),
   addTask: (team:Post) -> Unit,
   editTask: (team: Post, task: CheckInAnswerTask) -> Unit) {
     val context = LocalContext.current

@@ -43,6 +43,7 @@ import app.postdetail.LocalRootNavController
 import java.util.Calendar
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.DurationUnit
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Card showing a single metric with its title and count.
@@ -58,7 +59,7 @@ fun MetricSection(
     modifier: Modifier = Modifier,
     title: String,
     count: Int,
-    model: DirectReportsViewModel = viewModel(),
+    model: DirectReportsViewModel = hiltViewModel(),
 ) {
     val authViewModel = LocalAuthViewModel.current
     // This filter reruns on every recomposition and reads the current time each time, so a report

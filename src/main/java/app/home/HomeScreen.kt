@@ -100,6 +100,7 @@ import app.model.Comment
 import app.model.Post
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun showTitle(title: String, color: Color) {
@@ -293,9 +294,9 @@ fun homeContent(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun HomeScreen(
-    notifViewModel: NotificationsViewModel = viewModel(),
-    dashboardViewModel: DashboardViewModel = viewModel(),
-    checkInViewModel: CheckInViewModel = viewModel(),
+    notifViewModel: NotificationsViewModel = hiltViewModel(),
+    dashboardViewModel: DashboardViewModel = hiltViewModel(),
+    checkInViewModel: CheckInViewModel = hiltViewModel(),
     shareLinkViewModel: ShareLinkViewModel,
     stackEntry: NavBackStackEntry
 ) {

@@ -45,11 +45,12 @@ import app.postdetail.SearchField
 import app.theme.BodyTextColor
 import app.theme.HintTextColor
 import app.theme.LabelTextColor
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun SignUpScreen(
     modifier: Modifier = Modifier,
-    model: SignUpViewModel = viewModel(),
+    model: SignUpViewModel = hiltViewModel(),
 ) {
     val navController = LocalRootNavController.current
     val signUpState by model.state.collectAsState()

@@ -54,6 +54,7 @@ import app.navigation.Screen
 import app.checkin.ui.CheckInEditDialog
 import home.feed.dialog.PostDetailReactionsDialog
 import kotlinx.coroutines.launch
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -63,9 +64,9 @@ fun PostDetail(
     onCopyLink: ((String) -> Unit)? = null,
     onBack: (() -> Unit)? = null,
     onOpenUrl: ((String) -> Unit)? = null,
-    commentViewModel: CommentViewModel = viewModel(),
-    dashboardViewModel: DashboardViewModel = viewModel(),
-    checkInViewModel: CheckInViewModel = viewModel(),
+    commentViewModel: CommentViewModel = hiltViewModel(),
+    dashboardViewModel: DashboardViewModel = hiltViewModel(),
+    checkInViewModel: CheckInViewModel = hiltViewModel(),
 ) {
     val mainViewModel = LocalMainViewModel.current
     val context = LocalContext.current

@@ -44,11 +44,12 @@ import app.theme.ButtonBackgroundColor
 import app.theme.ButtonTextColor
 import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.home.menu.notification_settings.NotifSettingsViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun PushNotifSettingsScreen(
     modifier: Modifier = Modifier,
-    model: NotifSettingsViewModel = viewModel(),
+    model: NotifSettingsViewModel = hiltViewModel(),
 ) {
 
     val navController = LocalNavController.current

@@ -53,6 +53,7 @@ import ui.LocalNavController
 import ui.ProfileImage
 import ui.SingleTapButton
 import ui.TextInputField
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * The modifier applies to the wrapping column. The content is stacked directly under the title
@@ -300,7 +301,7 @@ fun ShareLinkScreen(modifier: Modifier = Modifier, shareLinkViewModel: ShareLink
 }
 
 @Composable
-fun TeamsField(modifier: Modifier = Modifier, shareLinkViewModel: ShareLinkViewModel, model: TeamViewModel = viewModel()) {
+fun TeamsField(modifier: Modifier = Modifier, shareLinkViewModel: ShareLinkViewModel, model: TeamViewModel = hiltViewModel()) {
     var teamsText by remember { mutableStateOf("") }
     var teamsExpanded by remember { mutableStateOf(false) }
 

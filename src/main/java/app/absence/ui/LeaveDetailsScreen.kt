@@ -82,6 +82,7 @@ import app.postdetail.LocalReactionViewModel
 import app.postdetail.LocalRootNavController
 import app.postdetail.RoundedBottomSheetLayout
 import app.ui.theme.SecondaryText
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Shows the start and end dates in "MMMM dd, yyyy" format, followed by the day count.
@@ -201,8 +202,8 @@ public fun LeaveProfileHeader(
 public fun LeaveDetailsScreen(
   modifier: Modifier = Modifier,
   leaveId: String,
-  model: LeavesViewModel = viewModel(),
-  commentViewModel: CommentViewModel = viewModel(),
+  model: LeavesViewModel = hiltViewModel(),
+  commentViewModel: CommentViewModel = hiltViewModel(),
 ) {
   val context = LocalContext.current
   val navController = LocalRootNavController.current

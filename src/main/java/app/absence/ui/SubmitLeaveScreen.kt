@@ -67,11 +67,12 @@ import theme.HintColor
 import theme.TextColor
 import app.feed3.DateUtils
 import app.feed3.LeaveTypeStyles
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun CreateLeaveScreen(
     modifier: Modifier = Modifier,
-    model: LeavesViewModel = viewModel(),
+    model: LeavesViewModel = hiltViewModel(),
     leave: Leave? = null
 ) {
 
@@ -434,7 +435,7 @@ fun ContextField(
 @Composable
 fun TeamField(
     leavesViewModel: LeavesViewModel,
-    teamModel: TeamViewModel = viewModel()
+    teamModel: TeamViewModel = hiltViewModel()
 ) {
     val listState = rememberLazyListState()
 

@@ -68,6 +68,7 @@ import app.postdetail.chip
 import app.postdetail.imageCard
 import app.theme.PrimaryTextColor
 import app.theme.SecondaryTextColor
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Screen for sending a boost: pick members, a core value and optional context, then send. A
@@ -76,7 +77,7 @@ import app.theme.SecondaryTextColor
 @Composable
 fun GiveBoostScreen(
     modifier: Modifier = Modifier,
-    model: GiveBoostViewModel = viewModel()
+    model: GiveBoostViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val nav = LocalRootNavController.current

@@ -58,14 +58,15 @@ import app.util.DateUtil
 import com.fenrenex.identifi.android.presentation.CommentViewModel
 import com.fenrenex.identifi.android.presentation.calendar.events.EventsViewModel
 import kotlinx.coroutines.launch
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun EventDetailScreen(
   modifier: Modifier = Modifier,
   eventId: String,
-  model: EventsViewModel = viewModel(),
-  model1: CommentViewModel = viewModel()
+  model: EventsViewModel = hiltViewModel(),
+  model1: CommentViewModel = hiltViewModel()
 ) {
   val context = LocalContext.current
   val localAuthViewModel = getLocalAuthViewModel()

@@ -80,12 +80,13 @@ import app.ui.theme.LabelTextColor
 import api.model.EventFrequency
 import io.github.furstenheim.CopyDown
 import java.util.concurrent.TimeUnit
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun SubmitEventScreen(
     modifier: Modifier = Modifier,
     event: Event? = null,
-    eventsViewModel: EventsViewModel = viewModel()
+    eventsViewModel: EventsViewModel = hiltViewModel()
 ) {
     val authViewModel = LocalAuthViewModel.current
     val context = LocalContext.current
@@ -280,7 +281,7 @@ fun SubmitEventScreen(
 @Composable
 fun TeamSection(
     eventsViewModel: EventsViewModel,
-    teamViewModel: TeamViewModel = viewModel()
+    teamViewModel: TeamViewModel = hiltViewModel()
 ) {
     val searchComplete = remember { mutableStateOf("") }
     val selectedTeamsVisible = remember { mutableStateOf(false) }

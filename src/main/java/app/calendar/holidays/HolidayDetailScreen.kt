@@ -46,6 +46,7 @@ import app.postdetail.SheetPlaceholder
 import app.feed3.ContentUriCopier
 import app.util.isLastItem
 import kotlinx.coroutines.launch
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Extension that passes the comment straight through to showComment and adds nothing else.
@@ -59,8 +60,8 @@ fun HolidaysViewModel.updateHolidayPublic(comment: Comment) {
 fun HolidayDetailScreen(
     modifier: Modifier = Modifier,
     holidayId: String,
-    model: HolidaysViewModel = viewModel(),
-    model1: CommentViewModel = viewModel(),
+    model: HolidaysViewModel = hiltViewModel(),
+    model1: CommentViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
 

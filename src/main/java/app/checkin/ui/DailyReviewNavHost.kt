@@ -15,15 +15,16 @@ import com.fenrenex.identifi.android.presentation.daily_review.check_in.CheckInV
 import com.fenrenex.identifi.android.presentation.daily_review.mood.MoodViewModel
 import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
 import app.dailyreview.checkin.PartyViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Runs the weekly review flow in its own NavController, separate from any outer navigation.
  */
 @Composable
 fun DailyReviewNavHost(
-    moodViewModel: MoodViewModel = viewModel(),
-    checkInViewModel: CheckInViewModel = viewModel(),
-    weltaDexViewModel: WeltaDexViewModel = viewModel(),
+    moodViewModel: MoodViewModel = hiltViewModel(),
+    checkInViewModel: CheckInViewModel = hiltViewModel(),
+    weltaDexViewModel: WeltaDexViewModel = hiltViewModel(),
     partyViewModel: PartyViewModel = PartyViewModel()
 ) {
     val navController = rememberNavController()

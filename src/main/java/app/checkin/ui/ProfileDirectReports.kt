@@ -28,6 +28,7 @@ import app.theme.TextColor
 import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.home.profile.ProfileViewModel
 import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Lists the current member's direct reports who responded to the session selected in filterState.
@@ -38,7 +39,7 @@ import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewMode
 fun DirectReports(
     modifier: Modifier = Modifier,
     onDismiss: () -> Unit,
-    model: ProfileViewModel = viewModel(),
+    model: ProfileViewModel = hiltViewModel(),
     weltaDexViewModel: WeltaDexViewModel
 ) {
     val context = LocalContext.current

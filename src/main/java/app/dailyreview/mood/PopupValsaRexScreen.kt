@@ -53,14 +53,15 @@ import app.valsarex.ValsaRexSection
 import app.valsarex.PostItem
 import app.theme.ListBackground
 import app.util.isLastItem
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Popup screen showing the company mood and the posts of people the user follows.
  */
 @Composable
 fun PopupValsaRexScreen(
-    moodViewModel: MoodViewModel = viewModel(),
-    dailyReviewViewModel: DailyReviewViewModel = viewModel()
+    moodViewModel: MoodViewModel = hiltViewModel(),
+    dailyReviewViewModel: DailyReviewViewModel = hiltViewModel()
 ) {
     val feedViewModel = LocalFeedViewModel.current
     val reactionViewModel = LocalReactionViewModel.current

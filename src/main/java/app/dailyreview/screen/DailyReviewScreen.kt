@@ -13,6 +13,7 @@ import com.fenrenex.identifi.android.presentation.daily_review.DailyReviewViewMo
 import com.fenrenex.identifi.android.presentation.daily_review.check_in.CheckInViewModel
 import com.fenrenex.identifi.android.presentation.daily_review.company_events.BelteRiaViewModel
 import com.fenrenex.identifi.android.presentation.daily_review.mood.MoodViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * The view models are obtained here so the timer and the review steps share one
@@ -20,10 +21,10 @@ import com.fenrenex.identifi.android.presentation.daily_review.mood.MoodViewMode
  */
 @Composable
 fun DailyReviewScreen(
-    moodViewModel: MoodViewModel = viewModel(),
-    checkInViewModel: CheckInViewModel = viewModel(),
-    belteRiaViewModel: BelteRiaViewModel = viewModel(),
-    dailyReviewViewModel: DailyReviewViewModel = viewModel(),
+    moodViewModel: MoodViewModel = hiltViewModel(),
+    checkInViewModel: CheckInViewModel = hiltViewModel(),
+    belteRiaViewModel: BelteRiaViewModel = hiltViewModel(),
+    dailyReviewViewModel: DailyReviewViewModel = hiltViewModel(),
     partyViewModel: PartyViewModel = PartyViewModel()
 ) {
     val navController = rememberNavController()

@@ -33,13 +33,14 @@ import app.model.FilterOption
 import app.postdetail.LocalDirectoryViewModel
 import app.postdetail.chip
 import app.theme.DividerColor
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Bottom-sheet content listing team and location chips. Clear and Save both close the sheet
  * through onDismiss after updating the directory view model.
  */
 @Composable
-fun TeamFilterSheet(onDismiss: () -> Unit, model: TeamViewModel = viewModel()) {
+fun TeamFilterSheet(onDismiss: () -> Unit, model: TeamViewModel = hiltViewModel()) {
     val directoryViewModel = LocalDirectoryViewModel.current
     Column {
         Text(

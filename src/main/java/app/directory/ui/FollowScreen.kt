@@ -44,6 +44,7 @@ import app.theme.TextPrimary
 import app.theme.TextSecondary
 import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.home.profile.ProfileViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun MemberItem(
@@ -127,7 +128,7 @@ fun MemberItem(
 fun FollowScreen(
     modifier: Modifier = Modifier,
     onBack: (() -> Unit)? = null,
-    model: ProfileViewModel = viewModel()
+    model: ProfileViewModel = hiltViewModel()
 ) {
     val rootNavController = LocalRootNavController.current
     val viewModel = LocalDirectoryViewModel.current

@@ -41,12 +41,13 @@ import com.fenrenex.identifi.android.presentation.home.notifications.Notificatio
 import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun ReadNotificationsTab(
     notificationsViewModel: NotificationsViewModel,
-    dailyReviewViewModel: DailyReviewViewModel = viewModel(),
-    weltaDexViewModel: WeltaDexViewModel = viewModel(),
+    dailyReviewViewModel: DailyReviewViewModel = hiltViewModel(),
+    weltaDexViewModel: WeltaDexViewModel = hiltViewModel(),
     // The list shown and how it pages: the read notifications unless another list is given.
     notifications: StateFlow<NotificationsState> = notificationsViewModel.readNotifications,
     loadMore: () -> Unit = { notificationsViewModel.loadReadNotifications() },

@@ -74,10 +74,11 @@ import theme.LabelColor
 import theme.PrimaryColor
 import util.DateFormatter
 import util.SocialLinkIcons
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun AdditionalInfoSettingsScreen(
-    model: AdditionalInfoSettingsViewModel = viewModel()
+    model: AdditionalInfoSettingsViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val navController = LocalNavController.current

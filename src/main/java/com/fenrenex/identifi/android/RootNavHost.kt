@@ -24,6 +24,7 @@ import com.fenrenex.identifi.android.presentation.calendar.events.EventsViewMode
 import com.fenrenex.identifi.android.presentation.share_link.ShareLinkViewModel
 import profilesettings.ProfileSettingsScreen
 import sharelink.screen.ShareLinkScreen
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /** The home route's pattern: "homeRoute", optionally with the tab to open as ?route=. */
 val HomeRoutePattern: String get() = Route.HomeRoute.route + "?route={route}"
@@ -158,7 +159,7 @@ fun RootNavHost(navController: NavHostController, shareLinkViewModel: ShareLinkV
             NavRoute.EDIT_EVENT + "/{eventId}",
             arguments = listOf(navArgument("eventId") { type = NavType.StringType }),
         ) { entry ->
-            val eventsViewModel: EventsViewModel = viewModel()
+            val eventsViewModel: EventsViewModel = hiltViewModel()
             val eventId = entry.arguments?.getString("eventId") ?: ""
             LaunchedEffect(eventId) {
                 eventsViewModel.loadEvent(eventId)
