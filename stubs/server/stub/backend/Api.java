@@ -255,7 +255,7 @@ final class Api {
     m.put("initializeLogin", e -> { Map<String, Object> u = byEmail(in(e).get("email")); return map("email", u.get("email"), "passwordless", truthy(u.get("passwordless"))); });
     m.put("authenticateWithPassword", e -> {
       var u = byEmail(in(e).get("email"));
-      if (u.get("password") == null || !u.get("password").equals(in(e).get("password"))) throw new Fail("Invalid e-mail or password");
+      if (u.get("password") == null || !u.get("password").equals(decodePassword(in(e).get("password")))) throw new Fail("Invalid e-mail or password");
       return map("token", s.login(u.get("id")));
     });
     m.put("authenticateWithCode", e -> {
@@ -841,4 +841,13 @@ final class Api {
   private static boolean blank(Object o) { return o == null || String.valueOf(o).isBlank(); }
 
   private static ZoneId zone(Object tz) { try { return ZoneId.of(String.valueOf(tz)); } catch (Exception x) { return ZoneOffset.UTC; } }
+
+  // The app sends the password Base64-encoded (with Android's line breaks).
+  private static String decodePassword(Object sent) {
+    try {
+      return new String(Base64.getMimeDecoder().decode(String.valueOf(sent)), java.nio.charset.StandardCharsets.UTF_8);
+    } catch (IllegalArgumentException notBase64) {
+      return String.valueOf(sent);
+    }
+  }
 }

@@ -1,0 +1,118 @@
+package com.fenrenex.identifi.android
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import kotlinx.coroutines.flow.first
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import org.robolectric.Shadows
+import java.time.Duration
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.data.SessionManager
+import app.data.getSessionStore
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+
+typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
+
+/** The seed member of the stand-in backend (stubs/server/seed.json). */
+const val EMAIL = "ada@example.com"
+const val PASSWORD = "password1"
+
+/** Idles the app's main looper until [condition] holds; background work (network, DataStore) runs meanwhile. */
+fun AppRule.await(timeoutMillis: Long = 20_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        waitForIdle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "Condition still not met after $timeoutMillis ms" }
+        Thread.sleep(50)
+    }
+}
+
+/**
+ * Clicks after moving the app's clock on by a second: the app's buttons drop a tap that comes
+ * within half a second of the last one, counted from boot, and Robolectric's clock starts at boot.
+ */
+fun SemanticsNodeInteraction.tap(): SemanticsNodeInteraction {
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    return performClick()
+}
+
+/** Waits until [text] shows somewhere on screen. */
+fun AppRule.waitForText(text: String, timeoutMillis: Long = 20_000) {
+    await(timeoutMillis) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+}
+
+/** From a fresh start: skips the onboarding carousel and opens the sign-in screen. */
+fun AppRule.openSignIn() {
+    waitForText("Skip")
+    onNodeWithText("Skip").tap()
+    waitForText("Get Started!")
+    onNodeWithText("Get Started!").tap()
+    waitForText("Sign-in")
+}
+
+/** Signs in through the app's own sign-in screen: e-mail step, then password step. */
+fun AppRule.signIn(email: String = EMAIL, password: String = PASSWORD) {
+    openSignIn()
+    onAllNodes(hasSetTextAction())[0].performTextInput(email)
+    onNodeWithTag("login_with_pass").tap()
+    await(20_000) { onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > 1 }
+    onAllNodes(hasSetTextAction())[1].performTextInput(password)
+    onNodeWithTag("login_with_pass").tap()
+    await(20_000) { activity.sessionManagerLoggedIn() }
+}
+
+private fun MainActivity.sessionManagerLoggedIn(): Boolean =
+    runBlocking { sessionManager.isLoggedInFlow.first() }
+
+/** The view model that the screens of [activity] get from the app's component. */
+inline fun <reified VM : ViewModel> ComponentActivity.appViewModel(): VM = ViewModelProvider(this)[VM::class.java]
+
+/** Runs the sign-in steps with a wrong password and waits for the error the screen shows. */
+fun AppRule.signInExpectingFailure(email: String, password: String) {
+    openSignIn()
+    onAllNodes(hasSetTextAction())[0].performTextInput(email)
+    onNodeWithTag("login_with_pass").tap()
+    await(20_000) { onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > 1 }
+    onAllNodes(hasSetTextAction())[1].performTextInput(password)
+    onNodeWithTag("login_with_pass").tap()
+    await(20_000) { activity.appViewModel<com.fenrenex.identifi.android.presentation.auth.AuthViewModel>().uiState.value.error.isNotEmpty() }
+}
+
+/**
+ * Starts each test from a fresh install: the stand-in backend runs and the app's session store
+ * (which outlives one test inside the JVM) is emptied before MainActivity launches.
+ */
+class FreshStart(private val onboarded: Boolean = false) : TestRule {
+    override fun apply(base: Statement, description: Description): Statement = object : Statement() {
+        override fun evaluate() {
+            Backend.start()
+            runBlocking {
+                getSessionStore(ApplicationProvider.getApplicationContext()).edit {
+                    it.clear()
+                    if (onboarded) it[SessionManager.finishedOnboardingKey] = true
+                }
+            }
+            base.evaluate()
+        }
+    }
+}
+
+/** The rules of a test that launches MainActivity from a fresh install. */
+fun freshApp(compose: AppRule, onboarded: Boolean = false): RuleChain =
+    RuleChain.outerRule(FreshStart(onboarded)).around(compose)
