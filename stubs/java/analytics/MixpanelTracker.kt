@@ -1,3 +1,5 @@
+// Stand-in for the Mixpanel SDK (com.mixpanel.android), which has no project token here and would
+// send to an outside host: the tracker records identify and track calls in memory.
 package analytics
 
 import android.content.Context
