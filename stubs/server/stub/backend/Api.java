@@ -630,6 +630,7 @@ final class Api {
     l.put("date", l.get("startDate"));
     l.putIfAbsent("description", "");
     l.putIfAbsent("timezone", "UTC");
+    for (String f : List.of("notifyAccounts", "notifyTeams")) if (l.get(f) == null) l.put(f, List.of());  // a real backend lists none as []
   }
 
   /** Copies an input body onto an entity, renaming keys; a null for a field the schema declares non-null is ignored. */

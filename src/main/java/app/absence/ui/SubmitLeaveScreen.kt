@@ -109,6 +109,7 @@ fun CreateLeaveScreen(
     // composable, so values from an earlier visit are cleared here.
     LaunchedEffect(Unit) {
         model.clearLeaveForm()
+        if (model.getLeaveTypes().isEmpty()) model.loadLeaveTypes()
     }
 
     // When editing, copy the existing leave into the form once.

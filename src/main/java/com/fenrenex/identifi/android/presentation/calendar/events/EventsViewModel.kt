@@ -930,7 +930,7 @@ class EventsViewModel(
     fun toggleTeam(team: Team) = if (teams.contains(team)) removeTeam(team) else addTeam(team)
 
     /* The organizers picked on the form (the signed-in member by default). */
-    private val organizersState = mutableStateOf<List<Member>>(emptyList())
+    private val organizersState = membersState
     val organizers: List<Member> get() = organizersState.value
 
     fun updateOrganizers(organizers: List<Member>) {
