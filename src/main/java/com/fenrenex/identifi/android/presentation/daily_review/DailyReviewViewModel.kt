@@ -155,7 +155,7 @@ class DailyReviewViewModel(private val dailyReviewRepository: DailyReviewApi) : 
                     is Resource.Success -> {
                          // Only a non-null count adds to the streak and advances the page.
                          result.data?.let {
-                             setStreak(streak + it)
+                             setStreak(it)
                              nextPage()
                          }
                     }
