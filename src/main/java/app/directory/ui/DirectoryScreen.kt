@@ -27,6 +27,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -64,6 +65,8 @@ fun FilterBar(
     // Reading the collected value makes this composable recompose on every new state, so the
     // loading check always uses the latest state.
     val state = visibleState.collectAsState().value
+    // The members are fetched each time the directory opens (the first load may precede sign-in).
+    LaunchedEffect(Unit) { directoryViewModel.loadMembers() }
 
     Scaffold(topBar = {
         Surface(modifier = Modifier.fillMaxWidth(), elevation = 1.dp) {

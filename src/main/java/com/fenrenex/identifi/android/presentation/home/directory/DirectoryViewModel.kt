@@ -185,7 +185,7 @@ class DirectoryViewModel(
 
         if (kw.isEmpty()) {
             directoryState.value =
-                directoryState.value.copy(visibleMembers = directoryState.value.visibleMembers)
+                directoryState.value.copy(visibleMembers = directoryState.value.allMembers)
         }
 
         val results = directoryState.value.visibleMembers.filter {

@@ -1,0 +1,246 @@
+package com.fenrenex.identifi.android
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.fragment.app.DialogFragment
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.model.Member
+import app.model.Post
+import com.fenrenex.identifi.android.presentation.MainViewModel
+import com.fenrenex.identifi.android.presentation.home.actions.boost.GiveBoostViewModel
+import com.fenrenex.identifi.android.presentation.home.actions.write.WritePostViewModel
+import com.fenrenex.identifi.android.presentation.home.directory.DirectoryViewModel
+import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
+import com.fenrenex.identifi.android.presentation.share_link.ShareLinkViewModel
+import com.sun.net.httpserver.HttpServer
+import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URL
+
+/** J9 write a post, J10 give a boost, J11 share a link, J45 photo upload, J46 Giphy, J47 analytics. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ComposeTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules = freshApp(compose)
+
+    private val unique = System.nanoTime().toString()
+
+    /** A page with Open Graph tags on this machine, for the link previews. */
+    private fun ogPage(title: String): String {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { x ->
+            val html = """<html><head><meta property="og:title" content="$title">
+                <meta property="og:description" content="How we work"><meta property="og:image" content="/cover.png">
+                </head><body></body></html>""".toByteArray()
+            x.responseHeaders.add("Content-Type", "text/html")
+            x.sendResponseHeaders(200, html.size.toLong())
+            x.responseBody.use { it.write(html) }
+        }
+        server.start()
+        return "http://127.0.0.1:${server.address.port}/handbook"
+    }
+
+    /** The first feed post matching [match], after the app's feed reloads from the server. */
+    private fun feedPost(match: (Post) -> Boolean): Post {
+        val feed = compose.activity.appViewModel<FeedViewModel>()
+        feed.refresh()
+        compose.await { feed.feedState.value.posts.any(match) }
+        return feed.feedState.value.posts.first(match)
+    }
+
+    private fun member(id: String): Member {
+        val directory = compose.activity.appViewModel<DirectoryViewModel>()
+        directory.loadMembers()
+        compose.await { directory.visibleState.value.allMembers.any { it.id == id } }
+        return directory.visibleState.value.allMembers.first { it.id == id }
+    }
+
+    /** Opens the home screen's create sheet (the middle tab of the bottom bar). */
+    private fun openCreateSheet() {
+        compose.await {
+            compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+                .fetchSemanticsNodes().size == 3
+        }
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].tap()
+        compose.waitForText("Create a feed post")
+    }
+
+    @Test
+    fun writePostWithTextAndLinkPreviewReachesTheFeed() {
+        val url = ogPage("Handbook $unique")
+        compose.signIn()
+        openCreateSheet()
+        compose.onNodeWithText("Create a feed post").tap()
+        compose.waitForText("Write a Post")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Read this $unique")
+        compose.onNode(hasSetTextAction() and hasText("Paste a link")).performTextInput(url)
+        compose.waitForText("Handbook $unique")
+        compose.onNodeWithTag("submit_post").tap()
+        compose.await { ShadowToast.getTextOfLatestToast() == "Post created" }
+
+        val post = feedPost { it.broadcast?.body == "Read this $unique" }
+        assertEquals("LINK", post.broadcast!!.subtype)
+        assertEquals(url, post.broadcast!!.url)
+        assertEquals("Handbook $unique", post.broadcast!!.linkTitle)
+    }
+
+    @Test
+    fun imageIsUploadedThroughThePolicyAndPostedAsMedia() {
+        compose.signIn()
+        val vm = compose.activity.appViewModel<WritePostViewModel>()
+        val bytes = "photo $unique".toByteArray()
+        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(bytes) }
+        vm.onTextChange(TextFieldValue("Photo $unique"))
+        vm.addImage(photo)
+        vm.submit()
+        compose.await { vm.formState.value.createdPost != null || vm.formState.value.error.isNotEmpty() }
+        assertEquals("", vm.formState.value.error)
+
+        val media = feedPost { it.broadcast?.body == "Photo $unique" }.broadcast!!.media
+        assertEquals(1, media.size)
+        assertArrayEquals(bytes, URL(media[0].url).readBytes())
+    }
+
+    @Test
+    fun anEmptyPostShowsTheServersError() {
+        compose.signIn()
+        val vm = compose.activity.appViewModel<WritePostViewModel>()
+        vm.submit()
+        compose.await { vm.formState.value.error.isNotEmpty() }
+        assertEquals("A post needs some content", vm.formState.value.error)
+        assertEquals(null, vm.formState.value.createdPost)
+    }
+
+    @Test
+    fun giphyPickerReturnsTheGifUrlAndTheGifIsPosted() {
+        compose.signIn()
+        val giphy = Robolectric.buildActivity(GiphyActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val dialog = (giphy.supportFragmentManager.findFragmentByTag("giphy_dialog") as DialogFragment).dialog as AlertDialog
+        findEditText(dialog).setText("https://giphy.com/gifs/cat-xyz$unique")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(giphy.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(giphy).resultCode)
+        val gif = shadowOf(giphy).resultIntent.getStringExtra("URL")
+        assertEquals("https://media.giphy.com/media/xyz$unique/giphy.gif", gif)
+
+        val vm = compose.activity.appViewModel<WritePostViewModel>()
+        vm.setUrl(gif!!)
+        vm.submit()
+        val media = feedPost { p -> p.broadcast?.media?.any { it.url == gif } == true }.broadcast!!.media
+        assertEquals(listOf(gif), media.map { it.url })
+    }
+
+    private fun findEditText(dialog: AlertDialog): EditText {
+        fun find(v: android.view.View): EditText? = when (v) {
+            is EditText -> v
+            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(dialog.window!!.decorView)!!
+    }
+
+    @Test
+    fun boostReachesTheFeedWithItsCoreValueAndCaption() {
+        compose.signIn()
+        val vm = compose.activity.appViewModel<GiveBoostViewModel>()
+        compose.await { vm.state.value.coreValues.isNotEmpty() && vm.state.value.backgroundImages.isNotEmpty() }
+        vm.addMember(member("m-alan"))
+        vm.selectCoreValue(vm.state.value.coreValues.first { it.name == "Kindness" })
+        vm.selectId(vm.state.value.backgroundImages.first().id)
+        vm.updateContext("Thanks $unique")
+        vm.sendBoost()
+        compose.await { vm.state.value.boostSubmitted || vm.state.value.error.isNotEmpty() }
+        assertEquals("", vm.state.value.error)
+
+        val boost = feedPost { it.boost?.caption == "Thanks $unique" }.boost!!
+        assertEquals("Kindness", boost.coreValue.name)
+        assertEquals(listOf("m-alan"), boost.boostedMembers.map { it.id })
+    }
+
+    @Test
+    fun boostingYourselfShowsTheServersErrorAndASeventhMemberIsRefused() {
+        compose.signIn()
+        val vm = compose.activity.appViewModel<GiveBoostViewModel>()
+        compose.await { vm.state.value.coreValues.isNotEmpty() }
+        vm.addMember(member("m-ada"))
+        vm.selectCoreValue(vm.state.value.coreValues.first())
+        vm.sendBoost()
+        compose.await { vm.state.value.error.isNotEmpty() }
+        assertTrue(!vm.state.value.boostSubmitted && !vm.state.value.isLoading)
+
+        (1..5).forEach { vm.addMember(Member(id = "m-$it")) }
+        vm.addMember(member("m-alan"))
+        assertEquals(6, vm.state.value.selectedMembers.size)
+        assertEquals("You can only select 6 members", vm.errorMessage)
+    }
+
+    @Test
+    fun sharedLinkOpensTheShareScreenAndIsPostedWithItsComment() {
+        val url = ogPage("Shared $unique")
+        compose.signIn()
+        compose.waitForText("People", 60_000)
+        val vm = compose.activity.appViewModel<ShareLinkViewModel>()
+        vm.updateUrl(url)
+        runCatching { compose.waitForText("Share interesting links") }.onFailure {
+            println(compose.onRoot().printToString()); throw it
+        }
+        vm.addMember(member("m-grace"))
+        vm.updateComment("Worth a read $unique")
+        Thread.sleep(1000)
+        compose.onNodeWithContentDescription("share_link").tap()
+        compose.await { vm.state.value.isSuccess }
+
+        val post = feedPost { it.broadcast?.url == url }.broadcast!!
+        assertEquals("LINK", post.subtype)
+        assertTrue(post.body!!.contains("[@Grace Hopper](profile/m-grace)"))
+        assertTrue(post.body!!.contains("Worth a read $unique"))
+        assertEquals("Shared $unique", post.linkTitle)
+    }
+
+    @Test
+    fun trackedEventReachesTheTrackerWithTheSignedInMember() {
+        compose.signIn()
+        val main = compose.activity.appViewModel<MainViewModel>()
+        val tracker = MainViewModel::class.java.getDeclaredField("mixpanel").apply { isAccessible = true }
+            .get(main) as analytics.MixpanelTracker
+        compose.await { tracker.distinctId == "m-ada" }
+        main.trackEvent("Profile Views", JSONObject().put("profile", "m-alan"))
+        val event = tracker.events.last()
+        assertEquals("Profile Views", event.name)
+        assertEquals("m-alan", event.properties.getString("profile"))
+        assertEquals("m-ada", event.distinctId)
+    }
+}

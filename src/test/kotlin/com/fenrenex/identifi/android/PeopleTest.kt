@@ -1,0 +1,131 @@
+package com.fenrenex.identifi.android
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.model.FilterOption
+import com.fenrenex.identifi.android.presentation.home.dashboard.DirectReportsViewModel
+import com.fenrenex.identifi.android.presentation.home.directory.DirectoryViewModel
+import com.fenrenex.identifi.android.presentation.home.directory.TeamViewModel
+import com.fenrenex.identifi.android.presentation.home.profile.ProfileViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** J18 profile, J19 follow/unfollow, J20 directory and teams, J42 direct reports. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PeopleTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules = freshApp(compose)
+
+    /** Signs in and opens the People tab from the drawer. */
+    private fun openDirectory() {
+        compose.signIn()
+        compose.waitForText("People", 60_000)
+        compose.onNodeWithText("People").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Alan Turing")
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** The member's profile as the server now has it, fetched through the app's own view model. */
+    private fun serverMember(id: String): app.model.Member {
+        val vm = compose.activity.appViewModel<ProfileViewModel>()
+        vm.state.value = vm.state.value.copy(member = null)
+        vm.getMember(id)
+        compose.await { vm.state.value.member?.id == id && !vm.state.value.isLoading }
+        return vm.state.value.member!!
+    }
+
+    @Test
+    fun directoryListsMembersAndOpensAProfile() {
+        openDirectory()
+        listOf("Ada Lovelace", "Grace Hopper", "Hedy Lamarr", "Katherine Johnson").forEach {
+            assertTrue(it, shown(it))
+        }
+        compose.onNodeWithText("Alan Turing").tap()
+        compose.waitForText("Software Engineer")
+        // Ada follows Alan in the seed data.
+        compose.waitForText("Following")
+    }
+
+    @Test
+    fun followAndUnfollowReachTheServer() {
+        openDirectory()
+        compose.onNodeWithText("Hedy Lamarr").tap()
+        compose.waitForText("Product Designer")
+        compose.onNodeWithText("Follow").tap()
+        compose.waitForText("Following")
+        compose.await { serverMember("m-hedy").followed }
+
+        compose.onNodeWithText("Following").tap()
+        compose.waitForText("Follow")
+        compose.await { !serverMember("m-hedy").followed }
+    }
+
+    @Test
+    fun unknownMemberShowsTheServersError() {
+        compose.signIn()
+        val vm = compose.activity.appViewModel<ProfileViewModel>()
+        vm.getMember("m-nobody")
+        compose.await { !vm.state.value.isLoading && vm.state.value.error.isNotEmpty() }
+        assertEquals(null, vm.state.value.member)
+    }
+
+    @Test
+    fun searchNarrowsTheDirectoryAndClearingItShowsEveryoneAgain() {
+        openDirectory()
+        val search = compose.onAllNodes(hasSetTextAction())[0]
+        search.performTextInput("hop")
+        compose.await { !shown("Alan Turing") }
+        assertTrue(shown("Grace Hopper"))
+        search.performTextClearance()
+        compose.waitForText("Alan Turing")
+        assertTrue(shown("Hedy Lamarr"))
+    }
+
+    @Test
+    fun teamFilterKeepsOnlyThatTeamsMembers() {
+        compose.signIn()
+        val teams = compose.activity.appViewModel<TeamViewModel>()
+        compose.await { teams.getTeams().isNotEmpty() }
+        assertEquals(setOf("Everyone", "Engineering", "Design"), teams.getTeams().map { it.teamName }.toSet())
+        teams.filterTeams("DES")
+        assertEquals(listOf("Design"), teams.getFilteredTeams().map { it.teamName })
+
+        val directory = compose.activity.appViewModel<DirectoryViewModel>()
+        directory.loadMembers()
+        compose.await { directory.visibleState.value.allMembers.size == 5 }
+        directory.addTeamFilter(FilterOption("t-design", "Design", "Team"))
+        directory.applyFilters()
+        assertEquals(
+            setOf("Grace Hopper", "Hedy Lamarr"),
+            directory.visibleState.value.members.map { it.name }.toSet(),
+        )
+        assertEquals(listOf("Design"), directory.buildTeamGroups().single { it.filterType == "Team" }.values)
+    }
+
+    @Test
+    fun directReportsAreTheSignedInManagersReports() {
+        compose.signIn()
+        val vm = compose.activity.appViewModel<DirectReportsViewModel>()
+        vm.loadDirectReports()
+        compose.await { vm.getReports().isNotEmpty() }
+        assertEquals(
+            setOf("Alan Turing", "Katherine Johnson"),
+            vm.getReports().map { it.member.name }.toSet(),
+        )
+    }
+}
