@@ -396,8 +396,7 @@ class ReactionViewModel(
                     is UiResponse.Success -> {
                         // With no post in state the result is dropped. Unlike fetchReactions, this
                         // write is not emitted on updates.
-                        val post = _state.value.post ?: return@collect
-                        _state.value = _state.value.copy(post = post.copy(reactions = result.data.orEmpty()))
+                        _state.value = _state.value.copy(postReactions = result.data.orEmpty(), post = _state.value.post?.copy(reactions = result.data.orEmpty()))
                     }
                 }
             }
