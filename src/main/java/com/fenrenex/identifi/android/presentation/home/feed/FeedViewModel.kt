@@ -343,8 +343,12 @@ class FeedViewModel(
     private val refreshing = mutableStateOf(false)
     fun getRefreshing() = refreshing
 
+    // The page being loaded: a reset cancels it, so a page of the old feed never lands in the new.
+    private var feedLoad: kotlinx.coroutines.Job? = null
+
     fun loadPosts() {
-        viewModelScope.launch {
+        if (feedLoad?.isActive == true) return
+        feedLoad = viewModelScope.launch {
             feedPaginator.loadNextItems()
         }
     }
@@ -768,6 +772,7 @@ class FeedViewModel(
     fun resetFeed() {
         // The paginator is reset before the state, so the next loadPosts starts from the first
         // page with the full-screen loader.
+        feedLoad?.cancel()
         feedPaginator.reset()
         feedState.update { FeedState() }
     }

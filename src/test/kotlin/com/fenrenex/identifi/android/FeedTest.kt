@@ -1,0 +1,85 @@
+package com.fenrenex.identifi.android
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.model.FilterOption
+import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** J6 home shell, J7 the feed (paged list, refresh), J8 filtering the feed. */
+@RunWith(AndroidJUnit4::class)
+class FeedTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules = freshApp(compose)
+
+    private val feed get() = compose.activity.appViewModel<FeedViewModel>()
+
+    private fun signInAndWaitForFeed() {
+        compose.signIn()
+        compose.await { feed.feedState.value.posts.isNotEmpty() && !feed.feedState.value.isLoading }
+    }
+
+    @Test
+    fun feedShowsTheNewestPostsFirstAndPagesToTheOldest() {
+        signInAndWaitForFeed()
+        // Newest first: Alan's mood of today heads the list, and the screen shows it.
+        assertEquals("p-mood-alan", feed.feedState.value.posts[0].id)
+        compose.waitForText("Alan Turing shared a mood")
+        // What the list does at its end: load the next page until there is none.
+        repeat(5) {
+            if (feed.feedState.value.hasNextPage == true) feed.loadPosts()
+            compose.await { !feed.feedState.value.isPaginationLoading && !feed.feedState.value.isLoading }
+        }
+        val all = feed.feedState.value.posts
+        assertEquals(false, feed.feedState.value.hasNextPage)
+        assertEquals(all.map { it.id }.distinct(), all.map { it.id })
+        assertEquals(all.sortedByDescending { it.date }.map { it.id }, all.map { it.id })
+        assertEquals("p-weekly-ada", all.last().id)
+    }
+
+    @Test
+    fun refreshStartsAgainFromTheFirstPage() {
+        signInAndWaitForFeed()
+        feed.loadPosts()
+        compose.await { feed.feedState.value.posts.size > 10 }
+        feed.refresh()
+        compose.await { !feed.getRefreshing().value && !feed.feedState.value.isLoading && feed.feedState.value.posts.isNotEmpty() }
+        val ids = feed.feedState.value.posts.map { it.id }
+        assertEquals("p-mood-alan", ids[0])
+        assertEquals(ids.distinct(), ids)
+    }
+
+    @Test
+    fun aPostTypeFilterLimitsTheFeedToThatType() {
+        signInAndWaitForFeed()
+        feed.addIncludeFilter(FilterOption("BOOST", "Boost", "Post Type"))
+        feed.applyFilter()
+        compose.await { feed.feedState.value.posts.isNotEmpty() && !feed.feedState.value.isLoading }
+        assertTrue(feed.feedState.value.posts.all { it.type == "BOOST" })
+
+        feed.clearFilter()
+        compose.await { feed.feedState.value.posts.any { it.type != "BOOST" } }
+    }
+
+    @Test
+    fun followedOnlyShowsPostsOfFollowedMembers() {
+        signInAndWaitForFeed()
+        feed.setDisplayFilter(0)
+        feed.applyFilter()
+        compose.await { feed.feedState.value.posts.isNotEmpty() && !feed.feedState.value.isLoading }
+        val authors = feed.feedState.value.posts.map { it.member?.id }.toSet()
+        assertTrue("$authors", authors.isNotEmpty() && authors.all { it == "m-grace" || it == "m-alan" })
+    }
+
+    @Test
+    fun homeShowsTheOrganisationFromTheServerInTheDrawer() {
+        signInAndWaitForFeed()
+        compose.waitForText("Northwind Labs")
+    }
+}
