@@ -54,7 +54,7 @@ fun OtpInput(modifier: Modifier = Modifier, length: Int, onFilled: (String) -> U
             OutlinedTextField(
                 value = digit?.takeIf { it.isDigit() }?.toString() ?: "",
                 onValueChange = { str ->
-                    if (focusRequesters[index].captureFocus() && TextUtils.isDigitsOnly(str)) {
+                    if (TextUtils.isDigitsOnly(str)) {
                         val tempDigits = digits.toMutableList()
 
                         when {

@@ -1,0 +1,125 @@
+package com.fenrenex.identifi.android
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import android.os.Looper
+import org.robolectric.Shadows
+import java.time.Duration
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.fenrenex.identifi.android.presentation.auth.AuthViewModel
+import com.fenrenex.identifi.android.presentation.home.notifications.NotificationsViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+
+/** J21 notifications list: mark all read from the tab, mark one read, unread count. */
+@RunWith(AndroidJUnit4::class)
+class SettingsTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules = freshApp(compose)
+
+    // ---- J21 notifications ----
+
+    @Test
+    fun markAllAsReadMovesANewNotificationIntoTheList() {
+        val message = "added you to " + gracesEventForAda()
+        compose.signIn()
+        compose.openNotificationsTab()
+        compose.waitForText("Mark all as read")
+        // The tab lists the read notifications; the new one is still unread.
+        assertTrue(compose.onAllNodesWithText(message, substring = true).fetchSemanticsNodes().isEmpty())
+        compose.onNodeWithText("Mark all as read").tap()
+        compose.waitForText(message)
+        val vm = compose.activity.appViewModel<NotificationsViewModel>()
+        vm.loadUnreadNotifications()
+        compose.await { vm.unreadNotifications.value.hasMore == false }
+        assertEquals(emptyList<Any>(), vm.unreadNotifications.value.notifications)
+    }
+
+    @Test
+    fun readingOneMovesItToTheReadListAndLowersTheUnreadCount() {
+        val message = "added you to " + gracesEventForAda()
+        compose.signIn()
+        val vm = compose.activity.appViewModel<NotificationsViewModel>()
+        vm.loadUnreadNotifications()
+        compose.await { vm.unreadNotifications.value.hasMore == false && vm.unreadCount > 0 }
+        val before = vm.unreadCount
+        val item = vm.unreadNotifications.value.notifications.single { it.message.endsWith(message) }
+
+        vm.readNotification(item)
+        compose.await { vm.unreadCount == before - 1 }
+        assertTrue(vm.unreadNotifications.value.notifications.none { it.referenceId == item.referenceId })
+        assertEquals(item.referenceId, vm.readNotifications.value.notifications.first().referenceId)
+        assertTrue(vm.readNotifications.value.notifications.first().seen)
+
+        // The server agrees: a reload of the unread list and count no longer holds it.
+        vm.refreshUnreadNotifications()
+        compose.await { vm.unreadNotifications.value.hasMore == false }
+        assertTrue(vm.unreadNotifications.value.notifications.none { it.referenceId == item.referenceId })
+        assertEquals(before - 1, vm.unreadCount)
+    }
+}
+
+/** The third tab of the home screen's bottom bar. */
+private fun AppRule.openNotificationsTab() {
+    await { onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).fetchSemanticsNodes().size == 3 }
+    onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].tap()
+}
+
+/**
+ * Grace (another member) creates an event far in the future with Ada as organiser, which leaves
+ * Ada an unread notification "Grace Hopper added you to <name>". Returns the unique name.
+ */
+private fun gracesEventForAda(): String {
+    val name = "Planning " + UUID.randomUUID().toString().take(8)
+    val token = graphql(
+        "mutation(\$i: AuthenticateWithPasswordInput!) { authenticateWithPassword(input: \$i) { token } }",
+        JSONObject().put("i", JSONObject().put("email", "grace@example.com").put("password", "cGFzc3dvcmQx")),
+    ).getJSONObject("authenticateWithPassword").getString("token")
+    val body = JSONObject().put("organizerAccountIds", listOf("m-ada").let { org.json.JSONArray(it) })
+        .put("name", name).put("allDay", true).put("startDate", "2031-03-03T09:00:00Z")
+        .put("endDate", "2031-03-03T10:00:00Z").put("timezone", "UTC").put("recurring", false)
+        .put("notifyBeforeTheEventStarts", false)
+    graphql(
+        "mutation(\$i: CreateEventInput!) { createEvent(input: \$i) { event { id } } }",
+        JSONObject().put("i", JSONObject().put("body", body)),
+        token,
+    )
+    return name
+}
+
+private fun graphql(query: String, variables: JSONObject, token: String? = null): JSONObject {
+    val conn = URL(Backend.start()).openConnection() as HttpURLConnection
+    conn.requestMethod = "POST"
+    conn.doOutput = true
+    conn.setRequestProperty("Content-Type", "application/json")
+    token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
+    conn.outputStream.use { it.write(JSONObject().put("query", query).put("variables", variables).toString().toByteArray()) }
+    val reply = JSONObject(conn.inputStream.bufferedReader().readText())
+    check(!reply.has("errors")) { reply.toString() }
+    return reply.getJSONObject("data")
+}
