@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows
 import java.time.Duration
 
-/** J4 sign in with a magic code; J24-J26 profile, account and additional-info settings. */
+/** J4 sign in with a magic code: code, wrong code, resend. */
 @RunWith(AndroidJUnit4::class)
 class AccountTest {
     val compose = createAndroidComposeRule<MainActivity>()
