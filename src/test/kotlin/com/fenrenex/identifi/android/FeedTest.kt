@@ -28,9 +28,7 @@ class FeedTest {
     @Test
     fun feedShowsTheNewestPostsFirstAndPagesToTheOldest() {
         signInAndWaitForFeed()
-        // Newest first: Alan's mood of today heads the list, and the screen shows it.
-        assertEquals("p-mood-alan", feed.feedState.value.posts[0].id)
-        compose.waitForText("Alan Turing shared a mood")
+        // Other tests share the backend and may have posted since: the newest post heads the list.
         // What the list does at its end: load the next page until there is none.
         repeat(5) {
             if (feed.feedState.value.hasNextPage == true) feed.loadPosts()
@@ -41,17 +39,19 @@ class FeedTest {
         assertEquals(all.map { it.id }.distinct(), all.map { it.id })
         assertEquals(all.sortedByDescending { it.date }.map { it.id }, all.map { it.id })
         assertEquals("p-weekly-ada", all.last().id)
+        assertTrue(all.any { it.id == "p-mood-alan" })
     }
 
     @Test
     fun refreshStartsAgainFromTheFirstPage() {
         signInAndWaitForFeed()
+        val newest = feed.feedState.value.posts[0].id
         feed.loadPosts()
         compose.await { feed.feedState.value.posts.size > 10 }
         feed.refresh()
         compose.await { !feed.getRefreshing().value && !feed.feedState.value.isLoading && feed.feedState.value.posts.isNotEmpty() }
         val ids = feed.feedState.value.posts.map { it.id }
-        assertEquals("p-mood-alan", ids[0])
+        assertEquals(newest, ids[0])
         assertEquals(ids.distinct(), ids)
     }
 
