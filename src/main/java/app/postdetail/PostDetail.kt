@@ -112,7 +112,7 @@ fun PostDetail(
     if (!sheetState.isVisible) {
         currentSheet = null
     }
-    var shouldReloadComments by rememberSaveable { mutableStateOf(false) }
+    var shouldReloadComments by rememberSaveable { mutableStateOf(true) }
 
     // If a sheet is open, only the sheet is hidden and any reply or attachments are kept. With no
     // sheet open, they are cleared. Focus, input text and visibility are reset either way.

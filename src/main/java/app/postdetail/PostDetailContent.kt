@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
@@ -162,7 +163,7 @@ class PostDetailContent(
                                         .clip(
                                             shape = RoundedCornerShape(30.dp)
                                         )
-                                        .fillMaxSize(),
+                                        .fillMaxWidth(),
                                     onMarkupChanged = setText,
                                     onValueChanged = setDraft,
                                     currentComment = textFieldValue.value,

@@ -639,6 +639,7 @@ class CommentViewModel (
                     avatar = userAvatar
                 ),
                 content = readableContent,
+                createdAt = Date(),
                 updatedAt = Date(),
                 media = media
             )
