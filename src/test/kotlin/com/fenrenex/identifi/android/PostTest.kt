@@ -14,6 +14,7 @@ import app.data.Resource
 import app.model.CommentFilter
 import app.model.Post
 import app.model.ReactionFilter
+import com.fenrenex.identifi.android.presentation.CommentViewModel
 import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -24,7 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J12 post details, J13 commenting on a post. */
+/** J12 post details, J13 commenting on a post, J14 deleting a comment. */
 @RunWith(AndroidJUnit4::class)
 class PostTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -70,5 +71,25 @@ class PostTest {
         scrollTo(text)
         val onServer = feed.postRepository.getComments(CommentFilter(parentId = "p-welcome", first = 50)).result()
         assertTrue(onServer.data!!.edges.any { it.content == text })
+    }
+
+    @Test
+    fun aDeletedCommentLeavesTheListAndTheServer() {
+        compose.signIn()
+        val comments = compose.activity.appViewModel<CommentViewModel>()
+        comments.loadComments("p-boost")
+        compose.await { comments.commentState.value.comments.isNotEmpty() }
+        val text = "Comment to delete ${System.nanoTime()}"
+        comments.submitComment("p-boost", text, 0, text)
+        compose.await { comments.commentState.value.updatedComment?.content == text }
+        comments.refreshComments()
+        compose.await { comments.commentState.value.comments.any { it.content == text && it.id.isNotEmpty() } }
+        val mine = comments.commentState.value.comments.first { it.content == text }
+
+        comments.removeCommentFromServer(mine)
+        compose.await { comments.commentState.value.comments.none { it.id == mine.id } && !comments.commentState.value.isLoading }
+        val onServer = feed.postRepository.getComments(CommentFilter(parentId = "p-boost", first = 50)).result()
+        assertTrue(onServer.data!!.edges.none { it.id == mine.id })
+        assertTrue(onServer.data!!.edges.any { it.content == "Well deserved!" })
     }
 }
