@@ -84,7 +84,7 @@ class InviteLinkTest {
         assertTrue(runBlocking { session.tokenFlow.first() }.isNotEmpty())
 
         val model = compose.activity.appViewModel<SignUpViewModel>()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Katherine G. Johnson")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Katherine Johnson")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("Mathematician")
         model.loadTimezones()
         compose.await { model.state.value.timezones.isNotEmpty() }
@@ -96,7 +96,7 @@ class InviteLinkTest {
         val auth = compose.activity.appViewModel<AuthViewModel>()
         auth.getMe()
         compose.await { auth.member.id == "m-katherine" }
-        assertEquals("Katherine G. Johnson", auth.member.name)
+        assertEquals("Katherine Johnson", auth.member.name)
         assertEquals("Mathematician", auth.member.role)
     }
 }

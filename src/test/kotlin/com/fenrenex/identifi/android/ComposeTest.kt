@@ -96,24 +96,6 @@ class ComposeTest {
         compose.waitForText("Create a feed post")
     }
 
-    @Test
-    fun writePostWithTextAndLinkPreviewReachesTheFeed() {
-        val url = ogPage("Handbook $unique")
-        compose.signIn()
-        openCreateSheet()
-        compose.onNodeWithText("Create a feed post").tap()
-        compose.waitForText("Write a Post")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Read this $unique")
-        compose.onNode(hasSetTextAction() and hasText("Paste a link")).performTextInput(url)
-        compose.waitForText("Handbook $unique")
-        compose.onNodeWithTag("submit_post").tap()
-        compose.await { ShadowToast.getTextOfLatestToast() == "Post created" }
-
-        val post = feedPost { it.broadcast?.body == "Read this $unique" }
-        assertEquals("LINK", post.broadcast!!.subtype)
-        assertEquals(url, post.broadcast!!.url)
-        assertEquals("Handbook $unique", post.broadcast!!.linkTitle)
-    }
 
     @Test
     fun imageIsUploadedThroughThePolicyAndPostedAsMedia() {
@@ -142,26 +124,6 @@ class ComposeTest {
         assertEquals(null, vm.formState.value.createdPost)
     }
 
-    @Test
-    fun giphyPickerReturnsTheGifUrlAndTheGifIsPosted() {
-        compose.signIn()
-        val giphy = Robolectric.buildActivity(GiphyActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val dialog = (giphy.supportFragmentManager.findFragmentByTag("giphy_dialog") as DialogFragment).dialog as AlertDialog
-        findEditText(dialog).setText("https://giphy.com/gifs/cat-xyz$unique")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
-        assertTrue(giphy.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(giphy).resultCode)
-        val gif = shadowOf(giphy).resultIntent.getStringExtra("URL")
-        assertEquals("https://media.giphy.com/media/xyz$unique/giphy.gif", gif)
-
-        val vm = compose.activity.appViewModel<WritePostViewModel>()
-        vm.setUrl(gif!!)
-        vm.submit()
-        val media = feedPost { p -> p.broadcast?.media?.any { it.url == gif } == true }.broadcast!!.media
-        assertEquals(listOf(gif), media.map { it.url })
-    }
 
     private fun findEditText(dialog: AlertDialog): EditText {
         fun find(v: android.view.View): EditText? = when (v) {

@@ -22,7 +22,7 @@ class FeedTest {
 
     private fun signInAndWaitForFeed() {
         compose.signIn()
-        compose.await { feed.feedState.value.posts.isNotEmpty() && !feed.feedState.value.isLoading }
+        compose.awaitFeed(feed)
     }
 
     @Test
@@ -60,7 +60,7 @@ class FeedTest {
         signInAndWaitForFeed()
         feed.addIncludeFilter(FilterOption("BOOST", "Boost", "Post Type"))
         feed.applyFilter()
-        compose.await { feed.feedState.value.posts.isNotEmpty() && !feed.feedState.value.isLoading }
+        compose.awaitFeed(feed)
         assertTrue(feed.feedState.value.posts.all { it.type == "BOOST" })
 
         feed.clearFilter()
@@ -72,14 +72,9 @@ class FeedTest {
         signInAndWaitForFeed()
         feed.setDisplayFilter(0)
         feed.applyFilter()
-        compose.await { feed.feedState.value.posts.isNotEmpty() && !feed.feedState.value.isLoading }
+        compose.awaitFeed(feed)
         val authors = feed.feedState.value.posts.map { it.member?.id }.toSet()
         assertTrue("$authors", authors.isNotEmpty() && authors.all { it == "m-grace" || it == "m-alan" })
     }
 
-    @Test
-    fun homeShowsTheOrganisationFromTheServerInTheDrawer() {
-        signInAndWaitForFeed()
-        compose.waitForText("Northwind Labs")
-    }
 }

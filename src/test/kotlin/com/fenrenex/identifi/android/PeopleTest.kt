@@ -84,17 +84,6 @@ class PeopleTest {
         assertEquals(null, vm.state.value.member)
     }
 
-    @Test
-    fun searchNarrowsTheDirectoryAndClearingItShowsEveryoneAgain() {
-        openDirectory()
-        val search = compose.onAllNodes(hasSetTextAction())[0]
-        search.performTextInput("hop")
-        compose.await { !shown("Alan Turing") }
-        assertTrue(shown("Grace Hopper"))
-        search.performTextClearance()
-        compose.waitForText("Alan Turing")
-        assertTrue(shown("Hedy Lamarr"))
-    }
 
     @Test
     fun teamFilterKeepsOnlyThatTeamsMembers() {

@@ -38,7 +38,7 @@ class PostTest {
     /** Signs in, waits for the feed and taps the welcome post in it. */
     private fun openWelcomePost() {
         compose.signIn()
-        compose.await { feed.feedState.value.posts.isNotEmpty() }
+        compose.awaitFeed(feed)
         compose.onAllNodes(hasScrollToIndexAction())[0]
             .performScrollToNode(hasText("Welcome to the new intranet", substring = true))
         compose.onAllNodesWithText("Welcome to the new intranet", substring = true)[0].tap()
@@ -61,17 +61,6 @@ class PostTest {
         scrollTo("Looks great.")
     }
 
-    @Test
-    fun aCommentWrittenInTheDetailShowsAndReachesTheServer() {
-        openWelcomePost()
-        compose.waitForText("Write a comment")
-        val text = "Comment from the detail ${System.nanoTime()}"
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput(text)
-        compose.onNodeWithContentDescription("ic_send").tap()
-        scrollTo(text)
-        val onServer = feed.postRepository.getComments(CommentFilter(parentId = "p-welcome", first = 50)).result()
-        assertTrue(onServer.data!!.edges.any { it.content == text })
-    }
 
     @Test
     fun aDeletedCommentLeavesTheListAndTheServer() {

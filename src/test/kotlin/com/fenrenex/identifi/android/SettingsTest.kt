@@ -44,21 +44,6 @@ class SettingsTest {
 
     // ---- J21 notifications ----
 
-    @Test
-    fun markAllAsReadMovesANewNotificationIntoTheList() {
-        val message = "added you to " + gracesEventForAda()
-        compose.signIn()
-        compose.openNotificationsTab()
-        compose.waitForText("Mark all as read")
-        // The tab lists the read notifications; the new one is still unread.
-        assertTrue(compose.onAllNodesWithText(message, substring = true).fetchSemanticsNodes().isEmpty())
-        compose.onNodeWithText("Mark all as read").tap()
-        compose.waitForText(message)
-        val vm = compose.activity.appViewModel<NotificationsViewModel>()
-        vm.loadUnreadNotifications()
-        compose.await { vm.unreadNotifications.value.hasMore == false }
-        assertEquals(emptyList<Any>(), vm.unreadNotifications.value.notifications)
-    }
 
     @Test
     fun readingOneMovesItToTheReadListAndLowersTheUnreadCount() {

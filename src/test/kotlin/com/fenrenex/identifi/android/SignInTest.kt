@@ -27,7 +27,7 @@ class SignInTest {
         compose.waitForText("Skip")
         compose.onNodeWithText("Skip").performClick()
         compose.waitForText("Get Started!")
-        assertTrue(runBlocking { compose.activity.sessionManager.onboardingFinishedFlow.first() })
+        compose.await { runBlocking { compose.activity.sessionManager.onboardingFinishedFlow.first() } }
     }
 
     @Test

@@ -116,3 +116,15 @@ class FreshStart(private val onboarded: Boolean = false) : TestRule {
 /** The rules of a test that launches MainActivity from a fresh install. */
 fun freshApp(compose: AppRule, onboarded: Boolean = false): RuleChain =
     RuleChain.outerRule(FreshStart(onboarded)).around(compose)
+
+/**
+ * Waits for the feed's first page after sign-in; if it is still empty and idle after a while,
+ * pulls to refresh once, as a person would.
+ */
+fun AppRule.awaitFeed(feed: com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel) {
+    val loaded = runCatching { await(10_000) { feed.feedState.value.posts.isNotEmpty() && !feed.feedState.value.isLoading } }
+    if (loaded.isFailure) {
+        feed.refresh()
+        await(20_000) { feed.feedState.value.posts.isNotEmpty() && !feed.feedState.value.isLoading }
+    }
+}
