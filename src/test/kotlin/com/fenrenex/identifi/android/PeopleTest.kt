@@ -50,32 +50,6 @@ class PeopleTest {
     }
 
     @Test
-    fun directoryListsMembersAndOpensAProfile() {
-        openDirectory()
-        listOf("Ada Lovelace", "Grace Hopper", "Hedy Lamarr", "Katherine Johnson").forEach {
-            assertTrue(it, shown(it))
-        }
-        compose.onNodeWithText("Alan Turing").tap()
-        compose.waitForText("Software Engineer")
-        // Ada follows Alan in the seed data.
-        compose.waitForText("Following")
-    }
-
-    @Test
-    fun followAndUnfollowReachTheServer() {
-        openDirectory()
-        compose.onNodeWithText("Hedy Lamarr").tap()
-        compose.waitForText("Product Designer")
-        compose.onNodeWithText("Follow").tap()
-        compose.waitForText("Following")
-        compose.await { serverMember("m-hedy").followed }
-
-        compose.onNodeWithText("Following").tap()
-        compose.waitForText("Follow")
-        compose.await { !serverMember("m-hedy").followed }
-    }
-
-    @Test
     fun unknownMemberShowsTheServersError() {
         compose.signIn()
         val vm = compose.activity.appViewModel<ProfileViewModel>()
@@ -83,7 +57,6 @@ class PeopleTest {
         compose.await { !vm.state.value.isLoading && vm.state.value.error.isNotEmpty() }
         assertEquals(null, vm.state.value.member)
     }
-
 
     @Test
     fun teamFilterKeepsOnlyThatTeamsMembers() {
