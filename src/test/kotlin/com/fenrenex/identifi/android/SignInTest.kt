@@ -23,9 +23,9 @@ class SignInTest {
     @Test
     fun onboardingNextAdvancesAndSkipLeadsToGetStarted() {
         compose.waitForText("Next")
-        compose.onNodeWithText("Next").performClick()
+        compose.onNodeWithText("Next").tap()
         compose.waitForText("Skip")
-        compose.onNodeWithText("Skip").performClick()
+        compose.onNodeWithText("Skip").tap()
         compose.waitForText("Get Started!")
         compose.await { runBlocking { compose.activity.sessionManager.onboardingFinishedFlow.first() } }
     }
