@@ -155,8 +155,8 @@ object DateUtils {
     }
     
     /**
-     * Day 1 is set before the month, so a short month cannot overflow. month is 0-based, and null
-     * keeps the current month.
+     * Day 1 is set before the month, so a short month cannot overflow. month is as monthOf gives
+     * it (year * 12 + 0-based month), and null keeps the current month.
      */
     fun startOfMonth(month: Int? = null): Date {
         return Calendar.getInstance().apply {
@@ -166,20 +166,22 @@ object DateUtils {
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
             month?.let {
-                set(Calendar.MONTH, month)
+                set(Calendar.YEAR, month / 12)
+                set(Calendar.MONTH, month % 12)
             }
         }.time
     }
     
     /**
-     * The result is 0-based, and null reads the current month.
+     * The result counts months from year 0 (year * 12 + 0-based month), so months of different
+     * years differ; null reads the current month.
      */
     fun monthOf(date: Date?): Int {
         return Calendar.getInstance().apply {
             date?.let {
                 time = it
             }
-        }.get(Calendar.MONTH)
+        }.let { it.get(Calendar.YEAR) * 12 + it.get(Calendar.MONTH) }
     }
     
     fun endOfMonth(month: Int? = null): Date {
@@ -187,7 +189,8 @@ object DateUtils {
             // switch month before taking its last day so the day cannot overflow
             month?.let {
                 set(Calendar.DAY_OF_MONTH, 1)
-                set(Calendar.MONTH, month)
+                set(Calendar.YEAR, month / 12)
+                set(Calendar.MONTH, month % 12)
             }
             // This is read after any month switch. For February it is 28 or 29.
             val lastDate = getActualMaximum(Calendar.DATE)

@@ -711,6 +711,7 @@ class CommentViewModel (
                     avatar = userAvatar
                 ),
                 content = readableContent,
+                createdAt = Date(),
                 updatedAt = Date(),
                 media = media
             )
