@@ -1,0 +1,81 @@
+package com.fenrenex.identifi.android
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.fenrenex.identifi.android.presentation.daily_review.company_events.BelteRiaViewModel
+import com.fenrenex.identifi.android.presentation.home.dashboard.DashboardViewModel
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** J37 company events of the day, J40 dashboard (Daily Review tab). */
+@RunWith(AndroidJUnit4::class)
+class DashboardTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules = freshApp(compose)
+
+    @Test
+    fun todaysCompanyEventsListLeavesEventsAndCelebrations() {
+        compose.signIn()
+        val vm = compose.activity.appViewModel<BelteRiaViewModel>()
+        // Seeded for today: Alan works from home, the team has lunch, Hedy has her birthday.
+        compose.await {
+            val s = vm.uiState.value
+            s.leaves.any { it.member?.id == "m-alan" } && s.events.any { it.id == "e-lunch" } &&
+                s.celebrations.any { it.member?.id == "m-hedy" && it.celebrationType == "BIRTHDAY" }
+        }
+        assertEquals("Team lunch", vm.uiState.value.events.first { it.id == "e-lunch" }.name)
+    }
+
+    @Test
+    fun dailyReviewTabShowsMetricsAndAReminderReachesTheReport() {
+        // A daily-review push (subject type 29) opens the Daily Review tab once home shows.
+        val launch = compose.activity.intent
+        compose.activity.intent = Intent(launch).putExtra("data", hashMapOf("subjectType" to "29", "subjectId" to "dr"))
+        compose.signIn()
+        compose.waitForText("day streak", 60_000)
+        // The home screen drops the handled intent; the test's activity scenario needs its own back.
+        compose.activity.intent = launch
+        val dashboard = compose.activity.appViewModel<DashboardViewModel>()
+        dashboard.loadDashboardMetrics()
+        compose.await { dashboard.metricsStateFlow.value.dashboardMetrics != null }
+        assertTrue(dashboard.metricsStateFlow.value.dashboardMetrics!!.checkInsDone >= 2)
+
+        val before = reminders("alan@example.com")
+        dashboard.remindDirectReports(listOf("m-alan"))
+        compose.await { reminders("alan@example.com") == before + 1 }
+    }
+
+    /** How many daily-review reminders the member has, as the server lists them to that member. */
+    private fun reminders(email: String): Int {
+        val token = graphql(
+            "mutation(\$i: AuthenticateWithPasswordInput!) { authenticateWithPassword(input: \$i) { token } }",
+            JSONObject().put("i", JSONObject().put("email", email).put("password", "cGFzc3dvcmQx")),
+        ).getJSONObject("authenticateWithPassword").getString("token")
+        val edges = graphql("{ notifications(first: 500) { edges { node { type message } } } }", JSONObject(), token)
+            .getJSONObject("notifications").getJSONArray("edges")
+        return (0 until edges.length()).count {
+            edges.getJSONObject(it).getJSONObject("node").getString("message").endsWith("reminded you to do your daily review")
+        }
+    }
+
+    private fun graphql(query: String, variables: JSONObject, token: String? = null): JSONObject {
+        val conn = URL(Backend.start()).openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
+        conn.outputStream.use { it.write(JSONObject().put("query", query).put("variables", variables).toString().toByteArray()) }
+        val reply = JSONObject(conn.inputStream.bufferedReader().readText())
+        check(!reply.has("errors")) { reply.toString() }
+        return reply.getJSONObject("data")
+    }
+}
