@@ -100,7 +100,7 @@ fun CreatePostSheet(
                 modifier =
                     Modifier.padding(vertical = 12.dp).clickable {
                         onDismiss()
-                        onClickItem("WRITE_POST")
+                        onClickItem("GIVE_BOOST")
                     },
             )
         }
@@ -119,7 +119,7 @@ fun CreatePostSheet(
             modifier =
                 Modifier.padding(vertical = 12.dp).clickable {
                     onDismiss()
-                    onClickItem("WRITE_POST")
+                    onClickItem("CREATE_EVENT")
                 },
         )
 
@@ -136,7 +136,7 @@ fun CreatePostSheet(
                 ),
             modifier = Modifier.padding(vertical = 12.dp).clickable {
                 onDismiss()
-                onClickItem("WRITE_POST")
+                onClickItem("WRITE_LEAVE")
             },
         )
 

@@ -138,7 +138,9 @@ fun showBottomBar(bottomNavController: NavController, notifViewModel: Notificati
                         }
                  },
                     icon = {
+                        androidx.compose.material.BadgedBox(badge = { if (item == BottomBarItem.Notifications && unreadCount > 0) androidx.compose.material.Badge { Text("$unreadCount") } }) {
                         Icon(painterResource(id = if(selected)item.imageSelectedRes else item.imageRes), contentDescription = null)
+                        }
                     },
                     label = {Text(text = "", modifier = Modifier.padding(top = 0.dp))},
                     selectedContentColor = Color.Black,

@@ -29,6 +29,10 @@ class ReactionViewModel(
     val sessionManager: SessionManager,
 ) : ViewModel() {
 
+    /** The signed-in member's id, kept current so that a toggle can find the member's own reaction at once. */
+    private var sessionMemberId = ""
+    init { viewModelScope.launch { sessionManager.getSession().collect { sessionMemberId = it?.id.orEmpty() } } }
+
     private val _state = MutableStateFlow(ReactionUiState())
     val state: MutableStateFlow<ReactionUiState> = _state
 
@@ -71,7 +75,7 @@ class ReactionViewModel(
      * and whether the member already has one.
      */
     fun updatePostReaction(emoji: String, post: Post, reacted: Boolean) {
-        var memberId = ""
+        var memberId = sessionMemberId
         viewModelScope.launch {
             sessionManager.getSession().collect { session ->
                 memberId = session?.id.orEmpty()
@@ -137,7 +141,7 @@ class ReactionViewModel(
      * different emoji adds a second entry instead of replacing the first.
      */
     fun togglePostReaction(emoji: String, post: Post) {
-        var memberId = ""
+        var memberId = sessionMemberId
         viewModelScope.launch {
             sessionManager.getSession().collect { session ->
                 memberId = session?.id.orEmpty()
@@ -267,7 +271,7 @@ class ReactionViewModel(
         holiday: Holiday,
         reacted: Boolean,
     ) {
-        var memberId = ""
+        var memberId = sessionMemberId
         viewModelScope.launch {
             sessionManager.getSession().collect { session ->
                 memberId = session?.id.orEmpty()
@@ -323,7 +327,7 @@ class ReactionViewModel(
         leave: Leave,
         reacted: Boolean,
     ) {
-        var memberId = ""
+        var memberId = sessionMemberId
         viewModelScope.launch {
             sessionManager.getSession().collect { session ->
                 memberId = session?.id.orEmpty()
@@ -522,7 +526,7 @@ class ReactionViewModel(
         event: Event,
         reacted: Boolean,
     ) {
-        var memberId = ""
+        var memberId = sessionMemberId
         viewModelScope.launch {
             sessionManager.getSession().collect { session ->
                 memberId = session?.id.orEmpty()

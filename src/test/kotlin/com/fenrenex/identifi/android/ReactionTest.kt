@@ -1,0 +1,47 @@
+package com.fenrenex.identifi.android
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.data.Resource
+import app.model.Post
+import com.fenrenex.identifi.android.presentation.ReactionViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+
+/** J15 reacting to a post and seeing who reacted. */
+@RunWith(AndroidJUnit4::class)
+class ReactionTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules = freshApp(compose)
+
+    private val reactions get() = compose.activity.appViewModel<ReactionViewModel>()
+
+    private fun serverPost(id: String): Post =
+        runBlocking { reactions.postRepository.getPost(id).first { it !is Resource.Loading } }.data!!
+
+    /** Who reacted to [postId] with [emoji], as the reactions list loads it. */
+    private fun reactorsOf(postId: String, emoji: String): List<String> {
+        reactions.state.value = reactions.state.value.copy(postReactions = emptyList())
+        reactions.fetchReactions(postId)
+        compose.await { reactions.state.value.postReactions.isNotEmpty() && !reactions.state.value.isLoading }
+        return reactions.state.value.postReactions.filter { it.emoji == emoji }.mapNotNull { it.member?.id }
+    }
+
+    @Test
+    fun aReactionIsListedWithItsMemberAndTheSameEmojiAgainRemovesIt() {
+        compose.signIn()
+        reactions.togglePostReaction("🦄", serverPost("p-welcome"))
+        compose.await { reactorsOf("p-welcome", "🦄") == listOf("m-ada") }
+
+        reactions.togglePostReaction("🦄", serverPost("p-welcome"))
+        compose.await { reactions.state.value.post?.reactions?.none { it.emoji == "🦄" } == true }
+        compose.await { reactorsOf("p-welcome", "🦄").isEmpty() }
+        assertTrue(serverPost("p-welcome").reactions.none { it.emoji == "🦄" })
+    }
+}
