@@ -295,7 +295,7 @@ final class Api {
       if (b.get("type") != null && !"OWNER".equals(t.get("type"))) { if (!admin(me)) throw new Fail("Only admins can change roles"); t.put("type", b.get("type")); }
       var ml = map(b.get("magicLogin"));
       if (ml.get("enabled") != null) t.put("passwordless", ml.get("enabled"));
-      if (ml.get("password") != null) t.put("password", ml.get("password"));
+      if (ml.get("password") != null) t.put("password", decodePassword(ml.get("password")));
       if (b.get("teams") != null) for (Map<String, Object> team : s.all("Team")) {
         var ms = list(team.get("members"));
         ms.remove(t.get("id"));

@@ -3,6 +3,7 @@ package com.fenrenex.identifi.android.common
 import android.app.PendingIntent
 import android.content.Intent
 import android.util.Log
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.google.firebase.messaging.RemoteMessage
@@ -55,6 +56,7 @@ class NotificationsMessagingService : MessagingService() {
 
         // The notification id is derived from the subject data
         with(NotificationManagerCompat.from(this)) {
+            createNotificationChannel(NotificationChannelCompat.Builder("channel", NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("Notifications").build())
             // Equal subjectType and subjectId give the same id, so a newer notification for that
             // subject replaces the older one. Messages carrying neither key also share one id.
             notify(params.hashCode(), builder.build())

@@ -354,6 +354,7 @@ class FeedViewModel(
     }
 
     fun loadProfileFeed(accountId: String) {
+        profileFilterState.update { it.copy(accountId = accountId, isProfile = true) }
         val selectedFilters = getSelectedPostTypes()
         // With no chosen types the default six post kinds replace includes; otherwise includes
         // keep what loadProfile copied in from the selected types.

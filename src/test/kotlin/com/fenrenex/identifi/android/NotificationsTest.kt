@@ -1,0 +1,146 @@
+package com.fenrenex.identifi.android
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.home.ui.NavTab
+import app.home.ui.Route
+import com.fenrenex.identifi.android.common.NotificationsMessagingService
+import com.fenrenex.identifi.android.presentation.home.notifications.NotificationsViewModel
+import com.google.firebase.messaging.RemoteMessage
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+
+/** J21 notifications: mark all as read; J43 a push message posts a notification. */
+@RunWith(AndroidJUnit4::class)
+class NotificationsTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules = freshApp(compose)
+
+    @Test
+    fun markAllAsReadClearsTheUnreadCountOnTheServer() {
+        graceAddsAdaToAnEvent()
+        compose.signIn()
+        val vm = compose.activity.appViewModel<NotificationsViewModel>()
+        vm.loadUnreadCount()
+        compose.await { vm.unreadCount > 0 }
+        vm.markAllAsRead()
+        compose.await { vm.unreadCount == 0 && vm.unreadNotifications.value.hasMore == false }
+        assertTrue(vm.unreadNotifications.value.notifications.isEmpty())
+
+        // The server agrees: a fresh count is still zero.
+        vm.refreshUnreadNotifications()
+        compose.await { vm.unreadNotifications.value.hasMore == false && !vm.refreshing.value }
+        compose.waitForIdle()
+        assertEquals(0, vm.unreadCount)
+        assertTrue(vm.unreadNotifications.value.notifications.isEmpty())
+    }
+
+    @Test
+    fun pushMessagePostsANotificationThatOpensMainActivityAtItsSubject() {
+        val intent = pushIntent("15", "p-boost", "Grace commented")
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        @Suppress("UNCHECKED_CAST")
+        val data = intent.getSerializableExtra("data") as Map<String, String>
+        assertEquals(mapOf("subjectType" to "15", "subjectId" to "p-boost"), data)
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)!!
+        val notification = Shadows.shadowOf(manager).allNotifications.last()
+        // Android 8 and later drop a notification whose channel was never created.
+        assertNotNull(manager.getNotificationChannel(notification.channelId))
+    }
+}
+
+/**
+ * J44: links to a post and to the dashboard, opened while signed in (signed out, the launch gate
+ * acts only on invite links), open that post and the home's Daily Review tab.
+ */
+@RunWith(AndroidJUnit4::class)
+class DeepLinkTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules = freshApp(compose)
+
+    @Test
+    fun postAndDashboardLinksOpenTheirScreens() {
+        compose.signIn()
+        compose.awaitRoute(Route.NotifPostDetailRoute.route + "/{postId}", "postId" to "p-boost", openLink("https://app.example/post/p-boost"))
+        compose.awaitRoute(HomeRoutePattern, "route" to NavTab.DailyReviewNavTab.route, openLink("https://app.example/dashboard"))
+    }
+
+    private fun openLink(url: String): MainActivity {
+        var activity: MainActivity? = null
+        ActivityScenario.launch<MainActivity>(
+            Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClassName("com.fenrenex.identifi.android", MainActivity::class.java.name),
+        ).onActivity { activity = it }
+        return activity!!
+    }
+}
+
+/** Waits until the root graph shows [route] with the given argument. */
+private fun AppRule.awaitRoute(route: String, argument: Pair<String, String>, shown: MainActivity) {
+    await(60_000) {
+        val entry = shown.rootNavController().currentBackStackEntry
+        entry?.destination?.route == route && entry.arguments?.getString(argument.first) == argument.second
+    }
+}
+
+/**
+ * Delivers a push message to the app's messaging service and returns the intent that the
+ * posted notification's content intent would start.
+ */
+private fun pushIntent(subjectType: String, subjectId: String, title: String): Intent {
+    val service = Robolectric.buildService(NotificationsMessagingService::class.java).create().get()
+    service.onMessageReceived(
+        RemoteMessage.Builder("app@fcm.googleapis.com")
+            .setData(mapOf("title" to title, "body" to "on your post", "subjectType" to subjectType, "subjectId" to subjectId))
+            .build(),
+    )
+    val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)!!
+    val notification = Shadows.shadowOf(manager).allNotifications.last()
+    assertEquals(title, notification.extras.getString("android.title"))
+    return Shadows.shadowOf(notification.contentIntent).savedIntent
+}
+
+/** Grace makes Ada an organiser of a new event, which leaves Ada an unread notification. */
+private fun graceAddsAdaToAnEvent() {
+    val token = gql(
+        "mutation(\$i: AuthenticateWithPasswordInput!) { authenticateWithPassword(input: \$i) { token } }",
+        JSONObject().put("i", JSONObject().put("email", "grace@example.com").put("password", "cGFzc3dvcmQx")),
+    ).getJSONObject("authenticateWithPassword").getString("token")
+    val body = JSONObject().put("organizerAccountIds", JSONArray(listOf("m-ada")))
+        .put("name", "Sync " + UUID.randomUUID().toString().take(8)).put("allDay", true)
+        .put("startDate", "2031-04-04T09:00:00Z").put("endDate", "2031-04-04T10:00:00Z")
+        .put("timezone", "UTC").put("recurring", false).put("notifyBeforeTheEventStarts", false)
+    gql("mutation(\$i: CreateEventInput!) { createEvent(input: \$i) { event { id } } }", JSONObject().put("i", JSONObject().put("body", body)), token)
+}
+
+private fun gql(query: String, variables: JSONObject, token: String? = null): JSONObject {
+    val conn = URL(Backend.start()).openConnection() as HttpURLConnection
+    conn.requestMethod = "POST"
+    conn.doOutput = true
+    conn.setRequestProperty("Content-Type", "application/json")
+    token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
+    conn.outputStream.use { it.write(JSONObject().put("query", query).put("variables", variables).toString().toByteArray()) }
+    val reply = JSONObject(conn.inputStream.bufferedReader().readText())
+    check(!reply.has("errors")) { reply.toString() }
+    return reply.getJSONObject("data")
+}
