@@ -61,9 +61,24 @@ fun AppRule.waitForText(text: String, timeoutMillis: Long = 20_000) {
 fun AppRule.openSignIn() {
     waitForText("Skip")
     onNodeWithText("Skip").tap()
+    awaitOnboardingStored()
     waitForText("Get Started!")
     onNodeWithText("Get Started!").tap()
     waitForText("Sign-in")
+}
+
+/**
+ * Skip stores "onboarding finished" from the onboarding screen's own scope, and the move to
+ * get-started ends that scope once its animation runs out; a person's next tap comes long after
+ * the store, so only the looper's due work runs until the flag is stored.
+ */
+private fun AppRule.awaitOnboardingStored() {
+    val end = System.currentTimeMillis() + 20_000
+    while (runBlocking { getSessionStore(activity).data.first()[SessionManager.finishedOnboardingKey] } != true) {
+        check(System.currentTimeMillis() < end) { "Onboarding not stored after 20 s" }
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
 }
 
 /** Signs in through the app's own sign-in screen: e-mail step, then password step. */
