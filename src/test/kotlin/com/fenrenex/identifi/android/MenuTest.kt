@@ -48,7 +48,7 @@ class MenuTest {
     private val unique = UUID.randomUUID().toString().take(8)
 
     @Test
-    fun menuOpensTheSettingsHubAndLogoutSignsOutToSignIn() {
+    fun menuOpensTheSettingsHubAndFeedbackLinkAndLogoutSignsOutToSignIn() {
         compose.signIn()
         compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
         compose.runOnUiThread { compose.activity.rootNavController().navigate(Route.MenuRouteGroup.route) }
@@ -60,6 +60,8 @@ class MenuTest {
         compose.waitForText("Logout")
         // The Logout row sits below the fold of the test screen, so its click action is run.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.onNodeWithText("Feedback").performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals("https://feedback.example/bug-reports", Shadows.shadowOf(compose.activity.application).nextStartedActivity.dataString)
         compose.onNodeWithText("Logout").performSemanticsAction(SemanticsActions.OnClick)
         compose.await { !runBlocking { compose.activity.sessionManager.isLoggedInFlow.first() } }
         compose.waitForText("Sign-in")
