@@ -40,10 +40,10 @@ object ContentUriCopier {
         try {
             val outputStream = FileOutputStream(outputFile)
             // If the resolver yields null, nothing is copied and the file stays empty.
-            context.contentResolver.openInputStream(contentUri)?.apply {
-                copyTo(outputStream)
+            context.contentResolver.openInputStream(contentUri)?.use {
+                it.copyTo(outputStream)
             }
-            outputStream.flush()
+            outputStream.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }

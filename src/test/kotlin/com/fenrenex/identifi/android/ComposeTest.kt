@@ -42,6 +42,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import android.content.Intent
+import android.os.Environment
+import androidx.core.content.FileProvider
+import app.home.ui.Route
 import java.net.InetSocketAddress
 import java.net.URL
 
@@ -124,6 +128,51 @@ class ComposeTest {
         assertEquals(null, vm.formState.value.createdPost)
     }
 
+
+    @Test
+    fun postWithAMentionAndALinkReachesTheServerWithItsPreview() {
+        val url = ogPage("Handbook $unique")
+        compose.signIn()
+        val vm = compose.activity.appViewModel<WritePostViewModel>()
+        // As the screen's mention field reports it: the text, then its stored form once Grace is picked.
+        vm.onTextChange(TextFieldValue("Thanks @Grace Hopper $unique"))
+        vm.onMention("Thanks [@Grace Hopper](profile/m-grace) $unique")
+        vm.onLinkChange(url)
+        compose.await { vm.formState.value.linkTitle == "Handbook $unique" }
+        assertEquals("How we work", vm.formState.value.linkDescription)
+        assertEquals(url.replace("/handbook", "/cover.png"), vm.formState.value.linkImage)
+        vm.createPost()
+        compose.await { vm.formState.value.createdPost != null || vm.formState.value.error.isNotEmpty() }
+        assertEquals("", vm.formState.value.error)
+
+        val post = feedPost { it.broadcast?.url == url }
+        assertEquals("Thanks [@Grace Hopper](profile/m-grace) $unique", post.broadcast!!.body)
+        assertEquals("LINK", post.broadcast!!.subtype)
+        assertEquals("Handbook $unique", post.broadcast!!.linkTitle)
+    }
+
+    @Test
+    fun galleryPhotoPickedOnTheWriteScreenReachesTheServerWithItsBytes() {
+        compose.signIn()
+        val bytes = "gallery $unique".toByteArray()
+        val dir = compose.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
+        val photo = File(dir, "pick$unique.jpg").apply { writeBytes(bytes) }
+        val uri = FileProvider.getUriForFile(compose.activity, "com.fenrenex.identifi.android.provider", photo)
+        compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
+        compose.runOnUiThread { compose.activity.rootNavController().navigate(Route.WritePostRoute.route) }
+        compose.waitForText("Write a Post")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Gallery $unique")
+        compose.onNodeWithContentDescription("image").tap()
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        compose.onNodeWithTag("submit_post").tap()
+        compose.await { ShadowToast.getTextOfLatestToast() == "Post created" }
+
+        val media = feedPost { it.broadcast?.body == "Gallery $unique" }.broadcast!!.media
+        assertEquals(1, media.size)
+        assertArrayEquals(bytes, URL(media[0].url).readBytes())
+    }
 
     private fun findEditText(dialog: AlertDialog): EditText {
         fun find(v: android.view.View): EditText? = when (v) {

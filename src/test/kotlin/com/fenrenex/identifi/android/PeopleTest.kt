@@ -10,6 +10,9 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.model.FilterOption
+import app.home.ui.Route
+import androidx.lifecycle.ViewModelProvider
+import com.fenrenex.identifi.android.presentation.home.actions.boost.GiveBoostViewModel
 import com.fenrenex.identifi.android.presentation.home.dashboard.DirectReportsViewModel
 import com.fenrenex.identifi.android.presentation.home.directory.DirectoryViewModel
 import com.fenrenex.identifi.android.presentation.home.directory.TeamViewModel
@@ -89,5 +92,43 @@ class PeopleTest {
             setOf("Alan Turing", "Katherine Johnson"),
             vm.getReports().map { it.member.name }.toSet(),
         )
+    }
+
+    /** Opens [route] on the app's root nav controller once home shows. */
+    private fun openRoot(route: String) {
+        compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
+        compose.runOnUiThread { compose.activity.rootNavController().navigate(route) }
+    }
+
+    @Test
+    fun directorySearchFindsAMemberByNameAndShowsNoResultsForNoMatch() {
+        compose.signIn()
+        openRoot(Route.DirectoryRoute.route)
+        compose.waitForText("Alan Turing")
+        compose.onNode(hasSetTextAction()).performTextInput("grace")
+        compose.await { shown("Grace Hopper") && !shown("Alan Turing") }
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.waitForText("Alan Turing")
+        compose.onNode(hasSetTextAction()).performTextInput("nobody-by-this-name")
+        compose.waitForText("No results found")
+        assertTrue(!shown("Grace Hopper") && !shown("Alan Turing"))
+    }
+
+    @Test
+    fun eachDirectReportHasABoostButtonThatOpensTheBoostFormWithThatMember() {
+        compose.signIn()
+        openRoot(Route.DirectReportsRoute.route)
+        compose.await { shown("Alan Turing") && shown("Katherine Johnson") }
+        val buttons = compose.onAllNodesWithText("Give Boost")
+        assertEquals(2, buttons.fetchSemanticsNodes().size)
+        // The button on Alan's row: the one level with his name.
+        val alan = compose.onNodeWithText("Alan Turing").fetchSemanticsNode().boundsInRoot.center.y
+        val index = buttons.fetchSemanticsNodes().withIndex().minBy { kotlin.math.abs(it.value.boundsInRoot.center.y - alan) }.index
+        buttons[index].tap()
+        compose.await { compose.activity.rootNavController().currentDestination?.route == Route.GiveBoostRoute.route }
+        compose.waitForText("1 Selected")
+        val entry = compose.activity.rootNavController().currentBackStackEntry!!
+        val form = ViewModelProvider(entry)[GiveBoostViewModel::class.java]
+        assertEquals(listOf("m-alan"), form.state.value.selectedMembers.map { it.id })
     }
 }
