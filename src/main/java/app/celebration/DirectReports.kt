@@ -34,10 +34,6 @@ import com.fenrenex.identifi.android.presentation.home.dashboard.DirectReportsVi
 import java.util.Calendar
 import kotlin.time.Duration.Companion.days
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.HiltViewModelFactory
-import androidx.lifecycle.ViewModelProvider
-import com.fenrenex.identifi.android.presentation.home.actions.boost.GiveBoostViewModel
 
 @Composable
 fun DirectReportItem(
@@ -45,7 +41,6 @@ fun DirectReportItem(
     directReport: DirectReport
 ) {
     val navController = LocalRootNavController.current
-    val context = LocalContext.current
     // The time is read when this composes, so the reminder only updates on recomposition, not
     // while the item stays on screen.
     val now = Calendar.getInstance().time
@@ -90,11 +85,6 @@ fun DirectReportItem(
             Button(
                 onClick = {
                     navController.navigate(Screen.GiveBoost.route)
-                    // The boost form opens with this report chosen (its view model lives on the new entry).
-                    navController.currentBackStackEntry?.let { entry ->
-                        ViewModelProvider(entry, HiltViewModelFactory(context, entry))[GiveBoostViewModel::class.java]
-                            .addMember(directReport.member)
-                    }
                 },
                 modifier = modifier,
                 colors = ButtonDefaults.textButtonColors(contentColor = Color.Unspecified),
