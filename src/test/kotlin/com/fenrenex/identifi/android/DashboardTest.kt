@@ -2,6 +2,9 @@ package com.fenrenex.identifi.android
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import app.home.ui.NavTab
+import app.home.ui.Route
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.fenrenex.identifi.android.presentation.daily_review.company_events.BelteRiaViewModel
 import com.fenrenex.identifi.android.presentation.home.dashboard.DashboardViewModel
@@ -14,7 +17,7 @@ import org.junit.runner.RunWith
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J37 company events of the day, J40 dashboard (Daily Review tab). */
+/** J37 company events of the day, J40 dashboard (Daily Review tab: own reviews, metrics, reminders). */
 @RunWith(AndroidJUnit4::class)
 class DashboardTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -52,6 +55,25 @@ class DashboardTest {
         val before = reminders("alan@example.com")
         dashboard.remindDirectReports(listOf("m-alan"))
         compose.await { reminders("alan@example.com") == before + 1 }
+    }
+
+    @Test
+    fun dailyReviewTabListsOnlyTheMembersOwnEntries() {
+        compose.signIn()
+        compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
+        compose.runOnUiThread {
+            compose.activity.rootNavController().navigate("${Route.HomeRoute.route}?route=${NavTab.DailyReviewNavTab.route}")
+        }
+        compose.waitForText("day streak", 60_000)
+        val dashboard = compose.activity.appViewModel<DashboardViewModel>()
+        // The tab's own first load (today's entries) ends with Ada's entries or the empty message;
+        // Alan's mood of today (seeded) is his, not hers.
+        compose.await {
+            val s = dashboard.reviewsState.value
+            !s.isLoading && (s.dailyReviewEntries.isNotEmpty() ||
+                compose.onAllNodesWithText("No Daily Review Entries").fetchSemanticsNodes().isNotEmpty())
+        }
+        assertEquals(emptyList<String>(), dashboard.reviewsState.value.dailyReviewEntries.map { it.member.id }.filter { it != "m-ada" })
     }
 
     /** How many daily-review reminders the member has, as the server lists them to that member. */

@@ -990,7 +990,10 @@ class WeltaDexViewModel(
 
     /** The session whose posts the feed shows. */
     fun setCheckInId(sessionId: String) {
+        val changed = sessionId != _checkInFilter.value.sessionId
         _checkInFilter.value = _checkInFilter.value.copy(sessionId = sessionId)
+        // The feed and sessions were first loaded before the review gave its session: load again.
+        if (changed) loadFeedPostKey.value++
     }
 
     fun loadSession() {
@@ -999,7 +1002,7 @@ class WeltaDexViewModel(
 
     fun refreshSession() = loadSession()
 
-    fun load() = loadCheckIns()
+    fun load() = resetSearch()
 
     fun loadMore() = loadCheckIns()
 

@@ -32,6 +32,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -182,7 +185,10 @@ class DashboardViewModel(
 
     private fun loadEntries(filter: DailyReviewEntryFilter, append: Boolean) {
         val firstPage = _reviewsState.value.dailyReviewEntries.isEmpty() || !append
-        dailyReviewRepository.getReviewEntries(filter).onEach { result ->
+        // "Myself" (the default) with no member chosen means the signed-in member's own entries.
+        val own = filter.selectedFilterItem == MYSELF && filter.accountIds.isEmpty()
+        flow { emitAll(dailyReviewRepository.getReviewEntries(if (own) filter.copy(accountIds = listOf(sessionManager.accountIdFlow.first { it.isNotEmpty() })) else filter)) }
+            .onEach { result ->
             when (result) {
                 is Resource.Loading -> _reviewsState.update {
                     it.copy(isLoading = firstPage, isPaginationLoading = !firstPage, error = "")
