@@ -169,7 +169,7 @@ final class Api {
       Map<String, Object> f = arg(e, "filter"), d = map(f.get("date"));
       Object a = first(d.get("gte"), d.get("gt"), d.get("eq")), b = first(d.get("lte"), d.get("lt"), d.get("eq"));
       Instant from = a == null ? start(today()) : inst(a), to = b == null ? from.plus(Duration.ofDays(30)) : inst(b);
-      return celebrations(from, to).stream().filter(c -> bin(map(f.get("accountId")), c.get("account")) && bin(map(f.get("type")), c.get("type"))).toList();
+      return celebrations(from, to).stream().filter(c -> bin(map(f.get("accountId")), c.get("account")) && bin(map(f.get("type")), c.get("type"))).map(this::withPost).toList();
     });
     q.put("belteRiaToday", e -> belteRiaToday(map((Object) e.getArgument("filter")).get("timezone")));
     q.put("leaveTypes", e -> s.all("LeaveType"));
@@ -677,6 +677,14 @@ final class Api {
         }
       }
     return sorted(out, "date", 1);
+  }
+
+  /** A celebration whose feed post (BirthdayPost / AnniversaryPost that day) exists goes by the post's id: the app opens it as a post, comments and reacts on it. */
+  private Map<String, Object> withPost(Map<String, Object> c) {
+    String t = c.get("type").equals("BIRTHDAY") ? "BirthdayPost" : "AnniversaryPost";
+    s.all(t).stream().filter(p -> c.get("account").equals(p.get("member")) && day(p.get("date")).equals(day(c.get("date"))))
+        .findFirst().ifPresent(p -> c.put("id", p.get("id")));
+    return c;
   }
 
   private List<Map<String, Object>> belteRiaToday(Object tz) {

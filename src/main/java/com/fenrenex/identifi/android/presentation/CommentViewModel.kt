@@ -1038,9 +1038,9 @@ class CommentViewModel (
         )
     }
 
-    /** Sends a comment on the post (readableContent is what the list shows at once). */
-    fun addComment(parentId: String, content: String, readableContent: String) =
-        submitComment(parentId, content, _state.value.comments.size + 1, readableContent)
+    /** Sends a comment on the post as the celebration screen gives it: the field's text (what the list shows at once), then its markup (with mentions, what the server stores). */
+    fun addComment(parentId: String, text: String, markup: String) =
+        submitComment(parentId, markup, _state.value.comments.size + 1, text)
 
     /** A leave's comment box (a calendar comment). */
     fun postComment(parentId: String, content: String, updatedCount: Int, clearText: () -> Unit, readableContent: String) =

@@ -823,7 +823,8 @@ class FeedViewModel(
         post?.let { selectPost(it) }
     }
 
-    fun clearPost() = clearDialogPost()
+    /** Leaving the celebration screen forgets its post, so the next one opened fetches its own. */
+    fun clearPost() = resetDialogState()
 
     fun clearPostDetail() = resetDialogState()
 
