@@ -123,6 +123,9 @@ class FreshStart(private val onboarded: Boolean = false) : TestRule {
                     if (onboarded) it[SessionManager.finishedOnboardingKey] = true
                 }
             }
+            // FileProvider keeps each authority's folders in a static cache; each test has new folders.
+            (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+                .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             base.evaluate()
         }
     }
