@@ -264,7 +264,7 @@ fun showPostMenu(
   onEdit: (() -> Unit)? = null,
 ) {
   val context = LocalContext.current
-  val currentUserId = LocalProfileViewModel.current.getCachedMemberId()
+  val currentUserId = app.home.ui.LocalAuthViewModel.current.currentUser.id
   // Only the author may edit or delete; only check-ins can be edited
   val items =
     if (currentUserId == post.member?.id) {

@@ -44,4 +44,16 @@ class ReactionTest {
         compose.await { reactorsOf("p-welcome", "🦄").isEmpty() }
         assertTrue(serverPost("p-welcome").reactions.none { it.emoji == "🦄" })
     }
+
+    /** As the screen does, the second tap toggles the post the first one left in the state. */
+    @Test
+    fun aJustAddedReactionRemovedStraightAwayLeavesTheServer() {
+        compose.signIn()
+        reactions.togglePostReaction("🐙", serverPost("p-link"))
+        compose.await { serverPost("p-link").reactions.any { it.emoji == "🐙" } }
+        compose.await { reactions.state.value.post?.reactions?.any { it.emoji == "🐙" && it.id != "1" } == true }
+
+        reactions.togglePostReaction("🐙", reactions.state.value.post!!)
+        compose.await { serverPost("p-link").reactions.none { it.emoji == "🐙" } }
+    }
 }

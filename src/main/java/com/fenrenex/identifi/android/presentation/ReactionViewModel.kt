@@ -228,8 +228,8 @@ class ReactionViewModel(
         }
 
     /**
-     * The server result is never applied. The optimistic list set before this call stays as it is
-     * whatever the outcome.
+     * On success the server's reaction replaces the placeholder (id "1"), so a removal sends its
+     * real id; on error the optimistic list stays as it is.
      */
     private fun addReactionToServer(post: Post, emoji: String) = viewModelScope.launch {
         postRepository.addReaction(postId = post.id, emoji = emoji).collect { result ->
@@ -238,6 +238,8 @@ class ReactionViewModel(
                 is UiResponse.Error -> Unit
                 is UiResponse.Success -> {
                     // Handle update at the end of fun when calling add
+                    val shown = _state.value.post?.takeIf { it.id == post.id } ?: post
+                    result.data?.let { r -> updateLists(shown.copy(reactions = shown.reactions.map { if (it.id == "1" && it.emoji == emoji) r else it })) }
                 }
             }
         }

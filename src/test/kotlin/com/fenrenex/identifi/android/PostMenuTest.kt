@@ -1,0 +1,203 @@
+package com.fenrenex.identifi.android
+
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.data.Resource
+import app.home.ui.Route
+import app.model.CommentFilter
+import app.model.PhotoList
+import app.model.Post
+import app.postdetail.EmojiPickerView
+import com.fenrenex.identifi.android.presentation.CommentViewModel
+import com.fenrenex.identifi.android.presentation.home.actions.write.WritePostViewModel
+import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J13 commenting from a post's detail, J16 the post menu (delete, share), J17 the photo viewer,
+ * the emoji picker (issue 14) and J21 a tapped notification opening its post.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PostMenuTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules = freshApp(compose)
+
+    private val unique = System.nanoTime().toString()
+    private val feed get() = compose.activity.appViewModel<FeedViewModel>()
+
+    private fun <T> Flow<Resource<T>>.result(): Resource<T> = runBlocking { first { it !is Resource.Loading } }
+
+    private fun serverComments(postId: String) =
+        feed.postRepository.getComments(CommentFilter(parentId = postId, first = 100)).result().data!!.edges
+
+    /** Scrolls the first scrollable list until a row with [text] shows. */
+    private fun scrollTo(text: String) = compose.await {
+        runCatching {
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(text, substring = true))
+        }.isSuccess
+    }
+
+    private fun openWelcomePost() {
+        compose.signIn()
+        compose.awaitFeed(feed)
+        scrollTo("Welcome to the new intranet")
+        // The title itself: the card's middle is its photo, which opens the photo viewer.
+        compose.onAllNodesWithText("Welcome to the new intranet", useUnmergedTree = true)[0].tap()
+        compose.await { feed.postState.value.post?.id == "p-welcome" }
+        dump { compose.await { compose.onAllNodesWithContentDescription("ic_send").fetchSemanticsNodes().isNotEmpty() } }
+    }
+
+    private fun dump(block: () -> Unit) {
+        val r = runCatching(block)
+        if (r.isFailure) println("TREE\n" + compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(maxDepth = 40))
+        r.getOrThrow()
+    }
+
+    /** Taps the options icon of the feed card that shows [text] (the nearest icon above it). */
+    private fun openMenuOf(text: String) {
+        scrollTo(text)
+        val top = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes()[0].boundsInRoot.top
+        val icons = compose.onAllNodesWithContentDescription("options").fetchSemanticsNodes()
+        val icon = icons.filter { it.boundsInRoot.top <= top }.maxBy { it.boundsInRoot.top }
+        compose.onNode(SemanticsMatcher("options of $text") { it.id == icon.id }).tap()
+    }
+
+    @Test
+    fun aTypedCommentIsShownAndOnTheServer() {
+        openWelcomePost()
+        val text = "Nice one $unique"
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(text)
+        compose.onNodeWithContentDescription("ic_send").tap()
+        scrollTo(text)
+        compose.await { serverComments("p-welcome").any { it.content == text && it.author?.id == "m-ada" } }
+    }
+
+    @Test
+    fun anEmptySendLeavesTheServersCommentsUnchanged() {
+        openWelcomePost()
+        val comments = compose.activity.appViewModel<CommentViewModel>()
+        val before = serverComments("p-welcome").size
+        val shown = comments.commentState.value.comments.size
+        compose.onNodeWithContentDescription("ic_send").tap()
+        compose.waitForIdle()
+        Thread.sleep(500)
+        compose.waitForIdle()
+        assertEquals(before, serverComments("p-welcome").size)
+        assertEquals(shown, comments.commentState.value.comments.size)
+    }
+
+    @Test
+    fun deleteInTheMenuRemovesTheOwnPostFromTheFeedAndTheServer() {
+        compose.signIn()
+        val text = "Post to delete $unique"
+        val write = compose.activity.appViewModel<WritePostViewModel>()
+        write.onTextChange(TextFieldValue(text))
+        write.submit()
+        compose.await { write.formState.value.createdPost != null }
+        compose.awaitFeed(feed)
+        feed.refresh()
+        compose.await { feed.feedState.value.posts.any { it.broadcast?.body == text } }
+        val id = feed.feedState.value.posts.first { it.broadcast?.body == text }.id
+
+        openMenuOf(text)
+        compose.waitForText("Delete")
+        compose.onNodeWithText("Delete").tap()
+        compose.await { feed.feedState.value.posts.none { it.id == id } }
+        val onServer = feed.postRepository.getPost(id).result()
+        assertTrue(onServer.data == null)
+    }
+
+    @Test
+    fun shareInTheMenuSendsThePostsLink() {
+        compose.signIn()
+        compose.awaitFeed(feed)
+        openMenuOf("Welcome to the new intranet")
+        compose.waitForText("Share")
+        compose.onNodeWithText("Share").tap()
+        val started = shadowOf(compose.activity.application).nextStartedActivity
+        val send = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: started
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/p-welcome"))
+    }
+
+    @Test
+    fun tappingAPostsPhotoOpensThePhotoViewer() {
+        compose.signIn()
+        compose.awaitFeed(feed)
+        scrollTo("Welcome to the new intranet")
+        val title = compose.onAllNodesWithText("Welcome to the new intranet").fetchSemanticsNodes()[0].boundsInRoot
+        // The photo: the tall clickable tile without text below the post's title.
+        val photo = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().first {
+            it.boundsInRoot.top > title.top && it.boundsInRoot.height > 100f &&
+                SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
+        }
+        compose.onNode(SemanticsMatcher("photo") { it.id == photo.id }).tap()
+        compose.await {
+            val entry = compose.activity.rootNavController().currentBackStackEntry
+            entry?.destination?.route == Route.PhotoViewRoute.route + "/{url}" &&
+                entry.arguments?.getParcelable<PhotoList>("url")?.urlList == listOf("https://example.com/posts/welcome.png")
+        }
+    }
+
+    @Test
+    fun emojiPickerShowsCategoriesAndFindsAnEmojiByName() {
+        var picked = ""
+        compose.runOnUiThread { compose.activity.setContent { EmojiPickerView { picked = it } } }
+        compose.waitForText("Smileys & Emotion")
+        val tabs = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+        assertTrue(tabs.fetchSemanticsNodes().size > 1)
+        tabs[1].tap()
+        compose.waitForText("People & Body")
+
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("grinning face")
+        compose.waitForText("Search results")
+        compose.onAllNodesWithText("😀")[0].tap()
+        assertEquals("😀", picked)
+    }
+
+    @Test
+    fun tappingANotificationOpensItsPost() {
+        compose.signIn()
+        val tabs = { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)) }
+        dump { compose.await(30_000) { tabs().fetchSemanticsNodes().size == 3 } }
+        tabs()[2].tap()
+        // Seeded and read: Grace's reaction to Ada's boost post.
+        compose.waitForText("reacted ❤️ to your post")
+        compose.onAllNodesWithText("reacted ❤️ to your post", substring = true)[0].tap()
+        compose.await {
+            val entry = compose.activity.rootNavController().currentBackStackEntry
+            entry?.destination?.route == Route.NotifPostDetailRoute.route + "/{postId}" &&
+                entry.arguments?.getString("postId") == "p-boost"
+        }
+    }
+}
