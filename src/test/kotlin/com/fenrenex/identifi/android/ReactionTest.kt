@@ -49,6 +49,8 @@ class ReactionTest {
     @Test
     fun aJustAddedReactionRemovedStraightAwayLeavesTheServer() {
         compose.signIn()
+        // The view model matches the member by the stored session, which is written after sign-in.
+        compose.await { runBlocking { reactions.sessionManager.accountIdFlow.first() } == "m-ada" }
         reactions.togglePostReaction("🐙", serverPost("p-link"))
         compose.await { serverPost("p-link").reactions.any { it.emoji == "🐙" } }
         compose.await { reactions.state.value.post?.reactions?.any { it.emoji == "🐙" && it.id != "1" } == true }
