@@ -44,4 +44,18 @@ class ReactionTest {
         compose.await { reactorsOf("p-welcome", "🦄").isEmpty() }
         assertTrue(serverPost("p-welcome").reactions.none { it.emoji == "🦄" })
     }
+
+    /** As the screen does, the second tap toggles the post the first one left in the state. */
+    @Test
+    fun aJustAddedReactionRemovedStraightAwayLeavesTheServer() {
+        compose.signIn()
+        // The view model matches the member by the stored session, which is written after sign-in.
+        compose.await { runBlocking { reactions.sessionManager.accountIdFlow.first() } == "m-ada" }
+        reactions.togglePostReaction("🐙", serverPost("p-link"))
+        compose.await { serverPost("p-link").reactions.any { it.emoji == "🐙" } }
+        compose.await { reactions.state.value.post?.reactions?.any { it.emoji == "🐙" && it.id != "1" } == true }
+
+        reactions.togglePostReaction("🐙", reactions.state.value.post!!)
+        compose.await { serverPost("p-link").reactions.none { it.emoji == "🐙" } }
+    }
 }
