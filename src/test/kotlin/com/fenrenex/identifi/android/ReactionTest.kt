@@ -36,6 +36,7 @@ class ReactionTest {
     @Test
     fun aReactionIsListedWithItsMemberAndTheSameEmojiAgainRemovesIt() {
         compose.signIn()
+        compose.await { runBlocking { reactions.sessionManager.accountIdFlow.first() } == "m-ada" }
         reactions.togglePostReaction("🦄", serverPost("p-welcome"))
         compose.await { reactorsOf("p-welcome", "🦄") == listOf("m-ada") }
 

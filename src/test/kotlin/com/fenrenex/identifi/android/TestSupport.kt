@@ -20,6 +20,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.data.SessionManager
 import app.data.getSessionStore
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
@@ -117,11 +118,17 @@ class FreshStart(private val onboarded: Boolean = false) : TestRule {
     override fun apply(base: Statement, description: Description): Statement = object : Statement() {
         override fun evaluate() {
             Backend.start()
-            runBlocking {
+            val cleared = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
                 getSessionStore(ApplicationProvider.getApplicationContext()).edit {
                     it.clear()
                     if (onboarded) it[SessionManager.finishedOnboardingKey] = true
                 }
+            }
+            // A write that the last test's screens left runs on the main looper first: keep it turning.
+            val end = System.currentTimeMillis() + 30_000
+            while (!cleared.isCompleted && System.currentTimeMillis() < end) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
             }
             // FileProvider keeps each authority's folders in a static cache; each test has new folders.
             (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
