@@ -26,8 +26,8 @@ class SignInTest {
         compose.onNodeWithText("Next").tap()
         compose.waitForText("Skip")
         compose.onNodeWithText("Skip").tap()
+        compose.awaitOnboardingStored()
         compose.waitForText("Get Started!")
-        compose.await { runBlocking { compose.activity.sessionManager.onboardingFinishedFlow.first() } }
     }
 
     @Test

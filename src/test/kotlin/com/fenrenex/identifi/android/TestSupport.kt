@@ -73,7 +73,7 @@ fun AppRule.openSignIn() {
  * get-started ends that scope once its animation runs out; a person's next tap comes long after
  * the store, so only the looper's due work runs until the flag is stored.
  */
-private fun AppRule.awaitOnboardingStored() {
+fun AppRule.awaitOnboardingStored() {
     val end = System.currentTimeMillis() + 20_000
     while (runBlocking { getSessionStore(activity).data.first()[SessionManager.finishedOnboardingKey] } != true) {
         check(System.currentTimeMillis() < end) { "Onboarding not stored after 20 s" }
