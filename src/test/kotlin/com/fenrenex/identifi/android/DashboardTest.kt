@@ -88,16 +88,4 @@ class DashboardTest {
             edges.getJSONObject(it).getJSONObject("node").getString("message").endsWith("reminded you to do your daily review")
         }
     }
-
-    private fun graphql(query: String, variables: JSONObject, token: String? = null): JSONObject {
-        val conn = URL(Backend.start()).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
-        conn.outputStream.use { it.write(JSONObject().put("query", query).put("variables", variables).toString().toByteArray()) }
-        val reply = JSONObject(conn.inputStream.bufferedReader().readText())
-        check(!reply.has("errors")) { reply.toString() }
-        return reply.getJSONObject("data")
-    }
 }

@@ -122,7 +122,7 @@ private fun pushIntent(subjectType: String, subjectId: String, title: String): I
 
 /** Grace makes Ada an organiser of a new event, which leaves Ada an unread notification. */
 private fun graceAddsAdaToAnEvent() {
-    val token = gql(
+    val token = graphql(
         "mutation(\$i: AuthenticateWithPasswordInput!) { authenticateWithPassword(input: \$i) { token } }",
         JSONObject().put("i", JSONObject().put("email", "grace@example.com").put("password", "cGFzc3dvcmQx")),
     ).getJSONObject("authenticateWithPassword").getString("token")
@@ -130,17 +130,5 @@ private fun graceAddsAdaToAnEvent() {
         .put("name", "Sync " + UUID.randomUUID().toString().take(8)).put("allDay", true)
         .put("startDate", "2031-04-04T09:00:00Z").put("endDate", "2031-04-04T10:00:00Z")
         .put("timezone", "UTC").put("recurring", false).put("notifyBeforeTheEventStarts", false)
-    gql("mutation(\$i: CreateEventInput!) { createEvent(input: \$i) { event { id } } }", JSONObject().put("i", JSONObject().put("body", body)), token)
-}
-
-private fun gql(query: String, variables: JSONObject, token: String? = null): JSONObject {
-    val conn = URL(Backend.start()).openConnection() as HttpURLConnection
-    conn.requestMethod = "POST"
-    conn.doOutput = true
-    conn.setRequestProperty("Content-Type", "application/json")
-    token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
-    conn.outputStream.use { it.write(JSONObject().put("query", query).put("variables", variables).toString().toByteArray()) }
-    val reply = JSONObject(conn.inputStream.bufferedReader().readText())
-    check(!reply.has("errors")) { reply.toString() }
-    return reply.getJSONObject("data")
+    graphql("mutation(\$i: CreateEventInput!) { createEvent(input: \$i) { event { id } } }", JSONObject().put("i", JSONObject().put("body", body)), token)
 }

@@ -113,15 +113,3 @@ private fun gracesEventForAda() {
         .put("recurring", false).put("notifyBeforeTheEventStarts", false)
     graphql("mutation(\$i: CreateEventInput!) { createEvent(input: \$i) { event { id } } }", JSONObject().put("i", JSONObject().put("body", body)), token)
 }
-
-private fun graphql(query: String, variables: JSONObject, token: String? = null): JSONObject {
-    val conn = URL(Backend.start()).openConnection() as HttpURLConnection
-    conn.requestMethod = "POST"
-    conn.doOutput = true
-    conn.setRequestProperty("Content-Type", "application/json")
-    token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
-    conn.outputStream.use { it.write(JSONObject().put("query", query).put("variables", variables).toString().toByteArray()) }
-    val reply = JSONObject(conn.inputStream.bufferedReader().readText())
-    check(!reply.has("errors")) { reply.toString() }
-    return reply.getJSONObject("data")
-}
