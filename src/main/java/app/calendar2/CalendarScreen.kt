@@ -100,7 +100,7 @@ fun CalendarScreen(
     }
 
     // Forget the chosen sheet content once the sheet is no longer shown
-    if (!sheetState.isVisible) {
+    if (!sheetState.isVisible && sheetState.targetValue == ModalBottomSheetValue.Hidden) {
         // Cleared only once the sheet is fully hidden, so the chosen content stays in place while
         // the close animation runs. The next composition then takes the else branch below.
         eventAction = null

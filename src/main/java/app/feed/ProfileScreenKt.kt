@@ -839,7 +839,7 @@ fun ProfileScreen(
     }
     // This runs during composition. Any recomposition while the sheet is hidden drops the pending
     // action, so the next show always starts from the action passed to openSheet.
-    if (!bottomSheetState.isVisible) {
+    if (!bottomSheetState.isVisible && bottomSheetState.targetValue == ModalBottomSheetValue.Hidden) {
         setSheetState(sheetAction, null)
     }
 

@@ -107,9 +107,9 @@ fun PostDetail(
         currentSheet = sheet
         scope.launch { sheetState.show() }
     }
-    // This runs on every composition, so any sheet choice is dropped whenever the sheet is not
-    // visible, and the else branch below is what renders while it is hidden.
-    if (!sheetState.isVisible) {
+    // This runs on every composition, so any sheet choice is dropped whenever the sheet is hidden
+    // and not opening, and the else branch below is what renders while it is hidden.
+    if (!sheetState.isVisible && sheetState.targetValue == ModalBottomSheetValue.Hidden) {
         currentSheet = null
     }
     var shouldReloadComments by rememberSaveable { mutableStateOf(true) }
@@ -298,7 +298,8 @@ fun PostDetail(
                                     // Pushes the currently held post to the feed view model after
                                     // a comment option is chosen.
                                     OptionsSheet(onSelect = { option ->
-                                        commentViewModel.onOptionSelected(option)
+                                        commentViewModel.onOptionSelected(option, feedViewModel.postDialogStateFlow.value.comment)
+                                        commentViewModel.editingComment?.let { commentInput = TextFieldValue(it.content) }
                                         feedViewModel.updatePost(feedState.post)
                                         selectedItemId = ""
                                         hideSheet()

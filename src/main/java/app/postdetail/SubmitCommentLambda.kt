@@ -48,7 +48,11 @@ internal class SubmitCommentLambda(
             // Current total plus one for the new comment, e.g. 4 existing gives 5.
             val commentCount = post.commentTotalCount + 1
             val text = textFieldState.value.text
-            commentViewModel.submitCommentWithImage(
+            val editing = commentViewModel.editingComment
+            commentViewModel.editingComment = null
+            if (editing != null) commentViewModel.submitEditCommentWithImage(
+                editing.id, draftText, { textFieldState.value = TextFieldValue() }, text, editing
+            ) else commentViewModel.submitCommentWithImage(
                 postId,
                 draftText,
                 commentCount,

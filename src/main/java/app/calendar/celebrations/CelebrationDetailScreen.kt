@@ -379,10 +379,10 @@ fun CelebrationDetailScreen(
     }
 
     // A hidden sheet forgets its action, so the sheet content falls back to the empty branch.
-    if (!sheetState.isVisible) {
+    if (!sheetState.isVisible && sheetState.targetValue == ModalBottomSheetValue.Hidden) {
         selectedAction = null
     }
-    if (!sheetState.isVisible) {
+    if (!sheetState.isVisible && sheetState.targetValue == ModalBottomSheetValue.Hidden) {
         selectedAction = null
     }
 

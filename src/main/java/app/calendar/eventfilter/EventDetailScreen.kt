@@ -159,10 +159,10 @@ fun EventDetailScreen(
   }
   // A sheet hidden by any means, including a swipe, loses its action. Its content then falls to
   // the else branch until showSheet sets a new one.
-  if (!bottomSheetState.isVisible) {
+  if (!bottomSheetState.isVisible && bottomSheetState.targetValue == ModalBottomSheetValue.Hidden) {
     sheetState = null
   }
-  if (!bottomSheetState.isVisible) {
+  if (!bottomSheetState.isVisible && bottomSheetState.targetValue == ModalBottomSheetValue.Hidden) {
     sheetState = null
   }
   LaunchedEffect(Unit) {

@@ -172,7 +172,7 @@ fun HolidayDetailScreen(
 
     // This runs during composition. Whenever the sheet is hidden, the stale action is dropped, so
     // the next show starts from whatever showAction sets.
-    if (!sheetState.isVisible) {
+    if (!sheetState.isVisible && sheetState.targetValue == ModalBottomSheetValue.Hidden) {
         sheetAction = null
     }
 

@@ -148,7 +148,7 @@ fun CheckInDashboardNav(
     }
     // Runs on every recomposition. Once the sheet reports not visible, the chosen action is
     // cleared, so a hidden sheet falls to the else branch below.
-    if (!scaffoldState.isVisible) {
+    if (!scaffoldState.isVisible && scaffoldState.targetValue == ModalBottomSheetValue.Hidden) {
         selectedNavItem.value = null
     }
 

@@ -86,7 +86,7 @@ fun WeeklyCheckInBaseScreen(
     }
     // Runs on every recomposition, so a sheet closed by swipe or by closeSheet drops its action
     // and shows nothing stale when it is opened again.
-    if (!sheetState.isVisible) {
+    if (!sheetState.isVisible && sheetState.targetValue == ModalBottomSheetValue.Hidden) {
         sheetAction.value = null
     }
     // Back closes an open sheet first. Otherwise it moves one page back, or pops the root

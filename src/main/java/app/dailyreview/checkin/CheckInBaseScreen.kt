@@ -93,7 +93,7 @@ fun DailyCheckInBaseScreen(
     }
 
     // A hidden sheet has no action to show
-    if (!sheetState.isVisible) {
+    if (!sheetState.isVisible && sheetState.targetValue == ModalBottomSheetValue.Hidden) {
         sheetAction = null
     }
 

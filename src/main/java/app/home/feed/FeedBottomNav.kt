@@ -228,7 +228,7 @@ fun FeedBottomNav(
 
     // This runs on every recomposition while the sheet is hidden. It clears the action, so the
     // sheet content falls back to the else branch.
-    if (!sheetState.isVisible) {
+    if (!sheetState.isVisible && sheetState.targetValue == ModalBottomSheetValue.Hidden) {
         sheetAction = null
     }
 

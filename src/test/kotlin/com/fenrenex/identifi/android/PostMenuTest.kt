@@ -18,6 +18,10 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.Resource
@@ -41,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J13 commenting from a post's detail, J16 the post menu (delete, share), J17 the photo viewer,
+ * J13 commenting from a post's detail, J14 editing and deleting a comment, J16 the post menu (delete, share), J17 the photo viewer,
  * the emoji picker (issue 14) and J21 a tapped notification opening its post.
  */
 @RunWith(AndroidJUnit4::class)
@@ -103,6 +107,32 @@ class PostMenuTest {
     }
 
     @Test
+    fun theCommentSheetEditsThenDeletesTheOwnComment() {
+        openWelcomePost()
+        val text = "To edit $unique"
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(text)
+        compose.onNodeWithContentDescription("ic_send").tap()
+        val comments = ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[CommentViewModel::class.java]
+        compose.await { comments.commentState.value.comments.any { it.content == text && it.id.isNotEmpty() } }
+        val edited = "Edited $unique"
+        scrollTo(text)
+        compose.onAllNodesWithText(text, substring = true)[0].performTouchInput { longClick() }
+        compose.waitForText("Edit")
+        compose.onNodeWithText("Edit").tap()
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement(edited)
+        compose.onNodeWithContentDescription("ic_send").tap()
+        compose.await { serverComments("p-welcome").any { it.content == edited } }
+        assertTrue(serverComments("p-welcome").none { it.content == text })
+
+        scrollTo(edited)
+        compose.onAllNodesWithText(edited, substring = true)[0].performTouchInput { longClick() }
+        compose.waitForText("Delete")
+        compose.onNodeWithText("Delete").tap()
+        compose.await { serverComments("p-welcome").none { it.content == edited } }
+        compose.await { compose.onAllNodesWithText(edited, substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
     fun anEmptySendLeavesTheServersCommentsUnchanged() {
         openWelcomePost()
         val comments = compose.activity.appViewModel<CommentViewModel>()
@@ -130,6 +160,7 @@ class PostMenuTest {
         val id = feed.feedState.value.posts.first { it.broadcast?.body == text }.id
 
         openMenuOf(text)
+        compose.waitForText("Delete")
         compose.waitForText("Delete")
         compose.onNodeWithText("Delete").tap()
         compose.await { feed.feedState.value.posts.none { it.id == id } }

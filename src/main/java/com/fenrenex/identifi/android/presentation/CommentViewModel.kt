@@ -40,6 +40,7 @@ import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.filterNotNull
 import app.model.Post
 import app.model.Event
@@ -999,9 +1000,9 @@ class CommentViewModel (
     private var lastParentId: String = ""
     private var lastCalendarParent: Boolean = false
 
-    /** What happened to the list; the detail screen hands each event back to onEvent. */
+    /** What happened to the list, and each comment the server returned; the detail screen hands each event back to onEvent. */
     private val eventChannel = MutableSharedFlow<CommentEvent>(extraBufferCapacity = 16)
-    val events: SharedFlow<CommentEvent> = eventChannel.asSharedFlow()
+    val events: Flow<CommentEvent> = merge(eventChannel, newComments.map { CommentEvent.Received(it) })
 
     /** Comments the server returned for this screen's sends. */
     val commentEvents: SharedFlow<Comment> get() = newComments
@@ -1029,12 +1030,12 @@ class CommentViewModel (
 
     fun onCommentReceived(comment: Comment) = addComment(comment)
 
-    /** Puts a comment from the server in place: replaces the one with its id, else appends it. */
+    /** Puts a comment from the server in place: the one with its id, else the first local copy (empty id), else appends it. */
     fun addComment(comment: Comment) {
         val comments = _state.value.comments
+        val index = comments.indexOfFirst { it.id == comment.id }.takeIf { it >= 0 } ?: comments.indexOfFirst { it.id.isEmpty() }
         _state.value = _state.value.copy(
-            comments = if (comments.any { it.id == comment.id }) comments.map { if (it.id == comment.id) comment else it }
-            else comments + comment
+            comments = if (index >= 0) comments.toMutableList().also { it[index] = comment } else comments + comment
         )
     }
 
@@ -1062,9 +1063,13 @@ class CommentViewModel (
         _state.value.comments.firstOrNull { it.id == commentId }?.let { removeCommentFromServer(it) }
     }
 
-    /** An option of the comment sheet; "delete" removes the selected comment. */
-    fun onOptionSelected(option: String) {
-        if (option.contains("delete", ignoreCase = true)) deleteComment(selectedId)
+    /** The comment that the input edits; the comment sheet's "Edit" sets it and the next send updates it. */
+    var editingComment by mutableStateOf<Comment?>(null)
+
+    /** An option of the comment sheet for [comment] (else the selected one): "Edit" puts it in the input, "Delete" removes it. */
+    fun onOptionSelected(option: String, comment: Comment? = _state.value.comments.firstOrNull { it.id == selectedId }) {
+        if (comment != null && option.contains("delete", ignoreCase = true)) removeCommentFromServer(comment)
+        if (comment != null && option.contains("edit", ignoreCase = true)) editingComment = comment
         clearSelectedComment()
     }
 
