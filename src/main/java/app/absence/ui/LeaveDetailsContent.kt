@@ -60,7 +60,7 @@ internal fun LeaveDetailsContent(
     listState: LazyListState,
     commentState: CommentState,
     authViewModel: AuthViewModel,
-    reaction: Reaction,
+    reaction: Reaction?,
     onFeedAction: (FeedAction) -> Unit,
     navController: NavController,
     modifier: Modifier,

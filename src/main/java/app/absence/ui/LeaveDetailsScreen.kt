@@ -75,6 +75,7 @@ import app.postdetail.imageCard as AvatarNameRow
 import app.postdetail.BottomSheetType
 import app.postdetail.ConfirmationDialog
 import app.postdetail.EmojiPickerView
+import app.postdetail.FeedAction
 import app.postdetail.EmptySheet
 import app.postdetail.LocalAuthViewModel
 import app.postdetail.LocalMainViewModel
@@ -214,8 +215,8 @@ public fun LeaveDetailsScreen(
   val scope = rememberCoroutineScope()
   val isOnline by remember { derivedStateOf { isInternetAvailable(context) } }
   var showDeleteDialog by remember { mutableStateOf(false) }
-  var commentText by remember { mutableStateOf(TextFieldValue(AnnotatedString(""))) }
-  var draftText by remember { mutableStateOf("") }
+  val commentText = remember { mutableStateOf(TextFieldValue(AnnotatedString(""))) }
+  val draftText = remember { mutableStateOf("") }
 
   // A cancelled pick gives a null uri, and a failed copy gives a null file; in both cases nothing
   // is uploaded.
@@ -261,10 +262,10 @@ public fun LeaveDetailsScreen(
   }
 
   // Forget the sheet content once the sheet has been closed
-  if (!sheetState.isVisible) {
+  if (!sheetState.isVisible && sheetState.targetValue == ModalBottomSheetValue.Hidden) {
     sheetType = null
   }
-  if (!sheetState.isVisible) {
+  if (!sheetState.isVisible && sheetState.targetValue == ModalBottomSheetValue.Hidden) {
     sheetType = null
   }
 
@@ -371,26 +372,18 @@ public fun LeaveDetailsScreen(
           )
         },
       ) { padding ->
-        LazyColumn(
-          modifier = modifier.padding(padding),
-          state = listState,
-        ) {
-          val leave = state.leave
-          // Until the leave has loaded, the list is empty. The date row is skipped when either
-          // date is missing.
-          if (leave != null) {
-            item {
-              LeaveProfileHeader(leave = leave, mainNavController = navController)
-            }
-            item {
-              val startDate = leave.startDate
-              val endDate = leave.endDate
-              if (startDate != null && endDate != null) {
-                LeaveDateRange(startDate = startDate, endDate = endDate)
-              }
-            }
-          }
-        }
+        // The leave with its reactions and comments; the add-reaction button opens the emoji sheet and the
+        // reaction count who reacted.
+        LeaveDetailsContent(
+          state, listState, commentState, authViewModel, reactions.firstOrNull { it.member?.id == authViewModel.member.id },
+          { action ->
+            if (action == FeedAction.NotifyLeave) showSheet(BottomSheetType.LeaveReaction)
+            if (action == FeedAction.SelectLeave) openReactions()
+          },
+          navController, modifier, reactionViewModel, { navController.popBackStack() },
+          remember { mutableStateOf("") }, commentViewModel, model, draftText, commentText, scope, urlPickerLauncher, context,
+          imagePicker, padding,
+        )
       }
     },
     sheetState,

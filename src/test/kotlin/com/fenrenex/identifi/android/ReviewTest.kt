@@ -120,8 +120,12 @@ class ReviewTest {
         assertEquals(3, weekly.questions.size)
         assertFalse(weekly.submitted)
         weekly.questions.filterIsInstance<CheckInReplyFormOpenQuestion>().forEach { vm.registerQuestion(it) }
-        val text = unique("win")
         var step = 0
+        // Submitting before any answer is refused: the review stays on its page with the server's message.
+        vm.submitCheckInReply(weekly.id) { step = -1 }
+        compose.await { vm.checkInState.value.error.isNotEmpty() }
+        assertEquals(0, step)
+        val text = unique("win")
         vm.createCheckInAnswer(weekly.id, "q-week-win", text = text, nextPage = { step++ })
         compose.await { step == 1 }
         assertEquals(text, vm.getCheckInForms().first { it.questionId == "q-week-win" }.answer?.text)
