@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J13 commenting from a post's detail, J14 editing and deleting a comment, J16 the post menu (delete, share), J17 the photo viewer,
+ * J13 commenting from a post's detail, J14 editing and deleting a comment, J15 reacting and who reacted, J16 the post menu (delete, share), J17 the photo viewer,
  * the emoji picker (issue 14) and J21 a tapped notification opening its post.
  */
 @RunWith(AndroidJUnit4::class)
@@ -130,6 +130,22 @@ class PostMenuTest {
         compose.onNodeWithText("Delete").tap()
         compose.await { serverComments("p-welcome").none { it.content == edited } }
         compose.await { compose.onAllNodesWithText(edited, substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aReactionPickedInThePostDetailIsStoredAndAChipListsWhoReacted() {
+        openWelcomePost()
+        compose.onAllNodesWithContentDescription("add_emoji")[0].performTouchInput { longClick() }
+        compose.waitForText("insightful")
+        compose.onNodeWithText("insightful").tap()
+        compose.await {
+            feed.postRepository.getPost("p-welcome").result().data!!.reactions.any { it.emoji == "insightful" && it.member?.id == "m-ada" }
+        }
+
+        compose.onAllNodesWithText("👍", substring = true)[0].performTouchInput { longClick() }
+        compose.waitForText("Reactions")
+        val title = compose.onAllNodesWithText("Reactions").fetchSemanticsNodes()[0].boundsInRoot.top
+        compose.await { compose.onAllNodesWithText("Alan Turing").fetchSemanticsNodes().any { it.boundsInRoot.top > title } }
     }
 
     @Test

@@ -6,13 +6,12 @@ import app.model.Post
 import com.fenrenex.identifi.android.presentation.ReactionViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 
-/** J15 reacting to a post and seeing who reacted. */
+/** J15: taking back a reaction on a post (adding one and who reacted: PostMenuTest). */
 @RunWith(AndroidJUnit4::class)
 class ReactionTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -24,27 +23,6 @@ class ReactionTest {
 
     private fun serverPost(id: String): Post =
         runBlocking { reactions.postRepository.getPost(id).first { it !is Resource.Loading } }.data!!
-
-    /** Who reacted to [postId] with [emoji], as the reactions list loads it. */
-    private fun reactorsOf(postId: String, emoji: String): List<String> {
-        reactions.state.value = reactions.state.value.copy(postReactions = emptyList())
-        reactions.fetchReactions(postId)
-        compose.await { reactions.state.value.postReactions.isNotEmpty() && !reactions.state.value.isLoading }
-        return reactions.state.value.postReactions.filter { it.emoji == emoji }.mapNotNull { it.member?.id }
-    }
-
-    @Test
-    fun aReactionIsListedWithItsMemberAndTheSameEmojiAgainRemovesIt() {
-        compose.signIn()
-        compose.await { runBlocking { reactions.sessionManager.accountIdFlow.first() } == "m-ada" }
-        reactions.togglePostReaction("🦄", serverPost("p-welcome"))
-        compose.await { reactorsOf("p-welcome", "🦄") == listOf("m-ada") }
-
-        reactions.togglePostReaction("🦄", serverPost("p-welcome"))
-        compose.await { reactions.state.value.post?.reactions?.none { it.emoji == "🦄" } == true }
-        compose.await { reactorsOf("p-welcome", "🦄").isEmpty() }
-        assertTrue(serverPost("p-welcome").reactions.none { it.emoji == "🦄" })
-    }
 
     /** As the screen does, the second tap toggles the post the first one left in the state. */
     @Test
