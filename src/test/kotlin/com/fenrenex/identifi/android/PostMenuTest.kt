@@ -1,6 +1,12 @@
 package com.fenrenex.identifi.android
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Environment
+import androidx.core.content.FileProvider
+import java.io.File
+import java.net.URL
+import org.junit.Assert.assertArrayEquals
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -45,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J13 commenting from a post's detail, J14 editing and deleting a comment, J15 reacting and who reacted, J16 the post menu (delete, share), J17 the photo viewer,
+ * J13 commenting from a post's detail (text, gallery photo), J14 editing and deleting a comment, J15 reacting and who reacted, J16 the post menu (delete, share), J17 the photo viewer,
  * the emoji picker (issue 14) and J21 a tapped notification opening its post.
  */
 @RunWith(AndroidJUnit4::class)
@@ -146,6 +152,24 @@ class PostMenuTest {
         compose.waitForText("Reactions")
         val title = compose.onAllNodesWithText("Reactions").fetchSemanticsNodes()[0].boundsInRoot.top
         compose.await { compose.onAllNodesWithText("Alan Turing").fetchSemanticsNodes().any { it.boundsInRoot.top > title } }
+    }
+
+    @Test
+    fun aCommentWithAGalleryPhotoReachesTheServerWithItsBytes() {
+        openWelcomePost()
+        val bytes = "comment photo $unique".toByteArray()
+        val dir = compose.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
+        val photo = File(dir, "comment$unique.jpg").apply { writeBytes(bytes) }
+        val uri = FileProvider.getUriForFile(compose.activity, "com.fenrenex.identifi.android.provider", photo)
+        compose.onNodeWithContentDescription("ic_photo").tap()
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val text = "With a photo $unique"
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(text)
+        compose.onNodeWithContentDescription("ic_send").tap()
+        compose.await { serverComments("p-welcome").any { it.content == text && it.media.isNotEmpty() } }
+        val media = serverComments("p-welcome").first { it.content == text }.media
+        assertArrayEquals(bytes, URL(media[0].url).readBytes())
     }
 
     @Test
