@@ -204,6 +204,7 @@ fun HolidayDetailScreen(
                     // This keeps the sheet content from measuring at zero height.
                     Box(modifier = Modifier.defaultMinSize(minHeight = 1.dp)) {
                         EmojiPickerView { emoji ->
+                            reactionModel.toggleHolidayReaction(emoji, detail.holiday, viaEmoji = false)
                             text = emoji
                             hideSheet()
                         }

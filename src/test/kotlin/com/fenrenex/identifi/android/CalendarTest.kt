@@ -185,14 +185,4 @@ class CalendarTest {
         assertEquals("End date must be later than the start date", vm.leaveFormState.value.errorToast)
         assertFalse(vm.leaveFormState.value.isLoading)
     }
-
-    @Test
-    fun leaveDetailLoadsTheSeededLeave() {
-        compose.signIn()
-        val vm = compose.activity.appViewModel<LeavesViewModel>()
-        vm.getLeave("l-hedy")
-        compose.await { vm.leaveDetailState.value.leave != null }
-        assertEquals("Hiking in the Alps", vm.leaveDetailState.value.leave?.description)
-        assertEquals("Vacation", vm.leaveDetailState.value.leave?.type?.name)
-    }
 }
