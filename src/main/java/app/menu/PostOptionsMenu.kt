@@ -5,12 +5,13 @@ import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import api.model.PostKind
 import app.model.Post
 import app.postdetail.LocalAuthViewModel
 
 /**
- * A post's options: Edit and Delete, offered only to the post's author. Choosing one closes the
- * menu first.
+ * A post's options: Edit (a check-in's answers) and Delete, offered only to the post's author. Choosing
+ * one closes the menu first.
  */
 @Composable
 fun PostOptionsMenu(
@@ -24,7 +25,7 @@ fun PostOptionsMenu(
     val authViewModel = LocalAuthViewModel.current
     val isAuthor = post.member?.id != null && post.member?.id == authViewModel.currentUser.id
     DropdownMenu(expanded = expanded && isAuthor, onDismissRequest = onDismiss, modifier = modifier) {
-        DropdownMenuItem(onClick = {
+        if (post.kind == PostKind.CHECK_IN.rawValue) DropdownMenuItem(onClick = {
             onDismiss()
             onEdit()
         }) { Text("Edit") }

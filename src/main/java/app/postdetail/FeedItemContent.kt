@@ -78,7 +78,7 @@ internal class FeedItemContent(
                             PostOptionsMenu(
                                 expanded = menuExpanded.value,
                                 post = post,
-                                onEdit = { feedModel.editPost(post, navController) },
+                                onEdit = { feedModel.editPost(post, navController); onCommentLike(FeedAction.Edit) },
                                 onDismiss = { menuExpanded.value = false },
                                 onDelete = { onCommentLike(FeedAction.DeletePost) },
                             )

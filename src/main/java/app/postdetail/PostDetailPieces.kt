@@ -167,6 +167,7 @@ fun PostDetailContent(
             FeedAction.ShowCommentDialog -> onOpenSheet(BottomSheetType.CommentOptions)
             FeedAction.ShowComments -> onInputVisibleChange(true)
             FeedAction.DeletePost -> PostRemoveHandler(feedViewModel, post, navController)(post)
+            FeedAction.Edit -> onOpenSheet(BottomSheetType.CheckIn)
             else -> Unit
         }
     }

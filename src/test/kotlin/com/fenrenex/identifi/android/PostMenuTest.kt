@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J13 commenting from a post's detail (text, gallery photo), J14 editing and deleting a comment, J15 reacting and who reacted, J16 the post menu (delete, share), J17 the photo viewer,
+ * J13 commenting from a post's detail (text, gallery photo), J14 editing and deleting a comment, J15 reacting and who reacted, J16 the post menu (delete, a check-in's edit, share), J17 the photo viewer,
  * the emoji picker (issue 14) and J21 a tapped notification opening its post.
  */
 @RunWith(AndroidJUnit4::class)
@@ -206,6 +206,19 @@ class PostMenuTest {
         compose.await { feed.feedState.value.posts.none { it.id == id } }
         val onServer = feed.postRepository.getPost(id).result()
         assertTrue(onServer.data == null)
+    }
+
+    @Test
+    fun editInTheMenuOfAnOwnCheckInOpensItsAnswers() {
+        compose.signIn()
+        compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
+        compose.runOnUiThread { compose.activity.rootNavController().navigate(Route.NotifPostDetailRoute.route + "/p-checkin-ada") }
+        compose.await { feed.postState.value.post?.id == "p-checkin-ada" }
+        compose.waitForText("Plan the sprint demo")
+        compose.onAllNodesWithContentDescription("options")[0].tap()
+        compose.onNodeWithText("Edit").tap()
+        // The check-in's editor sheet lists its questions below the post that already shows them.
+        compose.await { compose.onAllNodesWithText("Did you reach yesterday's goals?").fetchSemanticsNodes().size == 2 }
     }
 
     @Test
