@@ -9,6 +9,6 @@ import app.model.Member
 internal fun TitleTextLambda(
     member: Member
 ): @Composable () -> Unit = {
-        // A null name renders as empty text, so the row keeps its slot.
-        Text(text = member.name ?: "")
+    // A null name renders as empty text, so the row keeps its slot.
+    Text(text = member.name ?: "")
 }
