@@ -1,9 +1,11 @@
 package com.fenrenex.identifi.android
 
+import org.json.JSONArray
 import org.json.JSONObject
 import stub.backend.StubBackend
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.UUID
 
 /** The stand-in backend for the tests: one server per test JVM, on a free port of this machine. */
 object Backend {
@@ -28,4 +30,28 @@ fun graphql(query: String, variables: JSONObject, token: String? = null): JSONOb
     val reply = JSONObject(conn.inputStream.bufferedReader().readText())
     check(!reply.has("errors")) { reply.toString() }
     return reply.getJSONObject("data")
+}
+
+/** The session token of a member who signs in with the seed's password. */
+fun tokenOf(email: String): String = graphql(
+    "mutation(\$i: AuthenticateWithPasswordInput!) { authenticateWithPassword(input: \$i) { token } }",
+    JSONObject().put("i", JSONObject().put("email", email).put("password", "cGFzc3dvcmQx")),
+).getJSONObject("authenticateWithPassword").getString("token")
+
+/**
+ * Grace (another member) creates an event far in the future with Ada as organiser, which leaves
+ * Ada an unread notification "Grace Hopper added you to <name>". Returns the unique name.
+ */
+fun gracesEventForAda(): String {
+    val name = "Planning " + UUID.randomUUID().toString().take(8)
+    val body = JSONObject().put("organizerAccountIds", JSONArray(listOf("m-ada")))
+        .put("name", name).put("allDay", true).put("startDate", "2031-03-03T09:00:00Z")
+        .put("endDate", "2031-03-03T10:00:00Z").put("timezone", "UTC").put("recurring", false)
+        .put("notifyBeforeTheEventStarts", false)
+    graphql(
+        "mutation(\$i: CreateEventInput!) { createEvent(input: \$i) { event { id } } }",
+        JSONObject().put("i", JSONObject().put("body", body)),
+        tokenOf("grace@example.com"),
+    )
+    return name
 }

@@ -78,10 +78,7 @@ class DashboardTest {
 
     /** How many daily-review reminders the member has, as the server lists them to that member. */
     private fun reminders(email: String): Int {
-        val token = graphql(
-            "mutation(\$i: AuthenticateWithPasswordInput!) { authenticateWithPassword(input: \$i) { token } }",
-            JSONObject().put("i", JSONObject().put("email", email).put("password", "cGFzc3dvcmQx")),
-        ).getJSONObject("authenticateWithPassword").getString("token")
+        val token = tokenOf(email)
         val edges = graphql("{ notifications(first: 500) { edges { node { type message } } } }", JSONObject(), token)
             .getJSONObject("notifications").getJSONArray("edges")
         return (0 until edges.length()).count {

@@ -13,8 +13,6 @@ import app.home.ui.Route
 import com.fenrenex.identifi.android.common.NotificationsMessagingService
 import com.fenrenex.identifi.android.presentation.home.notifications.NotificationsViewModel
 import com.google.firebase.messaging.RemoteMessage
-import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -25,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.UUID
 
 /** J21 notifications: mark all as read; J43 a push message posts a notification. */
 @RunWith(AndroidJUnit4::class)
@@ -37,7 +34,7 @@ class NotificationsTest {
 
     @Test
     fun markAllAsReadClearsTheUnreadCountOnTheServer() {
-        graceAddsAdaToAnEvent()
+        gracesEventForAda()
         compose.signIn()
         val vm = compose.activity.appViewModel<NotificationsViewModel>()
         vm.loadUnreadCount()
@@ -118,17 +115,4 @@ private fun pushIntent(subjectType: String, subjectId: String, title: String): I
     val notification = Shadows.shadowOf(manager).allNotifications.last()
     assertEquals(title, notification.extras.getString("android.title"))
     return Shadows.shadowOf(notification.contentIntent).savedIntent
-}
-
-/** Grace makes Ada an organiser of a new event, which leaves Ada an unread notification. */
-private fun graceAddsAdaToAnEvent() {
-    val token = graphql(
-        "mutation(\$i: AuthenticateWithPasswordInput!) { authenticateWithPassword(input: \$i) { token } }",
-        JSONObject().put("i", JSONObject().put("email", "grace@example.com").put("password", "cGFzc3dvcmQx")),
-    ).getJSONObject("authenticateWithPassword").getString("token")
-    val body = JSONObject().put("organizerAccountIds", JSONArray(listOf("m-ada")))
-        .put("name", "Sync " + UUID.randomUUID().toString().take(8)).put("allDay", true)
-        .put("startDate", "2031-04-04T09:00:00Z").put("endDate", "2031-04-04T10:00:00Z")
-        .put("timezone", "UTC").put("recurring", false).put("notifyBeforeTheEventStarts", false)
-    graphql("mutation(\$i: CreateEventInput!) { createEvent(input: \$i) { event { id } } }", JSONObject().put("i", JSONObject().put("body", body)), token)
 }

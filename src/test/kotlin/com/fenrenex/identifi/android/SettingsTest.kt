@@ -23,7 +23,6 @@ import com.fenrenex.identifi.android.presentation.auth.AuthViewModel
 import com.fenrenex.identifi.android.presentation.home.notifications.NotificationsViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.UUID
 
 /** J21 notifications list: mark all read from the tab, mark one read, unread count. */
 @RunWith(AndroidJUnit4::class)
@@ -73,26 +71,4 @@ class SettingsTest {
 private fun AppRule.openNotificationsTab() {
     await { onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).fetchSemanticsNodes().size == 3 }
     onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].tap()
-}
-
-/**
- * Grace (another member) creates an event far in the future with Ada as organiser, which leaves
- * Ada an unread notification "Grace Hopper added you to <name>". Returns the unique name.
- */
-private fun gracesEventForAda(): String {
-    val name = "Planning " + UUID.randomUUID().toString().take(8)
-    val token = graphql(
-        "mutation(\$i: AuthenticateWithPasswordInput!) { authenticateWithPassword(input: \$i) { token } }",
-        JSONObject().put("i", JSONObject().put("email", "grace@example.com").put("password", "cGFzc3dvcmQx")),
-    ).getJSONObject("authenticateWithPassword").getString("token")
-    val body = JSONObject().put("organizerAccountIds", listOf("m-ada").let { org.json.JSONArray(it) })
-        .put("name", name).put("allDay", true).put("startDate", "2031-03-03T09:00:00Z")
-        .put("endDate", "2031-03-03T10:00:00Z").put("timezone", "UTC").put("recurring", false)
-        .put("notifyBeforeTheEventStarts", false)
-    graphql(
-        "mutation(\$i: CreateEventInput!) { createEvent(input: \$i) { event { id } } }",
-        JSONObject().put("i", JSONObject().put("body", body)),
-        token,
-    )
-    return name
 }

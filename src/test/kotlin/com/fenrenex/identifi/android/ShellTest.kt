@@ -13,8 +13,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +21,6 @@ import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import java.util.UUID
 
 /** J6 home shell: drawer with the organisation header, bottom bar, create sheet, unread badge. */
 @RunWith(AndroidJUnit4::class)
@@ -99,17 +96,4 @@ class ShellTest {
         compose.await { tabs[2].fetchSemanticsNode().config.getOrElseNullable(SemanticsProperties.Text) { null }
             ?.any { (it.text.toIntOrNull() ?: 0) > 0 } == true }
     }
-}
-
-/** Grace creates an event naming Ada as organiser, which leaves Ada an unread notification. */
-private fun gracesEventForAda() {
-    val token = graphql(
-        "mutation(\$i: AuthenticateWithPasswordInput!) { authenticateWithPassword(input: \$i) { token } }",
-        JSONObject().put("i", JSONObject().put("email", "grace@example.com").put("password", "cGFzc3dvcmQx")),
-    ).getJSONObject("authenticateWithPassword").getString("token")
-    val body = JSONObject().put("organizerAccountIds", JSONArray(listOf("m-ada")))
-        .put("name", "Shell " + UUID.randomUUID().toString().take(8)).put("allDay", true)
-        .put("startDate", "2031-03-03T09:00:00Z").put("endDate", "2031-03-03T10:00:00Z").put("timezone", "UTC")
-        .put("recurring", false).put("notifyBeforeTheEventStarts", false)
-    graphql("mutation(\$i: CreateEventInput!) { createEvent(input: \$i) { event { id } } }", JSONObject().put("i", JSONObject().put("body", body)), token)
 }
