@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.home.ui.NavTab
 import app.home.ui.Route
@@ -79,16 +78,21 @@ class DeepLinkTest {
     @Test
     fun postAndDashboardLinksOpenTheirScreens() {
         compose.signIn()
-        compose.awaitRoute(Route.NotifPostDetailRoute.route + "/{postId}", "postId" to "p-boost", openLink("https://app.example/post/p-boost"))
-        compose.awaitRoute(HomeRoutePattern, "route" to NavTab.DailyReviewNavTab.route, openLink("https://app.example/dashboard"))
+        openLink("https://app.example/post/p-boost") { compose.awaitRoute(Route.NotifPostDetailRoute.route + "/{postId}", "postId" to "p-boost", it) }
+        openLink("https://app.example/dashboard") { compose.awaitRoute(HomeRoutePattern, "route" to NavTab.DailyReviewNavTab.route, it) }
     }
 
-    private fun openLink(url: String): MainActivity {
-        var activity: MainActivity? = null
-        ActivityScenario.launch<MainActivity>(
+    /** Opens [url] in a new MainActivity, checks it, and closes it again. */
+    private fun openLink(url: String, check: (MainActivity) -> Unit) {
+        val link = Robolectric.buildActivity(
+            MainActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClassName("com.fenrenex.identifi.android", MainActivity::class.java.name),
-        ).onActivity { activity = it }
-        return activity!!
+        ).setup()
+        try {
+            check(link.get())
+        } finally {
+            link.pause().stop().destroy()
+        }
     }
 }
 

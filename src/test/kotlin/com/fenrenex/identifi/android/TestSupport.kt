@@ -118,23 +118,35 @@ class FreshStart(private val onboarded: Boolean = false) : TestRule {
     override fun apply(base: Statement, description: Description): Statement = object : Statement() {
         override fun evaluate() {
             Backend.start()
-            val cleared = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
-                getSessionStore(ApplicationProvider.getApplicationContext()).edit {
-                    it.clear()
-                    if (onboarded) it[SessionManager.finishedOnboardingKey] = true
-                }
-            }
-            // A write that the last test's screens left runs on the main looper first: keep it turning.
-            val end = System.currentTimeMillis() + 30_000
-            while (!cleared.isCompleted && System.currentTimeMillis() < end) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
+            editStore {
+                it.clear()
+                if (onboarded) it[SessionManager.finishedOnboardingKey] = true
             }
             // FileProvider keeps each authority's folders in a static cache; each test has new folders.
             (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
                 .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-            base.evaluate()
+            try {
+                base.evaluate()
+            } finally {
+                // A write still waiting for the main looper would be lost when Robolectric resets
+                // it after the test, and the store would hang every later test: let it run now.
+                editStore { }
+            }
         }
+    }
+
+    /** Writes to the session store off the main thread, turning the main looper meanwhile. */
+    private fun editStore(change: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
+        val written = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            getSessionStore(ApplicationProvider.getApplicationContext()).edit(change)
+        }
+        // A write that the app's screens left runs on the main looper first: keep it turning.
+        val end = System.currentTimeMillis() + 30_000
+        while (!written.isCompleted && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        check(written.isCompleted) { "The session store is still busy after 30 s" }
     }
 }
 
