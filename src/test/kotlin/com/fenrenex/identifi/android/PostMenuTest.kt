@@ -103,23 +103,14 @@ class PostMenuTest {
     }
 
     @Test
-    fun aTypedCommentIsShownAndOnTheServer() {
+    fun aTypedCommentReachesTheServerAndTheCommentSheetEditsThenDeletesIt() {
         openWelcomePost()
         val text = "Nice one $unique"
         compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(text)
         compose.onNodeWithContentDescription("ic_send").tap()
-        scrollTo(text)
-        compose.await { serverComments("p-welcome").any { it.content == text && it.author?.id == "m-ada" } }
-    }
-
-    @Test
-    fun theCommentSheetEditsThenDeletesTheOwnComment() {
-        openWelcomePost()
-        val text = "To edit $unique"
-        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(text)
-        compose.onNodeWithContentDescription("ic_send").tap()
         val comments = ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[CommentViewModel::class.java]
         compose.await { comments.commentState.value.comments.any { it.content == text && it.id.isNotEmpty() } }
+        assertTrue(serverComments("p-welcome").any { it.content == text && it.author?.id == "m-ada" })
         val edited = "Edited $unique"
         scrollTo(text)
         compose.onAllNodesWithText(text, substring = true)[0].performTouchInput { longClick() }
