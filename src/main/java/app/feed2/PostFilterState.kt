@@ -30,3 +30,6 @@ data class PostFilterState (
     val isOwnPosts: Boolean? = null,
     val isHomeFeed: Boolean? = null,
 )
+
+/** The post types chosen in the feed's filter: its includes of type "Post Type", as the feed query sends them. */
+val PostFilterState.postTypes: List<FilterOption> get() = includes.filter { it.type == "Post Type" }

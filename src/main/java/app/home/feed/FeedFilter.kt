@@ -41,6 +41,7 @@ import com.google.accompanist.flowlayout.FlowRow
 import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.home.directory.TeamViewModel
 import app.data.Audience
+import app.feed2.postTypes
 import app.postdetail.LocalDirectoryViewModel
 import app.postdetail.LocalFeedViewModel
 import app.postdetail.SearchField
@@ -328,12 +329,12 @@ fun MentionChips(modifier: Modifier = Modifier) {
         feedViewModel.postTypeFilters.forEach { option ->
             chip(
                 text = option.name,
-                selected = feedViewModel.getSelectedPostTypes().contains(option),
+                selected = filter.postTypes.contains(option),
                 modifier = Modifier.clickable {
                     // Each tap toggles this post type, based on the filter value from the last
                     // composition.
-                    if (feedViewModel.getSelectedPostTypes().contains(option)) feedViewModel.removeSelectedPostType(option)
-                    else feedViewModel.addSelectedPostType(option)
+                    if (filter.postTypes.contains(option)) feedViewModel.removePostTypeFilter(option)
+                    else feedViewModel.addPostTypeFilter(option)
                 }
             )
         }

@@ -2,13 +2,16 @@ package com.fenrenex.identifi.android
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.model.FilterOption
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 
 /** J6 home shell, J7 the feed (paged list, refresh), J8 filtering the feed. */
 @RunWith(AndroidJUnit4::class)
@@ -55,15 +58,25 @@ class FeedTest {
         assertEquals(ids.distinct(), ids)
     }
 
+    /** Opens the feed's filter sheet from the search bar and drags it up to its full height. */
+    private fun openFilterSheet() {
+        compose.onNodeWithText("Search").tap()
+        compose.waitForText("Filter & search")
+        compose.onNodeWithText("Filter & search").performTouchInput { swipeUp() }
+    }
+
     @Test
-    fun aPostTypeFilterLimitsTheFeedToThatType() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPostTypePickedInTheFilterSheetLimitsTheFeedToThatTypeAndClearShowsAllAgain() {
         signInAndWaitForFeed()
-        feed.addIncludeFilter(FilterOption("BOOST", "Boost", "Post Type"))
-        feed.applyFilter()
+        openFilterSheet()
+        compose.onNodeWithText("Boost").tap()
+        compose.onNodeWithText("Apply").tap()
         compose.awaitFeed(feed)
         assertTrue(feed.feedState.value.posts.all { it.type == "BOOST" })
 
-        feed.clearFilter()
+        openFilterSheet()
+        compose.onNodeWithText("Clear").tap()
         compose.await { feed.feedState.value.posts.any { it.type != "BOOST" } }
     }
 
