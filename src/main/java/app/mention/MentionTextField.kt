@@ -83,7 +83,8 @@ fun MentionTextFieldCore(
 ) {
     // id -> display name of the members mentioned so far
     val chosen = remember { mutableStateMapOf<String, String>() }
-    val query = mentionQuery(value, trigger)
+    // A picked mention and the words typed after it are no query: the suggestions close.
+    val query = mentionQuery(value, trigger)?.takeIf { q -> chosen.values.none { q.startsWith(it) } }
     val matches = if (query == null) emptyList() else suggestions.filter {
         it["display"].toString().contains(query, ignoreCase = true)
     }

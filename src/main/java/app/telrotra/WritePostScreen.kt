@@ -183,6 +183,11 @@ fun WritePostScreen(
         }
     }
 
+    // The server's refusal (or a failed upload) is shown the way the success is.
+    LaunchedEffect(state.error) {
+        if (state.error.isNotEmpty()) Toast.makeText(context, state.error, Toast.LENGTH_LONG).show()
+    }
+
     // Runs once on entry, so the text field starts focused.
     LaunchedEffect(Unit) { focusRequester.requestFocus() }
 

@@ -39,11 +39,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import android.content.Intent
 import android.os.Environment
+import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import app.home.ui.Route
 import java.net.InetSocketAddress
@@ -118,14 +120,21 @@ class ComposeTest {
         assertArrayEquals(bytes, URL(media[0].url).readBytes())
     }
 
-    @Test
-    fun anEmptyPostShowsTheServersError() {
+    /** Signs in and opens the write-post screen. */
+    private fun openWritePost() {
         compose.signIn()
-        val vm = compose.activity.appViewModel<WritePostViewModel>()
-        vm.submit()
-        compose.await { vm.formState.value.error.isNotEmpty() }
-        assertEquals("A post needs some content", vm.formState.value.error)
-        assertEquals(null, vm.formState.value.createdPost)
+        compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
+        compose.runOnUiThread { compose.activity.rootNavController().navigate(Route.WritePostRoute.route) }
+        compose.waitForText("Write a Post")
+    }
+
+    @Test
+    fun aBlankPostShowsTheServersRefusalOnTheForm() {
+        openWritePost()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("   ")
+        compose.onNodeWithTag("submit_post").tap()
+        compose.await { ShadowToast.getTextOfLatestToast() == "A post needs some content" }
+        compose.waitForText("Write a Post")
     }
 
 
@@ -152,26 +161,34 @@ class ComposeTest {
     }
 
     @Test
-    fun galleryPhotoPickedOnTheWriteScreenReachesTheServerWithItsBytes() {
-        compose.signIn()
-        val bytes = "gallery $unique".toByteArray()
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aMentionAndAGalleryAndACameraPhotoOnTheWriteScreenAllReachTheServer() {
+        openWritePost()
         val dir = compose.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
-        val photo = File(dir, "pick$unique.jpg").apply { writeBytes(bytes) }
-        val uri = FileProvider.getUriForFile(compose.activity, "com.fenrenex.identifi.android.provider", photo)
-        compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
-        compose.runOnUiThread { compose.activity.rootNavController().navigate(Route.WritePostRoute.route) }
-        compose.waitForText("Write a Post")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Gallery $unique")
+        fun photo(name: String) = FileProvider.getUriForFile(compose.activity, "com.fenrenex.identifi.android.provider",
+            File(dir, "$name$unique.jpg").apply { writeBytes("$name $unique".toByteArray()) })
+        val field = compose.onAllNodes(hasSetTextAction())[0]
+        field.performTextInput("Photos $unique thanks @Gra")
+        compose.waitForText("Grace Hopper")
+        compose.onNodeWithText("Grace Hopper").tap()
+        field.performTextInput("too")
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodesWithText("No members found").fetchSemanticsNodes().isEmpty())
+
         compose.onNodeWithContentDescription("image").tap()
-        val request = shadowOf(compose.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val pick = shadowOf(compose.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(compose.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo("gallery")))
+        compose.onNodeWithContentDescription("camera").tap()
+        val shot = shadowOf(compose.activity).nextStartedActivityForResult
+        shadowOf(compose.activity).receiveResult(shot.intent, Activity.RESULT_OK,
+            Intent().putExtra(MediaStore.EXTRA_OUTPUT, photo("camera")))
         compose.onNodeWithTag("submit_post").tap()
         compose.await { ShadowToast.getTextOfLatestToast() == "Post created" }
 
-        val media = feedPost { it.broadcast?.body == "Gallery $unique" }.broadcast!!.media
-        assertEquals(1, media.size)
-        assertArrayEquals(bytes, URL(media[0].url).readBytes())
+        val post = feedPost { it.broadcast?.body?.startsWith("Photos $unique") == true }.broadcast!!
+        assertEquals("Photos $unique thanks [@Grace Hopper](profile/m-grace) too", post.body)
+        assertEquals(setOf("gallery $unique", "camera $unique"), post.media.map { String(URL(it.url).readBytes()) }.toSet())
     }
 
     private fun findEditText(dialog: AlertDialog): EditText {

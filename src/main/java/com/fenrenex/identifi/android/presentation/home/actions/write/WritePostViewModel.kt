@@ -45,10 +45,12 @@ class WritePostViewModel(
 
     fun submit() {
         if (formState.value.imageFiles.isNotEmpty()) {
-            formState.value.imageFiles.forEachIndexed { index, file ->
-                // The post is sent once the last image has been uploaded
+            val files = formState.value.imageFiles
+            var uploaded = 0
+            files.forEach { file ->
+                // The post is sent once every image has been uploaded, whichever finishes last
                 uploadImage(file) {
-                    if (index == formState.value.imageFiles.size - 1) {
+                    if (++uploaded == files.size) {
                         submitPostEntry()
                     }
                 }
@@ -82,7 +84,7 @@ class WritePostViewModel(
                         mutableFormState.value.copy(isLoading = false, createdPost = it)
                 }
                 is Resource.Loading -> {
-                    mutableFormState.value = mutableFormState.value.copy(isLoading = true)
+                    mutableFormState.value = mutableFormState.value.copy(isLoading = true, error = "")
                 }
                 is Resource.Error -> {
                     mutableFormState.value = mutableFormState.value.copy(
