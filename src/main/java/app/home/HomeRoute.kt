@@ -13,7 +13,7 @@ import app.util.getActivity
 import com.fenrenex.identifi.android.presentation.share_link.ShareLinkViewModel
 
 /**
- * Picks one path per composition, in priority order: sign-up, launch link, onboarding, then home
+ * Picks one path per composition, in priority order: sign-up, refused invite, launch link, onboarding, then home
  * or get-started. Navigation runs in LaunchedEffect keyed on Unit, so each call fires once while
  * that branch stays in composition.
  */
@@ -36,9 +36,18 @@ fun HomeRoute(
     // The sign-up flag is checked first, so it overrides any launch link.
     if (state.navigateToSignUp) {
         LaunchedEffect(key1 = Unit) {
+            // The invite link is used up: off the intent, so that once signed in the invitee goes home.
+            activity?.intent = null
             toSignUpScreen()
         }
-    } else if (intent != null && intent.data != null) {
+    } else if (state.invalidInvite) {
+        // A refused invite code: get-started shows "Invalid" with the server's message.
+        LaunchedEffect(key1 = Unit) {
+            activity?.intent = null
+            toGetStartedScreen()
+        }
+    } else if (intent != null && intent.data != null && (authViewModel.getIsLoggedIn() || intent.data.toString().contains("invite"))) {
+        // Signed out, only an invite link is acted on here; other links take the usual path below.
         val launchedUri = intent.data.toString()
 
         if (authViewModel.getIsLoggedIn()) {
@@ -60,7 +69,8 @@ fun HomeRoute(
                 }
             }
         }
-    } else if (!authViewModel.getIsFinishedOnboarding()) {
+    } else if (!authViewModel.getIsFinishedOnboarding() && !authViewModel.getIsLoggedIn()) {
+        // Only the signed out onboard: an invitee, signed in after sign-up without onboarding, goes home.
         LaunchedEffect(key1 = Unit) {
             toOnboardingScreen()
         }

@@ -5,6 +5,9 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -67,18 +70,13 @@ class AccountTest {
 /** J5 and J44: an invite link launches the app, which verifies the code and opens sign-up. */
 @RunWith(AndroidJUnit4::class)
 class InviteLinkTest {
-    val compose: AppRule = AndroidComposeTestRule(
-        ActivityScenarioRule<MainActivity>(
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/WELCOME42"))
-                .setClassName("com.fenrenex.identifi.android", MainActivity::class.java.name),
-        ),
-    ) { rule -> var activity: MainActivity? = null; rule.scenario.onActivity { activity = it }; activity!! }
+    val compose: AppRule = linkRule("https://app.example/invite/WELCOME42")
 
     @get:Rule
     val rules = freshApp(compose)
 
     @Test
-    fun inviteLinkOpensSignUpAndSignUpSavesTheNewMember() {
+    fun inviteLinkOpensSignUpAndTheSignedInInviteeReachesHome() = keepingTheLaunchIntent(compose) {
         compose.waitForText("Let's get to know each other")
         val session = compose.activity.sessionManager
         assertTrue(runBlocking { session.tokenFlow.first() }.isNotEmpty())
@@ -92,12 +90,54 @@ class InviteLinkTest {
         compose.onNodeWithTag("sign_up").press()
         compose.waitForText("Sign-in")
 
-        // The invitee's token now reads back the name and role saved by sign-up.
+        // The invitee signs in with the e-mailed code and lands on the home feed.
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("katherine@example.com")
+        compose.onNodeWithTag("login_with_pass").tap()
+        compose.waitForText("Check your email")
+        compose.typeCode("123456")
+        val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        compose.await(60_000) { compose.onAllNodes(tabs).fetchSemanticsNodes().size == 3 }
+        compose.awaitFeed(compose.activity.appViewModel())
+
+        // The invitee's token reads back the name and role saved by sign-up.
         val auth = compose.activity.appViewModel<AuthViewModel>()
-        auth.getMe()
         compose.await { auth.member.id == "m-katherine" }
         assertEquals("Katherine Johnson", auth.member.name)
         assertEquals("Mathematician", auth.member.role)
+    }
+}
+
+/** J5: an invite link whose code the server refuses leads to get-started with the server's message. */
+@RunWith(AndroidJUnit4::class)
+class RefusedInviteLinkTest {
+    val compose: AppRule = linkRule("https://app.example/invite/NOT-A-CODE-99")
+
+    @get:Rule
+    val rules = freshApp(compose)
+
+    @Test
+    fun refusedCodeShowsGetStartedWithInvalid() = keepingTheLaunchIntent(compose) {
+        compose.waitForText("Invalid invite code")
+        compose.onNodeWithText("Invalid").assertExists()
+        compose.onNodeWithText("Get Started!").assertExists()
+    }
+}
+
+/** A test rule that launches MainActivity with [url] as its link. */
+private fun linkRule(url: String): AppRule = AndroidComposeTestRule(
+    ActivityScenarioRule<MainActivity>(
+        Intent(Intent.ACTION_VIEW, Uri.parse(url))
+            .setClassName("com.fenrenex.identifi.android", MainActivity::class.java.name),
+    ),
+) { rule -> var activity: MainActivity? = null; rule.scenario.onActivity { activity = it }; activity!! }
+
+/** Runs [test]; the app takes a used link off its intent, and the activity scenario needs its own back. */
+private fun keepingTheLaunchIntent(compose: AppRule, test: () -> Unit) {
+    val launch = compose.activity.intent
+    try {
+        test()
+    } finally {
+        compose.activity.intent = launch
     }
 }
 

@@ -65,8 +65,8 @@ class NotificationsTest {
 }
 
 /**
- * J44: links to a post and to the dashboard, opened while signed in (signed out, the launch gate
- * acts only on invite links), open that post and the home's Daily Review tab.
+ * J44: links to a post and to the dashboard, opened while signed in, open that post and the home's
+ * Daily Review tab; a post link opened while signed out goes on to onboarding as a plain start does.
  */
 @RunWith(AndroidJUnit4::class)
 class DeepLinkTest {
@@ -77,6 +77,7 @@ class DeepLinkTest {
 
     @Test
     fun postAndDashboardLinksOpenTheirScreens() {
+        openLink("https://app.example/post/p-boost") { link -> compose.await(60_000) { link.rootNavController().currentDestination?.route == Route.OnboardingRoute.route } }
         compose.signIn()
         openLink("https://app.example/post/p-boost") { compose.awaitRoute(Route.NotifPostDetailRoute.route + "/{postId}", "postId" to "p-boost", it) }
         openLink("https://app.example/dashboard") { compose.awaitRoute(HomeRoutePattern, "route" to NavTab.DailyReviewNavTab.route, it) }
