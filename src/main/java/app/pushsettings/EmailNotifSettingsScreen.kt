@@ -39,7 +39,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.fenrenex.identifi.android.R
 import com.fenrenex.identifi.android.presentation.home.menu.notification_settings.NotifSettingsViewModel
 import app.postdetail.LocalAuthViewModel
-import app.postdetail.LocalRootNavController
+import app.postdetail.LocalNavController
 import app.postdetail.DebouncedButton
 import app.postdetail.showSection as SectionWithItems
 import app.postdetail.TopAppBar as AppTopAppBar
@@ -52,7 +52,7 @@ fun EmailNotifSettingsScreen(
     model: NotifSettingsViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
-    val navController = LocalRootNavController.current
+    val navController = LocalNavController.current
     val authVM = LocalAuthViewModel.current
     // Read from the account at composition time. The switch callbacks below pass this same saved
     // value along with the new checked state.
@@ -103,7 +103,7 @@ fun EmailNotifSettingsScreen(
             )
         }
     ) {
-        // System back and the toolbar arrow share onBack, so both pop the root back stack the same
+        // System back and the toolbar arrow share onBack, so both pop the menu's back stack the same
         // way.
         BackHandler(onBack = onBack)
         // Keyed on the result, so the toast and the account update fire once per distinct result.

@@ -8,6 +8,12 @@ import org.robolectric.Shadows
 import java.time.Duration
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollTo
+import org.robolectric.annotation.GraphicsMode
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -16,7 +22,6 @@ import app.model.Country
 import com.fenrenex.identifi.android.presentation.auth.AuthViewModel
 import com.fenrenex.identifi.android.presentation.home.menu.account_settings.AccountSettingsViewModel
 import com.fenrenex.identifi.android.presentation.home.menu.additional_info_settings.AdditionalInfoSettingsViewModel
-import com.fenrenex.identifi.android.presentation.home.menu.notification_settings.NotifSettingsViewModel
 import com.fenrenex.identifi.android.presentation.home.menu.profile_settings.ProfileSettingsViewModel
 import com.fenrenex.identifi.android.presentation.home.profile.ProfileViewModel
 import kotlinx.coroutines.flow.first
@@ -35,7 +40,7 @@ import java.util.UUID
 /**
  * J23 menu, settings hub and logout; J22 notification settings; J24 profile settings; J25 account
  * settings; J26 additional info. The menu is opened through the app's root nav controller (the
- * home drawer's text shows late at times under Robolectric); the settings forms are driven
+ * home drawer's text shows late at times under Robolectric); the other settings forms are driven
  * through their view models, filled from the signed-in member as their screens do.
  */
 @RunWith(AndroidJUnit4::class)
@@ -68,42 +73,45 @@ class MenuTest {
     }
 
     @Test
-    fun pushToggleIsSavedAndTheServerReturnsIt() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun emailSettingsGoBackToSettingsAndPushSavesAfterOneOfTwoChangesIsUndone() {
         compose.signIn()
-        val auth = compose.activity.appViewModel<AuthViewModel>()
-        auth.getAccount()
-        compose.await { auth.account.notificationSettings != null }
-        val before = auth.account.notificationSettings!!
-        val vm = compose.activity.appViewModel<NotifSettingsViewModel>()
-        // Seeded from the account as the screen does, then one toggle flipped and saved.
-        vm.updateNewEmployee(setting = before.newEmployee)
-        vm.updateBirthday(setting = before.birthday)
-        vm.updateAnniversary(setting = before.anniversary)
-        vm.updateBroadcast(setting = before.broadcast)
-        vm.updateDailyReview(setting = before.dailyReview)
-        vm.updateReaction(setting = before.reaction)
-        vm.updateComment(setting = before.comment)
-        vm.updateBoost(setting = before.boost)
-        vm.updateFollow(setting = before.follow)
-        vm.updateMention(setting = before.mention)
-        vm.updateFollowedUserIsBoosted(setting = before.followedUserIsBoosted)
-        vm.updateFollowedUserSubmittedMood(setting = before.followedUserSubmittedMood)
-        vm.updateFollowedUserIsUnavailable(setting = before.followedUserIsUnavailable)
-        vm.updateKb(setting = before.kb)
-        val flipped = before.birthday.push != true
-        vm.updateBirthday(push = flipped, setting = before.birthday)
-        assertTrue(vm.getPushChanged())
-        vm.submit()
-        compose.await { vm.getUiState().value.updatedAccount != null }
-        assertEquals(flipped, vm.getUiState().value.updatedAccount!!.notificationSettings!!.birthday.push)
+        compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
+        compose.runOnUiThread { compose.activity.rootNavController().navigate(Route.MenuRouteGroup.route) }
+        compose.waitForText("Logout")
+        compose.onNodeWithText("Settings").tap()
+        compose.waitForText("Email notifications")
+        compose.onNodeWithText("Email notifications").performScrollTo().tap()
+        compose.waitForText("Someone followed you")
+        compose.activity.onBackPressedDispatcher.let { d -> compose.runOnUiThread { d.onBackPressed() } }
+        compose.waitForText("Push notifications")
+        assertEquals(Route.MenuRouteGroup.route, compose.activity.rootNavController().currentDestination?.route)
 
-        auth.account = app.model.Account()
-        auth.getAccount()
-        compose.await { auth.account.notificationSettings != null }
-        val after = auth.account.notificationSettings!!
-        assertEquals(flipped, after.birthday.push)
-        assertEquals(before.birthday.email, after.birthday.email)
-        assertEquals(before.comment, after.comment)
+        // "mentioned" switched, "followed you" switched and back: the one change is still saved.
+        val before = serverPush()
+        compose.await { compose.activity.appViewModel<AuthViewModel>().account.notificationSettings != null }
+        compose.onNodeWithText("Push notifications").performScrollTo().tap()
+        compose.waitForText("Someone mentioned you in a comment")
+        switchOf("Someone mentioned you in a comment").tap()
+        switchOf("Someone followed you").tap()
+        switchOf("Someone followed you").tap()
+        compose.onNodeWithTag("update_push_notif").assertIsEnabled().tap()
+        compose.await { serverPush() == Pair(!before.first, before.second) }
+    }
+
+    /** The switch on the row of [label], scrolled into view. */
+    private fun switchOf(label: String): SemanticsNodeInteraction {
+        compose.onNodeWithText(label).performScrollTo()
+        val row = compose.onNodeWithText(label).fetchSemanticsNode().boundsInRoot
+        val switches = compose.onAllNodes(isToggleable())
+        return switches[switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }]
+    }
+
+    /** Ada's push settings for mentions and follows as the server has them. */
+    private fun serverPush(): Pair<Boolean, Boolean> {
+        val settings = graphql("{ account { notificationSettings { mention { push } follow { push } } } }", JSONObject(), tokenOf(EMAIL))
+            .getJSONObject("account").getJSONObject("notificationSettings")
+        return Pair(settings.getJSONObject("mention").getBoolean("push"), settings.getJSONObject("follow").getBoolean("push"))
     }
 
     @Test

@@ -83,6 +83,9 @@ class NotifSettingsViewModel(
      */
     private var pushChanged = mutableStateOf(false)
     private var emailChanged = mutableStateOf(false)
+    // Per setting (keyed by its held state): whether its push / email value differs from the stored one.
+    private val pushDiffers = mutableMapOf<Any, Boolean>()
+    private val emailDiffers = mutableMapOf<Any, Boolean>()
 
     /**
      * Every update function below follows the same pattern. It records change flags first, then
@@ -95,7 +98,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, accountAlerts)
         val existingValue = getAccountAlerts()
         setAccountAlerts(
             existingValue.copy(
@@ -109,7 +112,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, messageAlerts)
         val existingValue = getMessageAlerts()
         setMessageAlerts(
             existingValue.copy(
@@ -123,7 +126,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, weeklyDigest)
         val existingValue = getWeeklyDigest()
         setWeeklyDigest(
             existingValue.copy(
@@ -137,7 +140,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, followerAlerts)
         val existingValue = getFollowerAlerts()
         setFollowerAlerts(
             existingValue.copy(
@@ -151,7 +154,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, commentReplies)
         val existingValue = getCommentReplies()
         setCommentReplies(
             existingValue.copy(
@@ -165,7 +168,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, marketingUpdates)
         val existingValue = getMarketingUpdates()
         setMarketingUpdates(
             existingValue.copy(
@@ -179,7 +182,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, systemNotices)
         val existingValue = getSystemNotices()
         setSystemNotices(
             existingValue.copy(
@@ -193,7 +196,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, billingAlerts)
         val existingValue = getBillingAlerts()
         setBillingAlerts(
             existingValue.copy(
@@ -207,7 +210,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, supportAlerts)
         val existingValue = getSupportAlerts()
         setSupportAlerts(
             existingValue.copy(
@@ -221,7 +224,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, reminderAlerts)
         val existingValue = getReminderAlerts()
         setReminderAlerts(
             existingValue.copy(
@@ -235,7 +238,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, productUpdates)
         val existingValue = getProductUpdates()
         setProductUpdates(
             existingValue.copy(
@@ -249,7 +252,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, mentionAlerts)
         val existingValue = getMentionAlerts()
         setMentionAlerts(
             existingValue.copy(
@@ -263,7 +266,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, appUpdates)
         val existingValue = getAppUpdates()
         setAppUpdates(
             existingValue.copy(
@@ -277,7 +280,7 @@ class NotifSettingsViewModel(
         push: Boolean? = null,
         notificationSettingsValue: NotificationSettingsValue? = null
     ) {
-        recordChanges(email, push, notificationSettingsValue)
+        recordChanges(email, push, notificationSettingsValue, securityAlerts)
         val existingValue = getSecurityAlerts()
         setSecurityAlerts(
             existingValue.copy(
@@ -290,14 +293,17 @@ class NotifSettingsViewModel(
     fun recordChanges(
         email: Boolean?,
         push: Boolean?,
-        notificationSettingsValue: NotificationSettingsValue?
+        notificationSettingsValue: NotificationSettingsValue?,
+        setting: Any,
     ) {
         // The comparison is against the notificationSettingsValue argument, not against the held
-        // setting. Both flags are overwritten on every call, so they describe only the most recent
-        // update. For example, push = true with no notificationSettingsValue gives pushChanged =
-        // true, and push = null gives pushChanged = false whatever the value holds.
-        setPushChanged(push != null && push != notificationSettingsValue?.push)
-        setEmailChanged(email != null && email != notificationSettingsValue?.email)
+        // setting: the update then holds push ?: the stored push (and the same for email). For
+        // example, push = true with no notificationSettingsValue marks this setting's push as
+        // changed, and push = null unmarks it. Each flag holds while any setting is marked.
+        pushDiffers[setting] = push != null && push != notificationSettingsValue?.push
+        emailDiffers[setting] = email != null && email != notificationSettingsValue?.email
+        setPushChanged(pushDiffers.containsValue(true))
+        setEmailChanged(emailDiffers.containsValue(true))
     }
 
     fun setEmailChanged(changed: Boolean) {
