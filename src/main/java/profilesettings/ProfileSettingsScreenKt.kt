@@ -45,6 +45,7 @@ import components.ProfileImage
 import extensions.toAvatarUrl
 import kotlinx.coroutines.launch
 import app.feed3.ContentUriCopier
+import app.postdetail.Chip
 import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
@@ -108,11 +109,9 @@ fun DirectReportsField(
                 }
             },
             {
+                // A tap on a row adds or removes that member (ItemListContent).
                 items(profileSettingsViewModel.filteredDirectReports.size) {
-                    SettingsText(
-                        text = profileSettingsViewModel.filteredDirectReports[it].name.orEmpty(),
-                        textStyle = MaterialTheme.typography.body1,
-                    )
+                    with(ItemListContent(profileSettingsViewModel)) { renderItem(it) }
                 }
             },
             {
@@ -121,10 +120,7 @@ fun DirectReportsField(
                 // places.
                 if (focused.value)
                     items(profileSettingsViewModel.selectedDirectReports.size) {
-                        SettingsText(
-                            text = profileSettingsViewModel.selectedDirectReports[it].name.orEmpty(),
-                            textStyle = MaterialTheme.typography.body1,
-                        )
+                        with(SelectItemListContent(profileSettingsViewModel)) { renderItem(it) }
                     }
             },
             R.drawable.ic_search,
@@ -295,16 +291,10 @@ fun TeamsField(
                 }
             },
             {
+                // A tap on a team adds or removes it, then scrolls the selected-teams row to the
+                // latest one (TeamVisibilityItem).
                 items(model.teams.size) {
-                    SettingsText(
-                        modifier = Modifier.clickable {
-                            // Tapping a team result scrolls the selected-teams row back to item 0,
-                            // which reverseLayout places at the trailing edge.
-                            coroutineScope.launch { lazyRowState.animateScrollToItem(0) }
-                        },
-                        text = model.teams[it].name.orEmpty(),
-                        textStyle = MaterialTheme.typography.body1,
-                    )
+                    with(TeamVisibilityItem(model, profileSettingsViewModel, coroutineScope, lazyRowState)) { renderTeamItem(it) }
                 }
             },
             {
@@ -312,9 +302,13 @@ fun TeamsField(
                 // open. The LazyRow below shows them when it is closed.
                 if (focused.value)
                     items(profileSettingsViewModel.selectedTeams.size) {
-                        SettingsText(
-                            text = profileSettingsViewModel.selectedTeams[it].name.orEmpty(),
-                            textStyle = MaterialTheme.typography.body1,
+                        val team = profileSettingsViewModel.selectedTeams[it]
+                        // Each selected team is a chip of its own; a tap removes it.
+                        Chip(
+                            modifier = Modifier.clickable(onClick = ToggleVisibilityClickAction(team, profileSettingsViewModel)::invoke),
+                            label = team.name,
+                            true,
+                            true
                         )
                     }
             },

@@ -16,12 +16,12 @@ class TeamVisibilityClickAction(
         // The "everyone" team, in any letter case, can't be toggled.
         if (team.getTeamName().lowercase() != "EVERYONE".lowercase()) {
             // Matched by team id, so a different Team instance for the same team still counts as
-            // selected.
+            // selected, and that selected instance is the one removed.
             val selected = model.getSelectedTeams().find { candidate ->
                 candidate.getTeamId() == team.getTeamId()
             }
             if (selected != null) {
-                model.removeTeam(team)
+                model.removeTeam(selected)
             } else {
                 model.addTeam(team)
                 // Scrolls only after adding. Launched in the scope so the click handler doesn't
