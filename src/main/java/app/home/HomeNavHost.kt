@@ -160,7 +160,10 @@ fun HomeNavHost(
         scope.launch { taskSheetState.show() }
     }
 
+    // The home scaffold's inner padding goes to the sheet layout as well as the tabs, so a sheet
+    // opens above the bottom bar.
     RoundedBottomSheetLayout(
+        modifier = modifier,
         sheetState = taskSheetState,
         sheetContent = {
             when (sheetAction.value) {
@@ -186,7 +189,6 @@ fun HomeNavHost(
             NavHost(
                 navController = navController,
                 startDestination = BottomNavItem.FeedNavItem.route,
-                modifier = modifier,
             ) {
                 composable(BottomNavItem.FeedNavItem.route) { entry ->
                     DashboardCheckInContent(

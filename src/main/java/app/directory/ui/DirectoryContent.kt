@@ -123,7 +123,7 @@ fun TeamFilterSheet(onDismiss: () -> Unit, model: TeamViewModel = hiltViewModel(
             elevation = null,
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = Color.Transparent,
-                contentColor = Color.White
+                contentColor = Color.Black
             )
         ) {
             Text(text = "Save Changes")

@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model.Member
 import app.postdetail.ImageCard
+import app.postdetail.LocalAuthViewModel
 import app.postdetail.LocalDirectoryViewModel
 import app.postdetail.LocalRootNavController
 import app.postdetail.TopAppBar
@@ -132,6 +133,7 @@ fun FollowScreen(
 ) {
     val rootNavController = LocalRootNavController.current
     val viewModel = LocalDirectoryViewModel.current
+    val signedInMember = LocalAuthViewModel.current.member
     val visibleState = viewModel.visibleState.collectAsState().value
 
     // The effect is keyed on Unit, so it runs once each time this branch enters composition with
@@ -188,9 +190,9 @@ fun FollowScreen(
         },
     ) { paddingValues ->
         BackHandler(onBack = back)
-        // This drops the entry whose id matches the profile view model's id, so that entry never
+        // This drops the entry whose id matches the signed-in member's id, so that entry never
         // gets a follow button.
-        val members = visibleState.members.filter { it.id != model.getCachedMemberId() }
+        val members = visibleState.members.filter { it.id != signedInMember.id }
         // Followed members first
         val sortedMembers = remember(members) {
             // The comparator orders false before true, so negating isFollowed puts followed

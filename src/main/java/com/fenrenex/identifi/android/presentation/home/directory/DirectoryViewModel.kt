@@ -179,8 +179,8 @@ class DirectoryViewModel(
 
     fun filterMembersByKeyword(keyword: String) {
         // Matching is case-insensitive. An empty keyword matches every non-null name, so only
-        // members with a null name are dropped. The search runs over visibleMembers, so a later,
-        // broader keyword cannot bring back members an earlier one removed.
+        // members with a null name are dropped. The search runs over allMembers, so a corrected,
+        // broader keyword brings back members an earlier one removed.
         var kw = keyword.lowercase()
 
         if (kw.isEmpty()) {
@@ -188,7 +188,7 @@ class DirectoryViewModel(
                 directoryState.value.copy(visibleMembers = directoryState.value.allMembers)
         }
 
-        val results = directoryState.value.visibleMembers.filter {
+        val results = directoryState.value.allMembers.filter {
             (it.name?.lowercase()?.contains(kw)) ?: false
         }
 
@@ -245,13 +245,15 @@ class DirectoryViewModel(
     fun updateMemberActive(active: Boolean, member: Member) {
         val newMember = member.copy(followed = active)
         // The visible list is rebuilt from allMembers, so any earlier filter or search no longer
-        // applies to it.
+        // applies to it. allMembers keeps the change, so the next tap starts from it.
+        val members = replaceItem(
+            directoryState.value.allMembers,
+            member,
+            newMember
+        )
         directoryState.value = directoryState.value.copy(
-            visibleMembers = replaceItem(
-                directoryState.value.allMembers,
-                member,
-                newMember
-            )
+            visibleMembers = members,
+            allMembers = members
         )
     }
 

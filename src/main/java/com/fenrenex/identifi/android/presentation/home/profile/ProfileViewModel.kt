@@ -65,7 +65,7 @@ class ProfileViewModel(
                             isLoading = false,
                             error = ""
                         )
-                        setCurrentMemberId(member.timezone!!)
+                        setCurrentMemberId(member.id)
                     }
                 }
 
@@ -159,10 +159,10 @@ class ProfileViewModel(
     /** The shown member's id (empty until one loads). */
     val id: String get() = _state.value.member?.id ?: ""
 
-    /* The profile's time zone, which getMember keeps in currentMemberIdState. */
-    val timezone: String get() = getCachedMemberId()
-    val timeZone: String get() = getCachedMemberId()
-    val dateFormat: String get() = getCachedMemberId()
+    /* The profile's time zone (empty until one loads). */
+    val timezone: String get() = _state.value.member?.timezone ?: ""
+    val timeZone: String get() = timezone
+    val dateFormat: String get() = timezone
 
     fun followMember(accountId: String) = follow(accountId)
 
