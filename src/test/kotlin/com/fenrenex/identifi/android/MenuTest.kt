@@ -7,6 +7,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import org.robolectric.Shadows
 import java.time.Duration
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
@@ -28,6 +30,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
@@ -128,6 +132,52 @@ class MenuTest {
         assertEquals("About $unique", server.about)
         assertEquals(me.name, server.name)
         assertEquals(me.directReports?.map { it.id }?.toSet(), server.directReports?.map { it.id }?.toSet())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h1400dp")
+    fun profileSettingsDropDownsAddAndRemoveTeamsAndDirectReportsAndSaveThem() {
+        compose.signIn()
+        signedInMember()
+        compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
+        compose.runOnUiThread { compose.activity.rootNavController().navigate(Route.MenuRouteGroup.route) }
+        compose.waitForText("Logout")
+        compose.onNodeWithText("Settings").tap()
+        compose.waitForText("Push notifications")
+        compose.onNodeWithText("Profile").tap()
+        compose.waitForText("Direct Reports")
+        try {
+            // Teams: Design added, Engineering taken out again (its row in the list below the chips).
+            compose.onAllNodesWithContentDescription("arrowUp")[0].tap()
+            compose.waitForText("Design")
+            compose.onNodeWithText("Design").tap()
+            compose.onAllNodesWithText("Engineering").let { it[it.fetchSemanticsNodes().size - 1] }.tap()
+            compose.onAllNodesWithContentDescription("arrowUp")[0].tap()
+            // Direct reports: Hedy added, Alan taken out.
+            compose.onAllNodesWithContentDescription("arrowUp")[1].tap()
+            compose.waitForText("Hedy Lamarr")
+            compose.onNodeWithText("Hedy Lamarr").tap()
+            compose.onAllNodesWithText("Alan Turing").let { it[it.fetchSemanticsNodes().size - 1] }.tap()
+            compose.onAllNodesWithContentDescription("arrowUp")[1].tap()
+            compose.onNodeWithText("Save changes").tap()
+            compose.await { serverTeamsAndReports() == setOf("t-everyone", "t-design") to setOf("m-katherine", "m-hedy") }
+        } finally {
+            // Ada's teams and reports, and Hedy's manager, back as the seed has them.
+            val update = "mutation(\$i: UpdateMemberInput!) { updateMember(input: \$i) { member { id } } }"
+            graphql(update, JSONObject().put("i", JSONObject().put("id", "m-ada").put("body", JSONObject()
+                .put("teams", org.json.JSONArray(listOf("t-everyone", "t-eng")))
+                .put("directReports", org.json.JSONArray(listOf("m-alan", "m-katherine"))))), tokenOf(EMAIL))
+            graphql(update, JSONObject().put("i", JSONObject().put("id", "m-grace").put("body", JSONObject()
+                .put("directReports", org.json.JSONArray(listOf("m-ada", "m-hedy"))))), tokenOf(EMAIL))
+        }
+    }
+
+    /** Ada's team ids and direct-report ids as the server now has them. */
+    private fun serverTeamsAndReports(): Pair<Set<String>, Set<String>> {
+        val me = graphql("{ me { teams { id } directReports { id } } }", JSONObject(), tokenOf(EMAIL)).getJSONObject("me")
+        fun ids(key: String) = (0 until me.getJSONArray(key).length()).map { me.getJSONArray(key).getJSONObject(it).getString("id") }.toSet()
+        return ids("teams") to ids("directReports")
     }
 
     @Test

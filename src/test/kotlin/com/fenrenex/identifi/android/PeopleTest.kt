@@ -1,6 +1,12 @@
 package com.fenrenex.identifi.android
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,9 +14,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.model.FilterOption
 import app.home.ui.Route
+import com.fenrenex.identifi.android.presentation.auth.AuthViewModel
 import com.fenrenex.identifi.android.presentation.home.dashboard.DirectReportsViewModel
 import com.fenrenex.identifi.android.presentation.home.directory.DirectoryViewModel
 import com.fenrenex.identifi.android.presentation.home.directory.TeamViewModel
@@ -19,8 +27,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** J18 profile, J19 follow/unfollow, J20 directory and teams, J42 direct reports. */
 @RunWith(AndroidJUnit4::class)
@@ -110,6 +120,61 @@ class PeopleTest {
         compose.onNode(hasSetTextAction()).performTextInput("nobody-by-this-name")
         compose.waitForText("No results found")
         assertTrue(!shown("Grace Hopper") && !shown("Alan Turing"))
+        // Correcting the search looks through every member again, not the last (empty) result.
+        compose.onNode(hasSetTextAction()).performTextReplacement("gracex")
+        compose.onNode(hasSetTextAction()).performTextReplacement("grace")
+        compose.await { shown("Grace Hopper") && !shown("Alan Turing") }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun teamFilterSheetSaveChangesKeepsOnlyThatTeam() {
+        openDirectory()
+        // The filter icon sits in the search field.
+        compose.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).tap()
+        compose.waitForText("Save Changes")
+        compose.onNodeWithText("Design").tap()
+        compose.onNodeWithText("Save Changes").tap()
+        compose.await { shown("Grace Hopper") && shown("Hedy Lamarr") && !shown("Alan Turing") && !shown("Save Changes") }
+    }
+
+    /** The Follow or Following button on the row of the member named [name]. */
+    private fun followButtonOf(name: String): SemanticsNodeInteraction {
+        val row = compose.onNodeWithText(name).fetchSemanticsNode().boundsInRoot
+        val buttons = compose.onAllNodes(hasClickAction() and (hasText("Follow") or hasText("Following")))
+        return buttons[buttons.fetchSemanticsNodes().indexOfFirst { row.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom }]
+    }
+
+    private fun buttonText(name: String) =
+        followButtonOf(name).fetchSemanticsNode().config.getOrNull(SemanticsProperties.Text)?.joinToString()
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun followListKeepsEveryTapAndLeavesOutTheSignedInMember() {
+        compose.signIn()
+        compose.await { compose.activity.appViewModel<AuthViewModel>().member.id == "m-ada" }
+        openRoot(Route.FollowRoute.route)
+        compose.await { shown("Hedy Lamarr") && shown("Katherine Johnson") && shown("Alan Turing") && shown("Grace Hopper") }
+        assertTrue(!shown("Ada Lovelace"))
+        try {
+            followButtonOf("Hedy Lamarr").tap()
+            compose.await { buttonText("Hedy Lamarr") == "Following" }
+            followButtonOf("Katherine Johnson").tap()
+            compose.await { buttonText("Katherine Johnson") == "Following" }
+            followButtonOf("Alan Turing").tap()
+            compose.await { buttonText("Alan Turing") == "Follow" }
+            assertEquals("Following", buttonText("Hedy Lamarr"))
+            assertEquals("Following", buttonText("Katherine Johnson"))
+            assertEquals("Following", buttonText("Grace Hopper"))
+            compose.await { serverMember("m-hedy").followed && serverMember("m-katherine").followed && !serverMember("m-alan").followed }
+        } finally {
+            // Ada's follows back as the seed has them, for the other tests sharing the backend.
+            val token = tokenOf(EMAIL)
+            for ((op, id) in listOf("unfollow" to "m-hedy", "unfollow" to "m-katherine", "follow" to "m-alan")) {
+                val type = if (op == "follow") "FollowInput" else "UnFollowInput"
+                graphql("mutation(\$i: $type!) { $op(input: \$i) { __typename } }", JSONObject().put("i", JSONObject().put("accountId", id)), token)
+            }
+        }
     }
 
     @Test
