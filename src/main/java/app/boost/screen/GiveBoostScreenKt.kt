@@ -109,7 +109,7 @@ fun GiveBoostScreen(
             TopAppBar(
                 navigationIcon = {
                     IconButton(onClick = { nav.popBackStack() }) {
-
+                        androidx.compose.material.Icon(painterResource(R.drawable.ic_arrow_left), contentDescription = "Back")
                     }
                 },
                 title = {},

@@ -4,12 +4,13 @@ import com.fenrenex.identifi.android.R
 
 /**
  * The home screen's bottom bar. Feed and Notifications are tabs of the home NavHost; Create has
- * no destination and opens the create sheet instead.
+ * no destination and opens the create sheet instead. Each tab's placeholder art carries its word (the
+ * bar's labels are empty); the bar's tint tells the selected tab from the others.
  */
 sealed class BottomBarItem(val route: String, val imageRes: Int, val imageSelectedRes: Int) {
-    object Feed : BottomBarItem("Feed", R.drawable.ic_nav_feed, R.drawable.ic_feed_solid)
-    object Create : BottomBarItem("Create", R.drawable.ic_add_button, R.drawable.ic_add_button)
+    object Feed : BottomBarItem("Feed", R.drawable.ic_tab_feed, R.drawable.ic_tab_feed)
+    object Create : BottomBarItem("Create", R.drawable.ic_tab_create, R.drawable.ic_tab_create)
     object Notifications : BottomBarItem(
-        "Notifications", R.drawable.ic_settings_notification, R.drawable.ic_settings_notification
+        "Notifications", R.drawable.ic_tab_notifications, R.drawable.ic_tab_notifications
     )
 }
