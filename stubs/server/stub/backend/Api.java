@@ -80,7 +80,9 @@ final class Api {
     var src = map((Object) e.getSource());
     String f = e.getFieldDefinition().getName();
     Object v = computed(((GraphQLNamedType) e.getParentType()).getName(), f, src, e);
-    return deref(v == NONE ? src.get(f) : v, e.getFieldType());
+    v = deref(v == NONE ? src.get(f) : v, e.getFieldType());
+    // A seeded picture is kept as "/files/KEY" and given out under this server's own address, whatever port it took.
+    return v instanceof String p && p.startsWith("/files/") ? e.getGraphQlContext().get("base") + p : v;
   }
 
   /** Follows stored ids: a String (or list of them) in a field of object/interface/union type names an entity. */

@@ -37,6 +37,13 @@ final class Store {
   @SuppressWarnings("unchecked")
   Store(Path seed) throws Exception {
     cfg = (Map<String, Object>) fixDates(StubBackend.GSON.fromJson(Files.readString(seed), Map.class));
+    // The seed's pictures: files under files/ beside the seed, served like uploads at /files/ + their path there.
+    Path pics = seed.resolveSibling("files");
+    if (Files.isDirectory(pics)) try (var ps = Files.walk(pics)) {
+      for (Path p : (Iterable<Path>) ps.filter(Files::isRegularFile)::iterator)
+        files.put(pics.relativize(p).toString().replace('\\', '/'), new Object[]{Files.readAllBytes(p),
+            Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName(p.toString()), "application/octet-stream")});
+    }
     for (Map.Entry<String, Object> e : cfg.entrySet())
       if (Character.isUpperCase(e.getKey().charAt(0)))
         for (Object o : (List<Object>) e.getValue()) { Map<String, Object> m = (Map<String, Object>) o; m.put("__typename", e.getKey()); put(m); }

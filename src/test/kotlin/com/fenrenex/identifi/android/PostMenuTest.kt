@@ -49,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * J13 commenting from a post's detail (text, gallery photo), J14 editing and deleting a comment, J15 reacting and who reacted, J16 the post menu (delete, a check-in's edit, share), J17 the photo viewer,
@@ -225,7 +226,9 @@ class PostMenuTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/p-welcome"))
     }
 
+    /** The seed's photo is a picture the stand-in serves; the viewer (saved as target/photo-viewer.png) shows it. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tappingAPostsPhotoOpensThePhotoViewer() {
         compose.signIn()
         compose.awaitFeed(feed)
@@ -240,8 +243,10 @@ class PostMenuTest {
         compose.await {
             val entry = compose.activity.rootNavController().currentBackStackEntry
             entry?.destination?.route == Route.PhotoViewRoute.route + "/{url}" &&
-                entry.arguments?.getParcelable<PhotoList>("url")?.urlList == listOf("https://example.com/posts/welcome.png")
+                entry.arguments?.getParcelable<PhotoList>("url")?.urlList == listOf(Backend.start().replace("/graphql", "/files/posts/welcome.png"))
         }
+        // The seeded photo is a plain blue picture: the middle of the viewer shows it, not black.
+        compose.await { compose.screenshot("photo-viewer").let { it.getPixel(it.width / 2, it.height / 2) and 0xFFFFFF == 0x0284C7 } }
     }
 
     @Test

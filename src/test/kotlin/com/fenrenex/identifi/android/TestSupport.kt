@@ -165,3 +165,16 @@ fun AppRule.awaitFeed(feed: com.fenrenex.identifi.android.presentation.home.feed
         await(20_000) { feed.feedState.value.posts.isNotEmpty() && !feed.feedState.value.isLoading }
     }
 }
+
+/** What the activity's window shows (needs @GraphicsMode(NATIVE)), also saved as target/[name].png. */
+fun AppRule.screenshot(name: String): android.graphics.Bitmap {
+    val window = activity.window
+    val bitmap = android.graphics.Bitmap.createBitmap(window.decorView.width, window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
+    var result = -1
+    android.view.PixelCopy.request(window, bitmap, { result = it }, android.os.Handler(Looper.getMainLooper()))
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    check(result == android.view.PixelCopy.SUCCESS) { "PixelCopy failed: $result" }
+    java.io.File("target").mkdirs()
+    java.io.FileOutputStream("target/$name.png").use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    return bitmap
+}
