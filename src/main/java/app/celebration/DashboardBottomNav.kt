@@ -177,9 +177,12 @@ fun MetricButton(onClick: () -> Unit, text: String, iconRes: Int) {
     }
 }
 
-/** The organisation top bar given the drawer alone; with no back button the menu and title show. */
+/**
+ * The organisation top bar given the drawer alone; with no back button the menu and title show. Its
+ * dark menu and title sit on a white bar, not on the darkened header below.
+ */
 @Composable
 private fun OrgTopBar(scope: CoroutineScope, scaffoldDrawerState: DrawerState, showBackButton: Boolean) {
     val scaffoldState = remember(scaffoldDrawerState) { ScaffoldState(scaffoldDrawerState, SnackbarHostState()) }
-    OrgTopBar(scope = scope, scaffoldState = scaffoldState, showNavigation = !showBackButton)
+    OrgTopBar(Modifier.background(Color.White), scope = scope, scaffoldState = scaffoldState, showNavigation = !showBackButton)
 }

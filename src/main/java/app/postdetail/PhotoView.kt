@@ -171,6 +171,7 @@ fun PhotoView(
                     }
                 },
                 backgroundColor = Color.Black,
+                contentColor = Color.White,
                 elevation = 0.dp,
             )
         },

@@ -18,11 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** J6 home shell: drawer with the organisation header, bottom bar, create sheet, unread badge. */
+/** J6 home shell: drawer with the organisation header, bottom bar, create sheet, unread badge; its placeholder art (issue 28). */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ShellTest {
@@ -95,5 +96,29 @@ class ShellTest {
         // The Notifications tab (the last) carries the badge with the count.
         compose.await { tabs[2].fetchSemanticsNode().config.getOrElseNullable(SemanticsProperties.Text) { null }
             ?.any { (it.text.toIntOrNull() ?: 0) > 0 } == true }
+    }
+
+    /** The signed-in home, saved as target/home.png: each tab's art carries its word, and the seed's avatars show. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun homeShowsWordedTabsAndTheSeedsAvatars() {
+        signInToHome()
+        // The stand-in serves each seeded member's avatar as a disc of its own colour (Ada, Grace, Alan, Hedy).
+        val avatars = setOf(0x4F46E5, 0xBE185D, 0x047857, 0xB45309)
+        lateinit var shot: android.graphics.Bitmap
+        compose.await {
+            settle()
+            shot = compose.screenshot("home")
+            val px = IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }
+            px.count { it and 0xFFFFFF in avatars } > 300
+        }
+        // A tab's art is a word-wide shape (tinted grey or black) with the word's letters cut out of it.
+        for (tab in tabs.fetchSemanticsNodes()) {
+            val b = tab.boundsInRoot
+            val rows = (b.top.toInt() until b.bottom.toInt()).map { y ->
+                (b.left.toInt() until b.right.toInt()).filter { x -> shot.getPixel(x, y).let { it and 0xFF < 0x99 && it shr 16 and 0xFF == it and 0xFF } }
+            }.filter { it.isNotEmpty() }
+            check(rows.any { it.last() - it.first() > 30 } && rows.any { it.size < it.last() - it.first() + 1 }) { "tab art at $b" }
+        }
     }
 }
