@@ -313,7 +313,7 @@ final class Api {
       Map<String, Object> me = me(e), t = s.need(in(e).get("accountId"), "Member");
       if (t == me) throw new Fail("You cannot follow yourself");
       var fl = list(me.get("following"));
-      if (!fl.contains(t.get("id"))) { fl.add(t.get("id")); notify(t.get("id"), me, "FOLLOW", "started following you", me.get("id")); }
+      if (!fl.contains(t.get("id"))) { fl.add(t.get("id")); notify(t.get("id"), me, "FOLLOW", "started following you", me.get("id"), 0); }
       me.put("following", fl);
       return map("followed", true);
     });
@@ -350,7 +350,7 @@ final class Api {
       var ev = s.create("Event", "account", meId(e), "createdAt", now(), "description", "", "recurring", false, "notifyBeforeTheEventStarts", false);
       setEvent(ev, body(e));
       s.finishPost(s.create("EventPost", "member", meId(e), "event", ev.get("id"), "date", now()));
-      for (Object o : list(ev.get("organizers"))) notify(o, me(e), "EVENT_TAGGED_MEMBER", "added you to " + ev.get("name"), ev.get("id"));
+      for (Object o : list(ev.get("organizers"))) notify(o, me(e), "EVENT_TAGGED_MEMBER", "added you to " + ev.get("name"), ev.get("id"), 35);
       return map("event", ev);
     });
     m.put("updateEvent", e -> {
@@ -370,7 +370,7 @@ final class Api {
       allow(me(e), who.get("id"));
       var l = s.create("Leave", "account", who.get("id"), "createdAt", now(), "timezone", first(who.get("timezone"), "UTC"));
       setLeave(l, b);
-      for (Object o : list(l.get("notifyAccounts"))) notify(o, me(e), "STATUS_TAGGED_MEMBER", "tagged you on a leave", l.get("id"));
+      for (Object o : list(l.get("notifyAccounts"))) notify(o, me(e), "STATUS_TAGGED_MEMBER", "tagged you on a leave", l.get("id"), 19);
       return map("leave", l);
     });
     m.put("updateLeave", e -> {
@@ -390,8 +390,8 @@ final class Api {
       who.forEach(id -> s.need(id, "Member"));
       var boost = s.create("Boost", "coreValue", cv.get("id"), "boostedMembers", who, "caption", b.get("caption"),
           "backgroundImageId", b.get("backgroundImageId"), "member", meId(e), "createdAt", now(), "fromCheckIn", truthy(in(e).get("fromCheckIn")));
-      s.finishPost(s.create("BoostPost", "member", meId(e), "boost", boost.get("id"), "date", now()));
-      who.forEach(id -> notify(id, me(e), "BOOST", "boosted you for " + cv.get("name"), boost.get("id")));
+      var post = s.finishPost(s.create("BoostPost", "member", meId(e), "boost", boost.get("id"), "date", now()));
+      who.forEach(id -> notify(id, me(e), "BOOST", "boosted you for " + cv.get("name"), post.get("id"), 15));
       return map("boost", boost);
     });
     m.put("createMood", e -> {
@@ -441,12 +441,12 @@ final class Api {
       return map("streak", streak(me(e)));
     });
     m.put("sendDailyReviewReminder", e -> {
-      list(in(e).get("respondentIds")).forEach(id -> notify(s.need(id, "Member").get("id"), me(e), "DAILY_REVIEW", "reminded you to do your daily review", "dr:" + today()));
+      list(in(e).get("respondentIds")).forEach(id -> notify(s.need(id, "Member").get("id"), me(e), "DAILY_REVIEW", "reminded you to do your daily review", "dr:" + today(), 29));
       return map("sent", true);
     });
     m.put("sendDirectReportCheckInReminder", e -> {
       var ci = s.checkIn(in(e).get("checkInId"));
-      list(in(e).get("respondentIds")).forEach(id -> notify(s.need(id, "Member").get("id"), me(e), "CHECK_IN_REPLY_MANUAL_REMINDER", "reminded you to answer " + ci.get("name"), ci.get("id")));
+      list(in(e).get("respondentIds")).forEach(id -> notify(s.need(id, "Member").get("id"), me(e), "CHECK_IN_REPLY_MANUAL_REMINDER", "reminded you to answer " + ci.get("name"), ci.get("id"), 6));
       return map("sent", true);
     });
     m.put("generateUploadPolicy", e -> {
@@ -498,10 +498,11 @@ final class Api {
     return n;
   }
 
-  private void notify(Object to, Map<String, Object> actor, String type, String message, Object subject) {
+  /** subjectType tells the app what the subject is: 15 post, 29/6 check-in, 18 holiday, 19 leave, 35 event, 0 profile. */
+  private void notify(Object to, Map<String, Object> actor, String type, String message, Object subject, Integer subjectType) {
     if (to == null || to.equals(actor.get("id"))) return;
     var n = s.create("Notification", "recipient", to, "member", actor.get("id"), "createdAt", now(), "type", type, "seen", false,
-        "message", actor.get("name") + " " + message, "subjectId", subject);
+        "message", actor.get("name") + " " + message, "subjectId", subject, "subjectType", subjectType);
     n.put("referenceId", n.get("id"));
   }
 
@@ -579,7 +580,7 @@ final class Api {
     var c = s.create(type, "parentId", parent.get("id"), "author", meId(e), "content", first(b.get("content"), ""), "createdAt", now(),
         "media", b.get("media") == null ? List.of() : b.get("media"));
     c.put("updatedAt", c.get("createdAt"));
-    notify(owner(parent), me(e), "COMMENT", "commented on your " + noun(parent), parent.get("id"));
+    notify(owner(parent), me(e), "COMMENT", "commented on your " + noun(parent), parent.get("id"), subjectType(parent));
     return c;
   }
 
@@ -588,11 +589,18 @@ final class Api {
     for (Map<String, Object> r : reactionsOf(parent.get("id")))
       if (meId(e).equals(r.get("member")) && r.get("emoji").equals(b.get("emoji"))) return r;
     var r = s.create(type, "parentId", parent.get("id"), "emoji", b.get("emoji"), "member", meId(e), "createdAt", now());
-    notify(owner(parent), me(e), "REACTION", "reacted " + b.get("emoji") + " to your " + noun(parent), parent.get("id"));
+    notify(owner(parent), me(e), "REACTION", "reacted " + b.get("emoji") + " to your " + noun(parent), parent.get("id"), subjectType(parent));
     return r;
   }
 
   private static Object owner(Map<String, Object> x) { return first(x.get("member"), x.get("author"), x.get("account")); }
+
+  /** The subject type of what a comment or reaction is on; a celebration has none (the app has no screen for one). */
+  private static Integer subjectType(Map<String, Object> x) {
+    return switch (String.valueOf(x.get("__typename"))) {
+      case "Event" -> 35; case "Leave" -> 19; case "PublicHoliday" -> 18; case "Celebration" -> null; default -> 15;
+    };
+  }
 
   private static String noun(Map<String, Object> x) { String t = String.valueOf(x.get("__typename")); return t.endsWith("Post") ? "post" : t.toLowerCase().replace("calendar", ""); }
 
