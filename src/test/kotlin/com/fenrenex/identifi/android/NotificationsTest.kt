@@ -4,7 +4,11 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.home.ui.NavTab
@@ -12,6 +16,7 @@ import app.home.ui.Route
 import com.fenrenex.identifi.android.common.NotificationsMessagingService
 import com.fenrenex.identifi.android.presentation.home.notifications.NotificationsViewModel
 import com.google.firebase.messaging.RemoteMessage
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -20,16 +25,39 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J21 notifications: mark all as read; J43 a push message posts a notification. */
+/** J21 notifications: the new ones are listed and open their subject, mark all as read; J43 a push message posts a notification. */
 @RunWith(AndroidJUnit4::class)
 class NotificationsTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
     val rules = freshApp(compose)
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun newNotificationsAreListedAndATapOpensItsSubjectAndMarksItRead() {
+        val event = gracesEventForAda()
+        graphql(
+            "mutation(\$i: CreateCommentInput!) { createComment(input: \$i) { comment { id } } }",
+            JSONObject().put("i", JSONObject().put("body", JSONObject().put("parentId", "p-boost").put("content", "Nice work"))),
+            tokenOf("grace@example.com"),
+        )
+        compose.signIn()
+        val tabs = { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)) }
+        compose.await(30_000) { tabs().fetchSemanticsNodes().size == 3 }
+        tabs()[2].tap()
+        compose.waitForText("added you to $event")
+        compose.waitForText("commented on your post")
+
+        compose.onNodeWithText("added you to $event", substring = true).tap()
+        val tapped = { adasNotifications().single { it.getString("message").endsWith("added you to $event") } }
+        compose.awaitRoute(Route.EventsDetailRoute.route + "/{eventId}", "eventId" to tapped().getString("subjectId"), compose.activity)
+        compose.await { tapped().getBoolean("seen") }
+    }
 
     @Test
     fun markAllAsReadClearsTheUnreadCountOnTheServer() {
@@ -94,6 +122,13 @@ class DeepLinkTest {
             link.pause().stop().destroy()
         }
     }
+}
+
+/** Ada's notifications as the server holds them. */
+private fun adasNotifications(): List<JSONObject> {
+    val edges = graphql("{ notifications(first: 1000) { edges { node { message subjectId seen } } } }", JSONObject(), tokenOf(EMAIL))
+        .getJSONObject("notifications").getJSONArray("edges")
+    return (0 until edges.length()).map { edges.getJSONObject(it).getJSONObject("node") }
 }
 
 /** Waits until the root graph shows [route] with the given argument. */

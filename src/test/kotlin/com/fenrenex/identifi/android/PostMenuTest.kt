@@ -266,6 +266,8 @@ class PostMenuTest {
         val tabs = { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)) }
         dump { compose.await(30_000) { tabs().fetchSemanticsNodes().size == 3 } }
         tabs()[2].tap()
+        compose.waitForText("Read")
+        compose.onNodeWithText("Read").tap()
         // Seeded and read: Grace's reaction to Ada's boost post.
         compose.waitForText("reacted ❤️ to your post")
         compose.onAllNodesWithText("reacted ❤️ to your post", substring = true)[0].tap()
