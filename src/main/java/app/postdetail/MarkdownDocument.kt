@@ -3,7 +3,6 @@ package app.postdetail
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -11,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -69,7 +69,7 @@ private fun MarkdownBlocks(parent: Node, onClick: (String) -> Unit) {
 private fun MarkdownBlock(node: Node, onClick: (String) -> Unit) {
     val body = MaterialTheme.typography.body1
     when (node) {
-        is Paragraph -> MarkdownParagraph(inlineText(node), body, onClick)
+        is Paragraph -> MarkdownParagraph(inlineText(node, onClick), body)
         is Heading -> {
             val size = when (node.level) {
                 1 -> 24.sp
@@ -77,7 +77,7 @@ private fun MarkdownBlock(node: Node, onClick: (String) -> Unit) {
                 3 -> 18.sp
                 else -> 16.sp
             }
-            MarkdownParagraph(inlineText(node), body.copy(fontSize = size, fontWeight = FontWeight.Bold), onClick)
+            MarkdownParagraph(inlineText(node, onClick), body.copy(fontSize = size, fontWeight = FontWeight.Bold))
         }
         is BulletList -> {
             var item = node.firstChild
@@ -111,18 +111,16 @@ private fun ListEntry(marker: String, item: ListItem, onClick: (String) -> Unit)
 }
 
 @Composable
-private fun MarkdownParagraph(text: AnnotatedString, style: TextStyle, onClick: (String) -> Unit) {
-    ClickableText(
+private fun MarkdownParagraph(text: AnnotatedString, style: TextStyle) {
+    // Only the links take presses; a tap or long press elsewhere reaches the card or row around.
+    Text(
         text = text,
         style = style,
-        onClick = { offset ->
-            text.getStringAnnotations(URL_TAG, offset, offset).firstOrNull()?.let { onClick(it.item) }
-        },
     )
 }
 
-/** The inline content of a block as styled text. */
-private fun inlineText(block: Node): AnnotatedString = buildAnnotatedString {
+/** The inline content of a block as styled text; a link hands its destination to [onClick]. */
+private fun inlineText(block: Node, onClick: (String) -> Unit): AnnotatedString = buildAnnotatedString {
     fun appendNode(node: Node) {
         when (node) {
             is org.commonmark.node.Text -> append(node.literal)
@@ -133,7 +131,7 @@ private fun inlineText(block: Node): AnnotatedString = buildAnnotatedString {
             is Emphasis -> withStyle(SpanStyle(fontStyle = FontStyle.Italic)) { children(node, ::appendNode) }
             is StrongEmphasis -> withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { children(node, ::appendNode) }
             is Link -> {
-                pushStringAnnotation(URL_TAG, node.destination)
+                pushLink(LinkAnnotation.Clickable(URL_TAG) { onClick(node.destination) })
                 withStyle(LinkStyle) { children(node, ::appendNode) }
                 pop()
             }
