@@ -189,11 +189,15 @@ fun PostDetail(
         }
     }
     // Reruns whenever the comment list changes, keeping the post's comment count in step with the
-    // loaded comments.
+    // loaded comments: a page from the server (it moves the cursor) leaves the count, a comment sent
+    // or deleted here moves it by the change in the list's size.
+    var countedComments by remember { mutableStateOf(commentState.comments.size to commentState.cursor) }
     LaunchedEffect(commentState.comments) {
         val post = feedState.post
-        if (post != null) {
-            feedViewModel.updateCommentCount(post)
+        val (size, cursor) = countedComments
+        countedComments = commentState.comments.size to commentState.cursor
+        if (post != null && cursor == commentState.cursor) {
+            feedViewModel.updateCommentCount(post, post.commentTotalCount + commentState.comments.size - size)
         }
     }
     // Collects events for as long as this screen is in composition. The collection is cancelled on

@@ -833,7 +833,7 @@ class FeedViewModel(
     /** Loads the post again (after its comments changed). */
     fun refreshPost(post: Post) = loadPost(post.id)
 
-    fun updateCommentCount(post: Post) = updatePost(post)
+    fun updateCommentCount(post: Post, count: Int) = updatePost(post.copy(commentTotalCount = count))
 
     fun updateLists(post: Post) = updatePost(post)
 
