@@ -27,6 +27,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -49,6 +51,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * J13 commenting from a post's detail (text, gallery photo), J14 editing and deleting a comment, J15 reacting and who reacted, J16 the post menu (delete, a check-in's edit, share), J17 the photo viewer,
@@ -102,18 +105,38 @@ class PostMenuTest {
         compose.onNode(SemanticsMatcher("options of $text") { it.id == icon.id }).tap()
     }
 
-    @Test
-    fun aTypedCommentReachesTheServerAndTheCommentSheetEditsThenDeletesIt() {
-        openWelcomePost()
-        val text = "Nice one $unique"
-        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(text)
-        compose.onNodeWithContentDescription("ic_send").tap()
-        val comments = ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[CommentViewModel::class.java]
-        compose.await { comments.commentState.value.comments.any { it.content == text && it.id.isNotEmpty() } }
-        assertTrue(serverComments("p-welcome").any { it.content == text && it.author?.id == "m-ada" })
-        val edited = "Edited $unique"
+    /** Long-presses the words of the comment that shows [text] (not its row's middle). */
+    private fun longPressWords(text: String) {
         scrollTo(text)
-        compose.onAllNodesWithText(text, substring = true)[0].performTouchInput { longClick() }
+        compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true)[0].performTouchInput { longClick() }
+    }
+
+    /** Waits until the post's comment count reads [count]. */
+    private fun awaitCount(count: Int) = compose.await {
+        runCatching { compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("$count comments")) }.isSuccess
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun typedCommentsReachTheServerAndALongPressOnTheirWordsEditsOneAndDeletesAnother() {
+        openWelcomePost()
+        val count = serverComments("p-welcome").size
+        val text = "Nice one $unique"
+        val other = "[Notes](https://example.com/notes/$unique) for $unique"
+        for (typed in listOf(text, other)) {
+            compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(typed)
+            compose.onNodeWithContentDescription("ic_send").tap()
+            compose.await { serverComments("p-welcome").any { it.content == typed && it.author?.id == "m-ada" } }
+        }
+        awaitCount(count + 2)
+        // The link in a comment's words still opens.
+        scrollTo("for $unique")
+        compose.onAllNodesWithText("for $unique", substring = true, useUnmergedTree = true)[0]
+            .performTouchInput { click(Offset(4f, centerY)) }
+        assertEquals("https://example.com/notes/$unique", shadowOf(compose.activity.application).nextStartedActivity?.dataString)
+
+        val edited = "Edited $unique"
+        longPressWords(text)
         compose.waitForText("Edit")
         compose.onNodeWithText("Edit").tap()
         compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement(edited)
@@ -121,12 +144,13 @@ class PostMenuTest {
         compose.await { serverComments("p-welcome").any { it.content == edited } }
         assertTrue(serverComments("p-welcome").none { it.content == text })
 
-        scrollTo(edited)
-        compose.onAllNodesWithText(edited, substring = true)[0].performTouchInput { longClick() }
+        longPressWords("for $unique")
         compose.waitForText("Delete")
         compose.onNodeWithText("Delete").tap()
-        compose.await { serverComments("p-welcome").none { it.content == edited } }
-        compose.await { compose.onAllNodesWithText(edited, substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.await { serverComments("p-welcome").none { it.content == other } }
+        compose.await { compose.onAllNodesWithText("for $unique", substring = true).fetchSemanticsNodes().isEmpty() }
+        awaitCount(count + 1)
+        assertEquals(count + 1, serverComments("p-welcome").size)
     }
 
     @Test

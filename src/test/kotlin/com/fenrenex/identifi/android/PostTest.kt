@@ -10,6 +10,7 @@ import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 
 /** J12 post details. */
 @RunWith(AndroidJUnit4::class)
@@ -43,5 +44,15 @@ class PostTest {
         compose.await { feed.postState.value.post?.id == "p-welcome" }
         scrollTo("Hello everyone!")
         scrollTo("Looks great.")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun tappingTheMarkdownBodyOfAPostOpensItsDetail() {
+        compose.signIn()
+        compose.awaitFeed(feed)
+        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Say hello in the comments", substring = true))
+        compose.onAllNodesWithText("Say hello in the comments", substring = true, useUnmergedTree = true)[0].tap()
+        compose.await { feed.postState.value.post?.id == "p-welcome" }
     }
 }
