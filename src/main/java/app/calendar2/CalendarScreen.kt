@@ -21,6 +21,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,6 +47,7 @@ import app.calendar.holidays.HolidaysTab
 import app.model.TabPage
 import app.postdetail.EmptyBottomSheet
 import app.postdetail.FeedAction
+import app.postdetail.LocalLeavesViewModel
 import app.postdetail.LocalNavController
 import app.postdetail.OrgTopBar
 import app.postdetail.RoundedBottomSheetLayout
@@ -69,7 +71,7 @@ import java.util.Date
 fun CalendarScreen(
     modifier: Modifier = Modifier,
     eventsViewModel: EventsViewModel = hiltViewModel(),
-    leavesViewModel: LeavesViewModel = hiltViewModel(),
+    leavesViewModel: LeavesViewModel = LocalLeavesViewModel.current,
     holidaysViewModel: HolidaysViewModel = hiltViewModel(),
     celebrationViewModel: CelebrationViewModel = hiltViewModel(),
     belteRiaViewModel: BelteRiaViewModel = hiltViewModel(),
@@ -79,6 +81,9 @@ fun CalendarScreen(
     // Starts on page 0, the Today tab.
     val pagerState = rememberPagerState()
     val scope = rememberCoroutineScope()
+    // The event form and detail are screens of the root graph with models of their own: back from
+    // one, the list loads again so a created, edited or deleted event shows.
+    LaunchedEffect(Unit) { eventsViewModel.loadEvents() }
 
     // A single flag shared by all tabs. Each tab's date click toggles it, so a second click closes
     // the picker.

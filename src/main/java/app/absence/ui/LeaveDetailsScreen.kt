@@ -78,6 +78,7 @@ import app.postdetail.EmojiPickerView
 import app.postdetail.FeedAction
 import app.postdetail.EmptySheet
 import app.postdetail.LocalAuthViewModel
+import app.postdetail.LocalLeavesViewModel
 import app.postdetail.LocalMainViewModel
 import app.postdetail.LocalReactionViewModel
 import app.postdetail.LocalRootNavController
@@ -203,7 +204,7 @@ public fun LeaveProfileHeader(
 public fun LeaveDetailsScreen(
   modifier: Modifier = Modifier,
   leaveId: String,
-  model: LeavesViewModel = hiltViewModel(),
+  model: LeavesViewModel = LocalLeavesViewModel.current,
   commentViewModel: CommentViewModel = hiltViewModel(),
 ) {
   val context = LocalContext.current
@@ -214,7 +215,7 @@ public fun LeaveDetailsScreen(
   val listState = rememberLazyListState()
   val scope = rememberCoroutineScope()
   val isOnline by remember { derivedStateOf { isInternetAvailable(context) } }
-  var showDeleteDialog by remember { mutableStateOf(false) }
+  val showDeleteDialog = remember { mutableStateOf(false) }
   val commentText = remember { mutableStateOf(TextFieldValue(AnnotatedString(""))) }
   val draftText = remember { mutableStateOf("") }
 
@@ -248,7 +249,7 @@ public fun LeaveDetailsScreen(
   }
 
   var isFirstLoad by remember { mutableStateOf(true) }
-  var showMenu by remember { mutableStateOf(false) }
+  val showMenu = remember { mutableStateOf(false) }
   var selectedCommentId by remember { mutableStateOf("") }
   var sheetType by remember { mutableStateOf<BottomSheetType?>(null) }
   val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
@@ -351,25 +352,8 @@ public fun LeaveDetailsScreen(
     {
       Scaffold(
         topBar = {
-          TopAppBar(
-            title = {},
-            navigationIcon = {
-              IconButton(onClick = { navController.popBackStack() }) {
-                Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
-              }
-            },
-            actions = {
-              IconButton(onClick = { showMenu = true }) {
-                Icon(imageVector = Icons.Default.MoreVert, contentDescription = null)
-              }
-              LeaveActionsMenu(
-                expanded = showMenu,
-                leave = state.leave,
-                onDelete = { showDeleteDialog = true },
-                onDismiss = { showMenu = false },
-              )
-            },
-          )
+          // Back, and the options menu whose Edit opens the leave form with this leave.
+          ScreenContent(navController, state, authViewModel, showMenu, model, showDeleteDialog).renderScreen()
         },
       ) { padding ->
         // The leave with its reactions and comments; the add-reaction button opens the emoji sheet and the
@@ -391,7 +375,7 @@ public fun LeaveDetailsScreen(
 
   // Cancel leaves the screen, and dismissing only closes the dialog. Confirming deletes the
   // model's selectedLeaveId, not the leaveId passed to this screen.
-  if (showDeleteDialog) {
+  if (showDeleteDialog.value) {
     ConfirmationDialog(
       title = "Delete Leave?",
       message = "Are you sure you want to delete your schedule leave?",
@@ -399,7 +383,7 @@ public fun LeaveDetailsScreen(
       cancelText = "Cancel",
       confirmText = "Delete Leave",
       onConfirm = { model.deleteLeave(model.selectedLeaveId) },
-      onDismissRequest = { showDeleteDialog = false },
+      onDismissRequest = { showDeleteDialog.value = false },
     )
   }
 }

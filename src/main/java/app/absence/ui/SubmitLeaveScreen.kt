@@ -59,6 +59,7 @@ import app.postdetail.InfoDialog
 import components.InputTextField
 import components.LocalDirectoryViewModel
 import app.postdetail.LocalAuthViewModel
+import app.postdetail.LocalLeavesViewModel
 import components.LocalRootNavController
 import app.postdetail.TopAppBar
 import app.calendar.eventfilter.FieldLabel
@@ -72,7 +73,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 @Composable
 fun CreateLeaveScreen(
     modifier: Modifier = Modifier,
-    model: LeavesViewModel = hiltViewModel(),
+    model: LeavesViewModel = LocalLeavesViewModel.current,
     leave: Leave? = null
 ) {
 
@@ -102,6 +103,8 @@ fun CreateLeaveScreen(
             ).show()
 
             navController.popBackStack()
+            // The model is the calendar's too: the next form opened must not find this toast.
+            model.clearLeaveForm()
         }
     }
 
