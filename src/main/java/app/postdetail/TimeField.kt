@@ -63,8 +63,11 @@ fun TimeField(
         modifier = clickableModifier,
         value = timeText,
         onValueChange = {},
+        // Disabled, as DateField's box is, so that a tap reaches the clickable above and not the
+        // text input.
+        enabled = false,
         label = {
-            Text("Add Title")
+            Text("Select Time")
         },
         trailingIcon = {
             Icon(
