@@ -593,7 +593,9 @@ class ReactionViewModel(
                     is UiResponse.Loading -> Unit
                     is UiResponse.Error -> Unit
                     is UiResponse.Success -> {
-                        // Handle update at the end of fun when calling add
+                        // The server's reaction (with its id) takes the place of the one added at once.
+                        val shown = _state.value.event?.takeIf { it.id == event.id } ?: event
+                        result.data?.let { r -> _state.value = _state.value.copy(event = shown.copy(reactions = shown.reactions.map { if (it.id == "1" && it.emoji == emoji) r else it })) }
                     }
                 }
             }
