@@ -149,9 +149,10 @@ internal fun LeaveDetailsContent(
                                     Text(text = "View $remainingCount more comment${if (remainingCount > 1) "s" else ""}")
                                 }
                             }
-                            // The collapsed view shows only the first element of data.
-                            commentState.data.take(1).asReversed().forEach { comment ->
-                                item(key = comment.id) {
+                            // The collapsed view shows the comments loaded so far, those sent here
+                            // last (unkeyed: a sent one has no id until the server answers).
+                            commentState.data.forEach { comment ->
+                                item {
                                     CommentItem(
                                         modifier = Modifier,
                                         comment = comment,
@@ -225,11 +226,12 @@ internal fun LeaveDetailsContent(
                                         }
                                         // Both the pending text and the field's current text are
                                         // sent. The third argument is the count including this
-                                        // comment, e.g. 4 becomes 5.
+                                        // comment, e.g. 4 becomes 5; the leave's count is raised
+                                        // with it, so no sent comment counts as one more to view.
                                         commentViewModel.postComment(
                                             leave.id ?: "",
                                             pendingText.value,
-                                            leave.commentTotalCount + 1,
+                                            ++leave.commentTotalCount,
                                             {
                                                 // The field is cleared only through this callback,
                                                 // never directly on send.
