@@ -1,5 +1,13 @@
 package com.fenrenex.identifi.android
 
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -7,22 +15,36 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.Resource
+import app.home.ui.NavTab
 import app.home.ui.Route
 import app.model.CommentFilter
 import com.fenrenex.identifi.android.presentation.CommentViewModel
+import com.fenrenex.identifi.android.presentation.calendar.events.EventsViewModel
 import com.fenrenex.identifi.android.presentation.calendar.leaves.LeavesViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
-/** J32 through the detail screens: reacting with the emoji picker and commenting on an event, a holiday and a leave (J29), whose reaction can be taken back. */
+/**
+ * J28/J29 through the calendar's forms (an event and a leave are listed on return; the leave's Edit is saved) and J32
+ * through the detail screens: reacting with the emoji picker and commenting on an event, a holiday and a leave, whose
+ * reactions can be taken back.
+ */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CalendarDetailTest {
@@ -36,8 +58,86 @@ class CalendarDetailTest {
     private fun serverReactions(parentId: String = "l-hedy") =
         runBlocking { calendar.getChildReactions(parentId).first { it !is Resource.Loading } }.data.orEmpty()
 
+    /** Opens the calendar from home on its [tab] tab. */
+    private fun openCalendar(tab: String) {
+        compose.signIn()
+        compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
+        compose.runOnUiThread { compose.activity.rootNavController().navigate("${Route.HomeRoute.route}?route=${NavTab.CalendarNavTab.route}") }
+        compose.waitForText(tab)
+        compose.onNode(hasText(tab) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).tap()
+    }
+
+    /** Taps a date or time [field] and confirms its picker with OK, after [set] has chosen in it. */
+    private fun <D : AlertDialog> pick(field: SemanticsNodeInteraction, set: (D) -> Unit = {}) {
+        field.tap()
+        compose.waitForIdle()
+        @Suppress("UNCHECKED_CAST") val dialog = ShadowDialog.getLatestDialog() as D
+        compose.runOnUiThread {
+            set(dialog)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+    }
+
+    private fun backOnTheCalendar() =
+        compose.await { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anEventWithTimesPickedOnItsFieldsIsListedOnReturn() {
+        openCalendar("Events")
+        compose.onNodeWithContentDescription("add_event").tap()
+        compose.waitForText("Submit Event")
+        val name = "Quiz night ${System.nanoTime()}"
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(name)
+        pick<TimePickerDialog>(compose.onAllNodesWithText("Select Time")[0]) { it.updateTime(16, 30) }
+        compose.waitForText("04:30 PM")
+        pick<TimePickerDialog>(compose.onAllNodesWithText("Select Time")[1]) { it.updateTime(18, 0) }
+        compose.waitForText("06:00 PM")
+        compose.onNodeWithText("Post").performScrollTo().tap()
+        backOnTheCalendar()
+        compose.waitForText(name)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLeaveRequestedOnItsFormIsListedOnReturnAndItsEditIsSaved() {
+        openCalendar("Leaves")
+        compose.onNodeWithContentDescription("add_leave").tap()
+        compose.waitForText("Select Leave Type")
+        compose.onNodeWithText("Select Leave Type").tap()
+        compose.waitForText("Vacation")
+        compose.onNodeWithText("Vacation").tap()
+        val text = "Kite festival ${System.nanoTime()}"
+        compose.onNode(hasSetTextAction() and hasText("Enter description")).performTextInput(text)
+        pick<DatePickerDialog>(compose.onNodeWithText("Select start date"))
+        // Ending in two days, the leave is still Ada's to edit.
+        val end = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }
+        pick<DatePickerDialog>(compose.onNodeWithText("Select end date")) {
+            it.updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH))
+        }
+        compose.onNodeWithTag("submit_leave_button").tap()
+        backOnTheCalendar()
+        // The list the Leaves tab shows holds it, with Ada's card.
+        val leaves = compose.activity.appViewModel<LeavesViewModel>()
+        compose.await { leaves.leavesState.value.leaveSections.flatMap { it.leaves }.any { it.description == text } }
+        compose.await { compose.onAllNodes(hasText("Ada Lovelace") and hasText("Vacation", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        val id = leaves.leavesState.value.leaveSections.flatMap { it.leaves }.first { it.description == text }.id
+
+        compose.runOnUiThread { compose.activity.rootNavController().navigate(Route.LeavesDetailRoute.route + "/$id") }
+        compose.waitForText(text)
+        compose.onAllNodesWithContentDescription("options")[0].tap()
+        compose.onNodeWithText("Edit").tap()
+        compose.waitForText("Edit Leave")
+        compose.onNode(hasSetTextAction() and hasText(text)).performTextReplacement("$text, moved")
+        compose.onNodeWithText("Update Leave").tap()
+        fun stored() = graphql("query(\$id: Binary!) { node(id: \$id) { ... on Leave { description } } }", JSONObject().put("id", id), tokenOf(EMAIL))
+            .getJSONObject("node").getString("description")
+        compose.await { stored() == "$text, moved" }
+        compose.await { leaves.leavesState.value.leaveSections.flatMap { it.leaves }.any { it.description == "$text, moved" } }
+    }
+
     /** Opens [route] from home, picks [emoji] with the add-reaction button and sends a comment; both reach the server. */
-    private fun reactAndComment(route: String, parentId: String, shown: String, emoji: String) {
+    private fun reactAndComment(route: String, parentId: String, shown: String, emoji: String, takeBack: Boolean = false) {
         compose.signIn()
         compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
         compose.runOnUiThread { compose.activity.rootNavController().navigate(route) }
@@ -46,6 +146,13 @@ class CalendarDetailTest {
         compose.waitForText("Smileys & Emotion")
         compose.onAllNodesWithText(emoji)[0].tap()
         compose.await { serverReactions(parentId).any { it.emoji == emoji && it.member?.id == "m-ada" } }
+        if (takeBack) {
+            // The chip takes the reaction back once the server's copy (with its id) is on the event.
+            val event = ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[EventsViewModel::class.java]
+            compose.await { event.getEventDetailState.value.event?.reactions.orEmpty().any { it.emoji == emoji && it.id != "1" } }
+            compose.onAllNodes(hasText(emoji) and hasText("1"))[0].tap()
+            compose.await { serverReactions(parentId).none { it.emoji == emoji && it.member?.id == "m-ada" } }
+        }
         val text = "See you ${System.nanoTime()}"
         compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(text)
         compose.onNodeWithContentDescription("ic_send").tap()
@@ -57,8 +164,8 @@ class CalendarDetailTest {
     }
 
     @Test
-    fun aReactionAndACommentOnAnEventAreStored() =
-        reactAndComment(Route.EventsDetailRoute.route + "/e-lunch", "e-lunch", "Pizza in the big room.", "😃")
+    fun aReactionAndACommentOnAnEventAreStoredAndTheReactionIsTakenBack() =
+        reactAndComment(Route.EventsDetailRoute.route + "/e-lunch", "e-lunch", "Pizza in the big room.", "😃", takeBack = true)
 
     @Test
     fun aReactionAndACommentOnAHolidayAreStored() =
@@ -79,18 +186,23 @@ class CalendarDetailTest {
         compose.await { serverReactions().any { it.emoji == "😀" && it.member?.id == "m-ada" } }
 
         // The same emoji again takes the reaction back, on the server too.
-        val leaves = ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[LeavesViewModel::class.java]
+        val leaves = compose.activity.appViewModel<LeavesViewModel>()
         compose.await { leaves.leaveDetailState.value.leave?.reactions.orEmpty().any { it.emoji == "😀" && it.id != "1" } }
         compose.onAllNodes(hasText("😀") and hasText("1"))[0].tap()
         compose.await { serverReactions().none { it.member?.id == "m-ada" } }
 
-        val text = "Enjoy the Alps ${System.nanoTime()}"
-        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(text)
-        compose.onNodeWithContentDescription("ic_send").tap()
-        compose.waitForText(text)
+        // Two comments: each shows at once and reaches the server.
+        val texts = listOf("Enjoy the Alps ${System.nanoTime()}", "Send photos ${System.nanoTime()}")
+        for (text in texts) {
+            compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(text)
+            compose.onNodeWithContentDescription("ic_send").tap()
+            compose.waitForText(text)
+        }
+        texts.forEach { compose.waitForText(it) }
         compose.await {
-            runBlocking { calendar.getComments(CommentFilter(parentId = "l-hedy", first = 50)).first { it !is Resource.Loading } }
-                .data?.edges.orEmpty().any { it.content == text && it.author?.id == "m-ada" }
+            val stored = runBlocking { calendar.getComments(CommentFilter(parentId = "l-hedy", first = 50)).first { it !is Resource.Loading } }
+                .data?.edges.orEmpty().filter { it.author?.id == "m-ada" }.map { it.content }
+            stored.containsAll(texts)
         }
     }
 }
