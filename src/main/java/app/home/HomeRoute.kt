@@ -92,7 +92,8 @@ fun HomeRoute(
             text =
                 "You are currently logged in on another account." +
                     " You need to sign out to create a new account.",
-            onDismiss = { showDialog.value = false },
+            // The invite link is set aside with the dialog, so home shows behind it.
+            onDismiss = { showDialog.value = false; activity?.intent = null },
         )
     }
 }
