@@ -197,7 +197,7 @@ final class Api {
     });
     q.put("dailyReviewStreak", e -> streak(me(e)));
     q.put("dailyReviewSubmitCount", e -> (int) s.all("Member").stream().filter(m -> list(m.get("reviewDays")).contains(today().toString())).count());
-    q.put("dailyReviewCheckInForm", e -> form(formId(s.checkIn("daily").get("id"), meId(e), today())));
+    q.put("dailyReviewCheckInForm", e -> form(withPreviousGoals(formId(s.checkIn("daily").get("id"), meId(e), today()))));
     q.put("weltaDex", e -> {
       var ci = s.checkIn("weekly");
       var sd = sessionDay(ci, today());
@@ -769,6 +769,18 @@ final class Api {
     var last = latest(s.all("CheckInAnswer").stream().filter(a -> p[2].equals(a.get("member")) && goalQs.contains(a.get("questionId"))
         && String.valueOf(a.get("form")).startsWith("form:" + p[1] + ":") && String.valueOf(a.get("form")).compareTo(formId) < 0), "createdAt");
     return last == null ? null : map("tasks", last.get("tasks"), "date", last.get("createdAt"));
+  }
+
+  /** A new form carries its previous-goal answer: the goals of the member's last check-in, to be ticked off. */
+  private String withPreviousGoals(String formId) {
+    var goals = previousGoals(formId);
+    for (Object o : list(s.checkIn(formId.split(":")[1]).get("questions"))) {
+      var q = map(o);
+      if (goals == null || !"PreviousGoal".equals(q.get("kind")) || computedAnswer(map("form", formId, "questionId", q.get("id"))) != null) continue;
+      setAnswer(s.create("CheckInAnswer", "form", formId, "questionId", q.get("id"), "member", formId.split(":")[2], "type", q.get("type"),
+          "question", q.get("question"), "isPreviousGoal", true, "createdAt", now(), "previousGoals", goals), goals);
+    }
+    return formId;
   }
 
   private void setAnswer(Map<String, Object> a, Map<String, Object> b) {
