@@ -140,7 +140,7 @@ fun CheckInPrevGoalScreen(
                                 val answerId = prevGoals.answer?.answerId ?: ""
                                 checkInViewModel.setAnswerChecked(answerId, it, task.taskId)
                                 if (checkInViewModel.allAnswersChecked()) {
-                                    konfettiViewModel.clearParty()
+                                    konfettiViewModel.loadParty()
                                 }
                             },
                             checkInAnswer = task,
