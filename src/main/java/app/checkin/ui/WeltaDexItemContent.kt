@@ -467,5 +467,5 @@ class WeltaDexItemContent(
     }
 }
 
-/** Whether the weekly review still takes answers (its session is waiting for answers). */
-private val WeltaDex?.isOpen: Boolean get() = this?.status == CheckInStatus.WAITING_ANSWERS.rawValue
+/** Whether the weekly review is over for the member (its session no longer waits for answers): the header reads "Closed". */
+private val WeltaDex?.isOpen: Boolean get() = this?.status != CheckInStatus.WAITING_ANSWERS.rawValue

@@ -8,7 +8,8 @@ object Screen {
     val Profile: Route get() = Route.ProfileRoute
     val ProfileRoute: Route get() = Route.ProfileRoute
     val PostDetail: Route get() = Route.NotifPostDetailRoute
-    val NotifPostDetail: Route get() = Route.NotifPostDetailRoute
+    /** The weekly review's questions, which the Check-In tab's weekly page opens once the review is fetched. */
+    val NotifPostDetail: Route get() = Route.WeltaDexPath
     val NotifPostDetailRoute: Route get() = Route.NotifPostDetailRoute
     val EventDetail: Route get() = Route.EventsDetailRoute
     val EventDetails: Route get() = Route.EventsDetailRoute
