@@ -1,6 +1,9 @@
 package app.home.feed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,9 +14,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import app.model.CheckInAnswerTask
 import app.model.Post
 import app.postdetail.ExpandableColumn
 import app.postdetail.Visibility
@@ -27,7 +33,8 @@ fun QuestionList(
     modifier: Modifier = Modifier,
     onCheckChanged: (Boolean) -> Unit,
     post: Post,
-    isExpand: Boolean = false
+    isExpand: Boolean = false,
+    onTaskClick: (CheckInAnswerTask) -> Unit = {},
 ) {
     // Entries are collected as deferred composables first, so the total count is known before the
     // layout below picks one or several containers.
@@ -113,7 +120,13 @@ fun QuestionList(
                                     shape = RoundedCornerShape(5.dp)
                                 )
                                 renderMarkdown(
-                                    modifier = Modifier.padding(start = 10.dp),
+                                    // The text's own link handler takes the tap, so the tap is seen on its way in.
+                                    modifier = Modifier.padding(start = 10.dp).pointerInput(task) {
+                                        awaitEachGesture {
+                                            awaitFirstDown(pass = PointerEventPass.Initial)
+                                            if (waitForUpOrCancellation(PointerEventPass.Initial) != null) onTaskClick(task)
+                                        }
+                                    },
                                     markdown = io.github.furstenheim.CopyDown().convert(task.taskText)
                                 )
                             }

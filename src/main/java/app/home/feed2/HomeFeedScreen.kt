@@ -288,7 +288,9 @@ fun DailyReviewEntryCard(
                 .padding(start = 16.dp, top = 15.dp, end = 16.dp, bottom = 16.dp),
             {},
             post,
-            showMood
+            showMood,
+            // My own current goals open the task editor.
+            onTaskClick = { task -> if (member?.id == authViewModel.member.id) editTask(post, task) }
         )
 
         // Divides the answers from the reaction bar.
