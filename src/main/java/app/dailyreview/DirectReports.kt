@@ -126,7 +126,7 @@ fun DirectReportsSection(
                                     // marked selected so its row shows "Reminded" instead of the
                                     // Remind button.
                                     yesterdayItemsName?.let {
-                                        dashboardViewModel.remindDirectReports(yesterdayItemsName.filterNotNull())
+                                        dashboardViewModel.remindDirectReports(yesterdayItems.map { it.id })
                                     }
                                     yesterdayItems.forEach {
                                         dashboardViewModel.selectMember(it.name ?: "")
@@ -186,9 +186,9 @@ fun DirectReportsSection(
                             modifier = Modifier.padding(vertical = 10.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            Avatar(memberShortName.toString(), 40.dp, 40.dp) {}
+                            Avatar(memberAvatar ?: memberName.orEmpty(), 40.dp, 40.dp) {}
                             Text(
-                                text = memberAvatar.toString(),
+                                text = memberName.orEmpty(),
                                 modifier = Modifier
                                     .weight(1f)
                                     .padding(start = 15.dp),
@@ -243,7 +243,7 @@ fun DirectReportsSection(
                                     // shows "Reminded" the next time it is drawn.
                                     Button(
                                         onClick = {
-                                            dashboardViewModel.remindDirectReports(listOfNotNull(memberName))
+                                            dashboardViewModel.remindDirectReports(listOf(yesterdayItems[index].id))
                                             dashboardViewModel.selectMember(memberName ?: "")
                                         },
                                         shape = RoundedCornerShape(8.dp),
