@@ -82,7 +82,7 @@ class DashboardViewModel(
     val teams: StateFlow<DailyReviewSessionsState> = _sessionsState
 
     /* ---------- filter ---------- */
-    private val _filterState = MutableStateFlow(DailyReviewEntryFilter())
+    private val _filterState = MutableStateFlow(DailyReviewEntryFilter(selectedFilterHolder = MYSELF))
     val filterState: StateFlow<DailyReviewEntryFilter> = _filterState
     val filterStateFlow: StateFlow<DailyReviewEntryFilter> = _filterState
 
@@ -345,6 +345,7 @@ class DashboardViewModel(
             it.copy(
                 accountIds = ids,
                 selectedFilterItem = item,
+                selectedFilterHolder = item,
                 selectedFilterItemId = if (teamId == null) item else "",
                 selectedTeam = teamId ?: "",
                 directReportsOnly = if (index == 1 && directReportIds != null) true else null,
@@ -367,6 +368,7 @@ class DashboardViewModel(
             it.copy(
                 accountIds = listOfNotNull(accountId),
                 selectedFilterItem = it.defaultSelectedItem,
+                selectedFilterHolder = it.defaultSelectedItem,
                 selectedFilterItemId = it.defaultSelectedItem,
                 selectedTeam = "",
                 directReportsOnly = null,
