@@ -2,7 +2,10 @@ package com.fenrenex.identifi.android
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollTo
 import app.home.ui.NavTab
 import app.home.ui.Route
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -14,10 +17,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J37 company events of the day, J40 dashboard (Daily Review tab: own reviews, metrics, reminders). */
+/** J37 company events of the day, J40 dashboard (Daily Review tab: own reviews, metrics), J41 reminders from the Check-In tab. */
 @RunWith(AndroidJUnit4::class)
 class DashboardTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -39,6 +43,7 @@ class DashboardTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun dailyReviewTabShowsMetricsAndAReminderReachesTheReport() {
         // A daily-review push (subject type 29) opens the Daily Review tab once home shows.
         val launch = compose.activity.intent
@@ -52,8 +57,17 @@ class DashboardTest {
         compose.await { dashboard.metricsStateFlow.value.dashboardMetrics != null }
         assertTrue(dashboard.metricsStateFlow.value.dashboardMetrics!!.checkInsDone >= 2)
 
+        // The Check-In tab's "Not Responded" card lists Alan (no check-in today) by name; Remind reaches him.
         val before = reminders("alan@example.com")
-        dashboard.remindDirectReports(listOf("m-alan"))
+        compose.openCheckInTab(0)
+        compose.await(30_000) { compose.onAllNodes(hasClickAction() and hasText("Not Responded")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasClickAction() and hasText("Not Responded"))[0].performScrollTo().tap()
+        compose.tapText("Not responded")
+        compose.waitForText("Alan Turing")
+        val row = compose.onAllNodesWithText("Alan Turing")[0].fetchSemanticsNode().boundsInRoot
+        val remind = compose.onAllNodes(hasText("Remind") and hasClickAction())
+        val alans = remind[remind.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }]
+        alans.performScrollTo().tap()
         compose.await { reminders("alan@example.com") == before + 1 }
     }
 
