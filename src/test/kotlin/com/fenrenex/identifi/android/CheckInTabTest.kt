@@ -1,23 +1,39 @@
 package com.fenrenex.identifi.android
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.home.CheckInTabRoute
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.feed3.DateUtils
 import app.home.ui.NavTab
 import app.home.ui.Route
 import app.model.CheckInReplyFormOpenQuestion
-import com.fenrenex.identifi.android.presentation.home.dashboard.DashboardViewModel
 import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import java.time.LocalDate
+import java.time.ZoneOffset
 
-/** J41 check-in tab: the weekly page lists the session's responses; my goal tasks are edited. */
+/**
+ * J41 check-in tab: the weekly page lists the session's responses; J36 a new day's check-in from the
+ * daily page, whose goal is then edited there; J39 the weekly review answered from the weekly page.
+ */
 @RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CheckInTabTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
@@ -55,25 +71,102 @@ class CheckInTabTest {
     }
 
     @Test
-    fun editingAGoalTaskOfMyCheckInIsSaved() {
+    fun aNewDaysCheckInTicksYesterdaysGoalsAndItsGoalIsEditedFromTheTab() {
+        // Ada shared today's mood from her phone, so her review starts at the company mood.
+        graphql("mutation(\$i: CreateMoodInput!) { createMood(input: \$i) { id } }",
+            JSONObject().put("i", JSONObject().put("body", JSONObject().put("color", 3).put("emoji", "🙂").put("emotion", "Content")
+                .put("message", "A good start").put("isPrivate", true))), tokenOf(EMAIL))
         compose.signIn()
-        val dashboard = compose.activity.appViewModel<DashboardViewModel>()
-        // Yesterday's entry holds Ada's daily check-in (seeded), as the date picker selects it.
-        dashboard.setSelectedDate(DateUtils.startOfDayDaysAgo(1))
-        dashboard.refreshPersonalReviews()
-        compose.await { dashboard.reviewsState.value.dailyReviewEntries.any { it.checkInPost?.id == "p-checkin-ada" } }
-        val post = dashboard.reviewsState.value.dailyReviewEntries.first { it.checkInPost?.id == "p-checkin-ada" }.checkInPost!!
-        val title = "Plan the sprint demo ${System.nanoTime()}"
-        dashboard.editTaskInGoal(post, title, "task-2")
-        // The edit comes back from the server once the entries are loaded again.
-        compose.await {
-            val s = dashboard.reviewsState.value
-            val saved = s.dailyReviewEntries.flatMap { it.checkInPost?.checkInReply?.checkInAnswers.orEmpty() }
-                .flatMap { it.tasks }.any { it.id == "task-2" && it.text == title }
-            if (!saved && !s.isLoading) dashboard.refreshPersonalReviews()
-            saved
+        compose.openCheckInTab(0)
+        compose.waitForText("Myself")
+        compose.tapText("Respond to check-in", 30_000)
+        compose.await { compose.onAllNodesWithTag("start_daily_review").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("start_daily_review").tap()
+        compose.tapText("Next")
+        // Yesterday's goals (seeded): one done, one open; ticking the open one ticks the last.
+        compose.awaitInView("Did you reach yesterday's goals?", 30_000)
+        compose.tapBoxLeftOf("Plan the sprint demo")
+        compose.tapText("Next")
+        compose.awaitInView("What are your goals for today?")
+        val goal = "Ship the release ${System.nanoTime()}"
+        compose.onNodeWithContentDescription("add_task").tap()
+        compose.textField().performTextInput(goal)
+        compose.onNodeWithContentDescription("checkCircle").tap()
+        // The sheet stays open for more goals; back closes it.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText(goal)
+        compose.tapText("Next")
+        compose.awaitInView("Is anything blocking you?")
+        compose.textField().performTextInput("Nothing blocks me")
+        compose.tapText("Submit check-in")
+        compose.await { todaysCheckIn().containsAll(listOf("Plan the sprint demo=true", "$goal=false", "Nothing blocks me")) }
+
+        // Back on the tab, a tap on the new goal opens its editor; the edit reaches the server.
+        compose.awaitInView("Happening Today")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.openCheckInTab(0)
+        compose.tapText(goal, 30_000)
+        compose.onNode(hasSetTextAction() and hasText(goal)).performTextReplacement("$goal, edited")
+        compose.onNodeWithContentDescription("Send").tap()
+        compose.await { "$goal, edited=false" in todaysCheckIn() }
+    }
+
+    @Test
+    fun weeklyReviewIsAnsweredAndSubmittedFromTheWeeklyPage() {
+        compose.signIn("alan@example.com")
+        compose.openCheckInTab(1)
+        compose.waitForText("Running", 30_000)
+        compose.tapText("Submit check-in")
+        compose.waitForText("How did this week feel?")
+        // Without an answer the page can't be left, and nothing reaches the server.
+        compose.tapText("Next")
+        compose.waitForText("How did this week feel?")
+        assertEquals(listOf("null", "null", "null"), weeklyAnswers())
+        val questions = listOf("How did this week feel?", "What was your biggest win?", "Where could you use some help?")
+        listOf("A calm week", "Shipped the search", "More reviews").forEachIndexed { page, text ->
+            compose.awaitInView(questions[page])
+            compose.textField().performTextInput(text)
+            compose.tapText(if (page < 2) "Next" else "Submit check-in")
+        }
+        compose.await { weeklySubmitted() && weeklyAnswers() == listOf("A calm week", "Shipped the search", "More reviews") }
+    }
+
+    /** Today's check-in of Ada as the server holds it: each answer's text and its tasks as "text=done". */
+    private fun todaysCheckIn(): List<String> {
+        val day = LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).toInstant().toString()
+        val post = graphql(
+            "query(\$d: DateTime!) { dailyReviewEntry(startOfDay: \$d) { checkInPost { ... on CheckInPost { checkInReply { " +
+                "checkInAnswers(includePreviousGoal: true) { text tasks { text done } } } } } } }",
+            JSONObject().put("d", day), tokenOf(EMAIL),
+        ).getJSONObject("dailyReviewEntry").optJSONObject("checkInPost") ?: return emptyList()
+        val answers = post.getJSONObject("checkInReply").getJSONArray("checkInAnswers")
+        return (0 until answers.length()).map { answers.getJSONObject(it) }.flatMap { a ->
+            val tasks = a.getJSONArray("tasks")
+            listOf(a.optString("text")) + (0 until tasks.length()).map { tasks.getJSONObject(it).run { "${getString("text")}=${getBoolean("done")}" } }
         }
     }
+
+    private fun weekly(): JSONObject = graphql(
+        "{ weltaDex { submitted questions { ... on CheckInReplyFormOpenQuestion { answer { text } } } } }", JSONObject(), tokenOf("alan@example.com"),
+    ).getJSONObject("weltaDex")
+
+    private fun weeklySubmitted() = weekly().getBoolean("submitted")
+
+    /** Alan's answers to this week's review questions, as the server holds them ("null" where none). */
+    private fun weeklyAnswers(): List<String> = weekly().getJSONArray("questions").let { qs ->
+        (0 until qs.length()).map { qs.getJSONObject(it).optJSONObject("answer")?.optString("text") ?: "null" }
+    }
+}
+
+/** Taps the check box drawn left of the task [text]. */
+private fun AppRule.tapBoxLeftOf(text: String) {
+    waitForText(text)
+    val row = onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot
+    val boxes = onAllNodes(hasClickAction())
+    val box = boxes.fetchSemanticsNodes().indexOfFirst {
+        it.boundsInRoot.right <= row.left + 2 && it.boundsInRoot.center.y in row.top..row.bottom && it.boundsInRoot.width > 0
+    }
+    boxes[box].tap()
 }
 
 /** The weekly review model of the check-in tab (held by the tab's destination in the home graph). */

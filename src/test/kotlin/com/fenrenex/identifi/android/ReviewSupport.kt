@@ -1,5 +1,7 @@
 package com.fenrenex.identifi.android
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasSetTextAction
@@ -27,19 +29,13 @@ fun AppRule.tapText(text: String, timeoutMillis: Long = 20_000) {
     inView(onAllNodesWithText(text)).tap()
 }
 
-/** The text field of the page in view. */
-fun AppRule.textField(): SemanticsNodeInteraction = inView(onAllNodes(hasSetTextAction()))
+/** The empty text field of the page in view (a pager's page it has left may keep its place in the tree). */
+fun AppRule.textField(): SemanticsNodeInteraction = inView(onAllNodes(hasSetTextAction() and SemanticsMatcher("is empty") {
+    it.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text.isNullOrEmpty()
+}))
 
 /** Waits until [text] shows whole on the page in view (not on a neighbouring page of a pager, nor mid-swipe). */
 fun AppRule.awaitInView(text: String, timeoutMillis: Long = 20_000) {
     val width = activity.window.decorView.width
-    runCatching {
-        await(timeoutMillis) { onAllNodesWithText(text).fetchSemanticsNodes().any { it.boundsInRoot.left >= 0f && it.boundsInRoot.right <= width } }
-    }.onFailure {
-        val shown = onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().flatMap { root ->
-            generateSequence(listOf(root)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
-        }.filter { it.boundsInRoot.left >= 0f && it.boundsInRoot.left < width }
-            .mapNotNull { n -> n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.joinToString() }
-        throw IllegalStateException("'$text' not in view; in view: $shown", it)
-    }
+    await(timeoutMillis) { onAllNodesWithText(text).fetchSemanticsNodes().any { it.boundsInRoot.left >= 0f && it.boundsInRoot.right <= width } }
 }

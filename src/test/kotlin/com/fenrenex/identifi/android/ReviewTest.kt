@@ -2,19 +2,16 @@ package com.fenrenex.identifi.android
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.model.CheckInReplyFormOpenQuestion
 import com.fenrenex.identifi.android.presentation.daily_review.DailyReviewViewModel
 import com.fenrenex.identifi.android.presentation.daily_review.check_in.CheckInViewModel
 import com.fenrenex.identifi.android.presentation.daily_review.mood.MoodViewModel
-import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J33 daily review streak, J34 mood, J35 company mood, J36 check-in questions, J39 weekly review. */
+/** J33 daily review streak, J34 mood, J35 company mood, J36 check-in questions (through the screens: CheckInTabTest). */
 @RunWith(AndroidJUnit4::class)
 class ReviewTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -73,31 +70,6 @@ class ReviewTest {
     }
 
     @Test
-    fun checkInAnswerIsCreatedUpdatedAndSubmitted() {
-        compose.signIn("alan@example.com")
-        val vm = compose.activity.appViewModel<CheckInViewModel>()
-        vm.loadDailyReviewQuestions()
-        compose.await { vm.uiState.value.checkInReplyForm != null }
-        val form = vm.uiState.value.checkInReplyForm!!
-        assertEquals(3, form.questions.size)
-        val text = unique("blocker")
-        var step = 0
-        vm.createCheckInAnswer(form.id, "q-blockers", text = text, nextPage = { step++ })
-        compose.await { step == 1 }
-        assertEquals(text, vm.getTextAnswer()!!.text)
-        vm.updateCheckInAnswer(vm.getTextAnswer()!!.id, text = "$text-edited", onComplete = { step++ })
-        compose.await { step == 2 }
-        vm.submitCheckInReply(form.id) { step++ }
-        compose.await { step == 3 }
-        assertTrue(vm.isReplySaved())
-        vm.loadDailyReviewQuestions()
-        compose.await { vm.uiState.value.checkInReplyForm?.submitted == true }
-        val answered = vm.uiState.value.checkInReplyForm!!.questions
-            .filterIsInstance<CheckInReplyFormOpenQuestion>().first { it.questionId == "q-blockers" }
-        assertEquals("$text-edited", answered.answer?.text)
-    }
-
-    @Test
     fun submittingAnUnansweredCheckInShowsTheServersError() {
         compose.signIn("grace@example.com")
         val vm = compose.activity.appViewModel<CheckInViewModel>()
@@ -108,31 +80,5 @@ class ReviewTest {
         compose.await { vm.uiState.value.error.contains("Answer at least one question") }
         assertFalse(completed)
         assertFalse(vm.uiState.value.isLoading)
-    }
-
-    @Test
-    fun weeklyReviewStartsAnswersAndSubmits() {
-        compose.signIn("alan@example.com")
-        val vm = compose.activity.appViewModel<WeltaDexViewModel>()
-        vm.startWeltaDex()
-        compose.await { vm.reviewState.value.navigateToWeltaDex }
-        val weekly = vm.reviewState.value.weltaDex!!
-        assertEquals(3, weekly.questions.size)
-        assertFalse(weekly.submitted)
-        weekly.questions.filterIsInstance<CheckInReplyFormOpenQuestion>().forEach { vm.registerQuestion(it) }
-        var step = 0
-        // Submitting before any answer is refused: the review stays on its page with the server's message.
-        vm.submitCheckInReply(weekly.id) { step = -1 }
-        compose.await { vm.checkInState.value.error.isNotEmpty() }
-        assertEquals(0, step)
-        val text = unique("win")
-        vm.createCheckInAnswer(weekly.id, "q-week-win", text = text, nextPage = { step++ })
-        compose.await { step == 1 }
-        assertEquals(text, vm.getCheckInForms().first { it.questionId == "q-week-win" }.answer?.text)
-        vm.submitCheckInReply(weekly.id) { step++ }
-        compose.await { step == 2 }
-        vm.resetNavigation()
-        vm.startWeltaDex()
-        compose.await { vm.reviewState.value.navigateToWeltaDex && vm.reviewState.value.weltaDex!!.submitted }
     }
 }
