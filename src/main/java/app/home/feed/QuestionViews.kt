@@ -1,9 +1,6 @@
 package app.home.feed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,8 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -120,13 +115,7 @@ fun QuestionList(
                                     shape = RoundedCornerShape(5.dp)
                                 )
                                 renderMarkdown(
-                                    // The text's own link handler takes the tap, so the tap is seen on its way in.
-                                    modifier = Modifier.padding(start = 10.dp).pointerInput(task) {
-                                        awaitEachGesture {
-                                            awaitFirstDown(pass = PointerEventPass.Initial)
-                                            if (waitForUpOrCancellation(PointerEventPass.Initial) != null) onTaskClick(task)
-                                        }
-                                    },
+                                    modifier = Modifier.padding(start = 10.dp).clickable { onTaskClick(task) },
                                     markdown = io.github.furstenheim.CopyDown().convert(task.taskText)
                                 )
                             }
