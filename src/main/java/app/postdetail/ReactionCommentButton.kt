@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
@@ -214,7 +214,7 @@ fun ReactionCommentButton(
                     painter = painterResource(id = R.drawable.ic_emoji_add),
                     contentDescription = "add_emoji",
                     modifier = Modifier
-                        .size(28.dp)
+                        .height(28.dp)
                         .padding(horizontal = 5.dp, vertical = 2.dp)
                 )
             }

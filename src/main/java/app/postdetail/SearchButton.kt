@@ -3,7 +3,7 @@ package app.postdetail
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -17,7 +17,7 @@ fun searchButton(modifier: Modifier = Modifier, onSearchClick: () -> Unit) {
         Image(
             painter = painterResource(id = R.drawable.ic_search_black),
             contentDescription = "icon_search",
-            modifier = Modifier.size(20.dp).clickable { onSearchClick() }
+            modifier = Modifier.height(20.dp).clickable { onSearchClick() }
         )
     }
 }

@@ -332,7 +332,7 @@ fun TimerScreen(
                         contentColor = Color(0xFF090A0A),
                         onClick = { dailyReviewViewModel.throttle() }
                     ) {
-
+                        Text(text = "Start")
                     }
 
                     TextButton(

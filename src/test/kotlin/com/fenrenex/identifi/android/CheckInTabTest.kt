@@ -88,6 +88,7 @@ class CheckInTabTest {
         compose.tapBoxLeftOf("Plan the sprint demo")
         compose.tapText("Next")
         compose.awaitInView("What are your goals for today?")
+        compose.screenshot("check-in-goals")
         val goal = "Ship the release ${System.nanoTime()}"
         compose.onNodeWithContentDescription("add_task").tap()
         compose.textField().performTextInput(goal)

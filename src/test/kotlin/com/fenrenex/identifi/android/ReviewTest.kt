@@ -10,6 +10,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextInput
+import app.feed3.MoodCatalog
+import org.json.JSONObject
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** J33 daily review streak, J34 mood, J35 company mood, J36 check-in questions (through the screens: CheckInTabTest). */
 @RunWith(AndroidJUnit4::class)
@@ -39,23 +49,33 @@ class ReviewTest {
         compose.await { vm.uiState.value.dailyReview?.status == "COMPLETED" }
     }
 
+    /** J34 through the mood tracker: its worded mood buttons (saved as target/mood-tracker.png), an emotion, a note; the server keeps the mood. */
     @Test
-    fun submittingAMoodStoresItAndClearsTheRequirement() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aMoodPickedOnTheTrackerReachesTheServer() {
         compose.signIn("grace@example.com")
-        val vm = compose.activity.appViewModel<MoodViewModel>()
-        compose.await { vm.uiState.value.moodEntryRequired != null }
+        compose.openCheckInTab(0)
+        compose.tapText("Respond to check-in", 30_000)
+        compose.await { compose.onAllNodesWithTag("start_daily_review").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("start_daily_review").tap()
+        compose.waitForText("How are you")
+        // The slider's five buttons, very bad to very good: Grace picks "Bad".
+        compose.onAllNodes(hasContentDescription("") and hasClickAction())[1].tap()
+        compose.waitForText("Bad")
+        compose.screenshot("mood-tracker")
+        compose.tapText("Next")
+        compose.tapText(MoodCatalog.negativeLow[0].label)
+        compose.onNodeWithTag("submit_mood_emoji").tap()
         val text = unique("mood")
-        vm.selectMood(2, 0.4f)
-        vm.updateMarkdownText(text)
-        vm.setPublic(true)
-        var next = false
-        vm.submitMood { next = true }
-        compose.await { next || vm.uiState.value.error.isNotEmpty() }
-        assertEquals("", vm.uiState.value.error)
-        assertEquals(false, vm.uiState.value.moodEntryRequired)
-        vm.uiState.value = vm.uiState.value.copy(moodEntryRequired = null)
-        vm.fetchMoodEntryRequired()
-        compose.await { vm.uiState.value.moodEntryRequired == false }
+        compose.await { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.textField().performTextInput(text)
+        compose.onNodeWithTag("submit_mood").tap()
+        compose.await {
+            graphql("{ moodHistory(filter: {}) { color emotion message } }", JSONObject(), tokenOf("grace@example.com"))
+                .getJSONArray("moodHistory").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+                .any { it.getString("message").contains(text) && it.getString("color") == "2" && it.getString("emotion") == MoodCatalog.negativeLow[0].label }
+        }
     }
 
     @Test
