@@ -657,8 +657,21 @@ fun BelteRiaContentScreen(
 
                 }
 
+                // Inside the daily review the step's button finishes the review.
+                if (dailyReviewViewModel != null) {
+                    FullWidthButton(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(16.dp)
+                            .semantics(properties = ProceedTagSemantics),
+                        backgroundColor = MaterialTheme.colors.primary,
+                        contentColor = ButtonContentColor,
+                        onClick = onFinishReview,
+                        content = proceedButtonContent
+                    )
+                }
                 // Creating an event is offered only outside the daily review.
-                if (!showTodayCards) {
+                if (!showTodayCards && dailyReviewViewModel == null) {
                     // The Button role is added for accessibility services, since FullWidthButton
                     // is given only an icon with no content description.
                     FullWidthButton(

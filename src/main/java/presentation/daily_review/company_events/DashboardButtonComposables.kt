@@ -14,7 +14,7 @@ import theme.labelTextColor
 /**
  * The RowScope receiver lets this label fill a row-based content slot, such as a button's.
  */
-private val proceedButtonContent: @Composable RowScope.() -> Unit = {
+val proceedButtonContent: @Composable RowScope.() -> Unit = {
     Text(text = "Proceed to dashboard")
 }
 
