@@ -8,6 +8,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.dailyreview.checkin.PartyViewModel
 import app.weltadex.SubmitWeeklyCheckInScreen
+import app.weltadex.WeltaDexScreen
 import com.fenrenex.identifi.android.presentation.daily_review.check_in.CheckInViewModel
 import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
 
@@ -35,7 +36,7 @@ fun WeltaDexBaseScreen(
                 weltaDexViewModel = weltaDexViewModel,
             )
         }
-        composable(NavRoute.BoostRoute.route) { }
+        composable(NavRoute.BoostRoute.route) { WeltaDexScreen() }
         composable(NavRoute.SubmitCheckInRoute.route) {
             SubmitWeeklyCheckInScreen(
                 weltaDexViewModel = weltaDexViewModel,
