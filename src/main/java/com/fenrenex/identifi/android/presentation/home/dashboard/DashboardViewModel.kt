@@ -242,9 +242,12 @@ class DashboardViewModel(
                 is Resource.Success -> {
                     val connection = result.data
                     val cursor = connection?.let { SessionPaginatorCursorMapper()(it) }
+                    // A first page (no cursor) replaces the list: the Check-In tab and its daily page
+                    // both reload on entry, and the second reload's clear lets both requests through.
                     _sessionsState.update {
                         it.copy(
-                            dailyReviewSessions = it.dailyReviewSessions + (connection?.edges ?: emptyList()),
+                            dailyReviewSessions = if (state.cursor == null) connection?.edges ?: emptyList()
+                            else it.dailyReviewSessions + (connection?.edges ?: emptyList()),
                             isLoading = false,
                             cursor = cursor,
                             hasNextPage = connection?.pageInfo?.hasNextPage ?: false,
