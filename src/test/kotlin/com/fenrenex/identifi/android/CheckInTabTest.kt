@@ -25,12 +25,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.ZoneOffset
 
 /**
  * J41 check-in tab: the weekly page lists the session's responses; J36 a new day's check-in from the
- * daily page, whose goal is then edited there; J39 the weekly review answered from the weekly page.
+ * daily page, J37 its last step proceeds to the dashboard, and the goal is then edited there; J39 the
+ * weekly review answered from the weekly page, then its boost step.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,9 +103,14 @@ class CheckInTabTest {
         compose.tapText("Submit check-in")
         compose.await { todaysCheckIn().containsAll(listOf("Plan the sprint demo=true", "$goal=false", "Nothing blocks me")) }
 
-        // Back on the tab, a tap on the new goal opens its editor; the edit reaches the server.
+        // The last step lists today's happenings; Proceed completes the review (server checked) and
+        // shows the Daily Review dashboard.
         compose.awaitInView("Happening Today")
-        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.tapText("Proceed to dashboard")
+        compose.await { reviewStatus() == "COMPLETED" }
+        compose.await { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
+        compose.waitForText("day streak")
+        // Back on the tab, a tap on the new goal opens its editor; the edit reaches the server.
         compose.openCheckInTab(0)
         compose.tapText(goal, 30_000)
         compose.onNode(hasSetTextAction() and hasText(goal)).performTextReplacement("$goal, edited")
@@ -129,6 +136,24 @@ class CheckInTabTest {
             compose.tapText(if (page < 2) "Next" else "Submit check-in")
         }
         compose.await { weeklySubmitted() && weeklyAnswers() == listOf("A calm week", "Shipped the search", "More reviews") }
+        // Once submitted, the review offers a boost (the boost form; back returns here) and the way back home.
+        // The screen keeps its toast a second (on the test's clock) before the boost step.
+        compose.await { ShadowToast.getTextOfLatestToast() == "Weekly check-in\nsuccessfully submitted" }
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.tapText("Boost a teammate", 30_000)
+        compose.await { compose.activity.rootNavController().currentDestination?.route == Route.GiveBoostRoute.route }
+        compose.waitForText("Send Boost")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.tapText("Go to dashboard")
+        compose.await { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
+        compose.waitForText("Weekly Review")
+    }
+
+    /** The status of Ada's daily review of today, as the server holds it. */
+    private fun reviewStatus(): String {
+        val day = LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).toInstant().toString()
+        return graphql("query(\$d: DateTime!) { dailyReview(startOfDay: \$d) { status } }", JSONObject().put("d", day), tokenOf(EMAIL))
+            .getJSONObject("dailyReview").getString("status")
     }
 
     /** Today's check-in of Ada as the server holds it: each answer's text and its tasks as "text=done". */

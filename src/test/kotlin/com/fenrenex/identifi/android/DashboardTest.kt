@@ -64,6 +64,9 @@ class DashboardTest {
         compose.onAllNodes(hasClickAction() and hasText("Not Responded"))[0].performScrollTo().tap()
         compose.tapText("Not responded")
         compose.waitForText("Alan Turing")
+        // Each session shows once: one Not Responded card, and one SEND ALL REMINDERS in its sheet.
+        assertEquals(1, compose.onAllNodes(hasClickAction() and hasText("Not Responded")).fetchSemanticsNodes().size)
+        assertEquals(1, compose.onAllNodesWithText("SEND ALL REMINDERS").fetchSemanticsNodes().size)
         val row = compose.onAllNodesWithText("Alan Turing")[0].fetchSemanticsNode().boundsInRoot
         val remind = compose.onAllNodes(hasText("Remind") and hasClickAction())
         val alans = remind[remind.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }]
