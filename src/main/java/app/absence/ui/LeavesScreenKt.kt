@@ -113,6 +113,9 @@ fun LeaveScreen(
         }
     }
 
+    // The model is the activity's, made before sign-in: the tab loads its leaves each time it opens.
+    LaunchedEffect(Unit) { leavesViewModel.loadLeaves() }
+
 // Load leaves when a leave is submitted or deleted
     if (leaveFormState.leaveSubmitted || leaveFormState.leaveDeleted) {
         // Keyed on Unit, so this runs once each time the branch enters composition. The flags are
