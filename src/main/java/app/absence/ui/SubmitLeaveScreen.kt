@@ -111,7 +111,7 @@ fun CreateLeaveScreen(
     // Runs once on first composition. The form lives in the view model, which can outlive this
     // composable, so values from an earlier visit are cleared here.
     LaunchedEffect(Unit) {
-        model.clearLeaveForm()
+        model.clearLeaveFields()
         if (model.getLeaveTypes().isEmpty()) model.loadLeaveTypes()
     }
 
@@ -406,7 +406,8 @@ fun CreateLeaveScreen(
             onDismiss = { showDiscardDialog = false },
             dismissText = cancelText,
             confirmText = "Discard",
-            onConfirm = { navController.popBackStack() },
+            // The next form's type box reads the model before its entry effect runs: empty it now.
+            onConfirm = { model.clearLeaveFields(); navController.popBackStack() },
             onDismissRequest = { showDiscardDialog = false }
         )
     }

@@ -167,6 +167,18 @@ class LeavesViewModel(private val leavesRepository: LeaveApi) : ViewModel() {
         mutableLeaveFormState.value = CreateLeaveState()
     }
 
+    /** A new leave form starts empty: the form state, the description, dates, members and teams. */
+    fun clearLeaveFields() {
+        clearLeaveForm()
+        contextText = ""
+        startDate = Date()
+        startDateText = ""
+        endDate = Date()
+        endDateText = ""
+        selectedMembers = emptyList()
+        selectedTeams = emptyList()
+    }
+
     fun loadLeaveTypes() {
         leavesRepository.getLeaveTypes().onEach { response ->
             when (response) {
