@@ -154,7 +154,7 @@ fun HolidayDetailScreen(
     if (reactionState.reaction != null) {
         LaunchedEffect(Unit) {
             model.updateReaction(reactionState.reaction)
-            reactionModel.resetUpdate()
+            reactionModel.hideHolidayReactions()
         }
     }
 

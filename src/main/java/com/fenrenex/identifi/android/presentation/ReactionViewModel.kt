@@ -419,7 +419,8 @@ class ReactionViewModel(
                     is UiResponse.Loading -> Unit
                     is UiResponse.Error -> Unit
                     is UiResponse.Success -> {
-                        // Handle update at the end of fun when calling add
+                        // The server's reaction (with its id) takes the place of the one added at once.
+                        HolidayReactionUpdater(holiday, this@ReactionViewModel).emit(result)
                     }
                 }
             }
