@@ -20,14 +20,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.Resource
 import app.home.ui.NavTab
 import app.home.ui.Route
 import app.model.CommentFilter
+import app.model.Reaction
 import com.fenrenex.identifi.android.presentation.CommentViewModel
 import com.fenrenex.identifi.android.presentation.calendar.events.EventsViewModel
+import com.fenrenex.identifi.android.presentation.calendar.holidays.HolidaysViewModel
 import com.fenrenex.identifi.android.presentation.calendar.leaves.LeavesViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -41,9 +44,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 /**
- * J28/J29 through the calendar's forms (an event and a leave are listed on return; the leave's Edit is saved) and J32
- * through the detail screens: reacting with the emoji picker and commenting on an event, a holiday and a leave, whose
- * reactions can be taken back.
+ * J28/J29 through the calendar's forms (an event and a leave are listed on return; a discarded leave form leaves the
+ * next one empty; the leave's Edit is saved) and J32 through the detail screens: reacting with the emoji picker and
+ * commenting on an event, a holiday and a leave, whose reactions can be taken back.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -64,8 +67,11 @@ class CalendarDetailTest {
         compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
         compose.runOnUiThread { compose.activity.rootNavController().navigate("${Route.HomeRoute.route}?route=${NavTab.CalendarNavTab.route}") }
         compose.waitForText(tab)
-        compose.onNode(hasText(tab) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).tap()
+        openTab(tab)
     }
+
+    private fun openTab(tab: String) =
+        compose.onNode(hasText(tab) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).tap()
 
     /** Taps a date or time [field] and confirms its picker with OK, after [set] has chosen in it. */
     private fun <D : AlertDialog> pick(field: SemanticsNodeInteraction, set: (D) -> Unit = {}) {
@@ -102,8 +108,25 @@ class CalendarDetailTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aLeaveRequestedOnItsFormIsListedOnReturnAndItsEditIsSaved() {
         openCalendar("Leaves")
+        // A form left by Back and Discard: the next one starts empty.
         compose.onNodeWithContentDescription("add_leave").tap()
         compose.waitForText("Select Leave Type")
+        compose.onNodeWithText("Select Leave Type").tap()
+        compose.waitForText("Working remotely")
+        compose.onNodeWithText("Working remotely").tap()
+        compose.onNode(hasSetTextAction() and hasText("Enter description")).performTextInput("Garden office")
+        pick<DatePickerDialog>(compose.onNodeWithText("Select start date"))
+        pick<DatePickerDialog>(compose.onNodeWithText("Select end date"))
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText("Discard Leave?")
+        compose.onNodeWithText("Discard").tap()
+        backOnTheCalendar()
+        // The calendar comes back on its Today tab.
+        openTab("Leaves")
+        compose.onNodeWithContentDescription("add_leave").tap()
+        for (empty in listOf("Select Leave Type", "Enter description", "Select start date", "Select end date")) compose.waitForText(empty)
+        check(compose.onAllNodesWithText("Garden office", substring = true).fetchSemanticsNodes().isEmpty())
+        check(compose.onAllNodesWithText("Working remotely", substring = true).fetchSemanticsNodes().isEmpty())
         compose.onNodeWithText("Select Leave Type").tap()
         compose.waitForText("Vacation")
         compose.onNodeWithText("Vacation").tap()
@@ -136,8 +159,15 @@ class CalendarDetailTest {
         compose.await { leaves.leavesState.value.leaveSections.flatMap { it.leaves }.any { it.description == "$text, moved" } }
     }
 
-    /** Opens [route] from home, picks [emoji] with the add-reaction button and sends a comment; both reach the server. */
-    private fun reactAndComment(route: String, parentId: String, shown: String, emoji: String, takeBack: Boolean = false) {
+    /** The view model of the detail screen on top, as the screen gets it. */
+    private inline fun <reified VM : ViewModel> detail(): VM =
+        ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[VM::class.java]
+
+    /**
+     * Opens [route] from home, picks [emoji] with the add-reaction button and sends a comment; both reach the server.
+     * With [takeBack] (the reactions the detail holds), its chip takes the reaction back; then [then] is added as well.
+     */
+    private fun reactAndComment(route: String, parentId: String, shown: String, emoji: String, takeBack: (() -> List<Reaction>?)? = null, then: String? = null) {
         compose.signIn()
         compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
         compose.runOnUiThread { compose.activity.rootNavController().navigate(route) }
@@ -146,12 +176,20 @@ class CalendarDetailTest {
         compose.waitForText("Smileys & Emotion")
         compose.onAllNodesWithText(emoji)[0].tap()
         compose.await { serverReactions(parentId).any { it.emoji == emoji && it.member?.id == "m-ada" } }
-        if (takeBack) {
-            // The chip takes the reaction back once the server's copy (with its id) is on the event.
-            val event = ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[EventsViewModel::class.java]
-            compose.await { event.getEventDetailState.value.event?.reactions.orEmpty().any { it.emoji == emoji && it.id != "1" } }
+        if (takeBack != null) {
+            // The chip takes the reaction back once the server's copy (with its id) is on the item.
+            compose.await { takeBack().orEmpty().any { it.emoji == emoji && it.id != "1" } }
             compose.onAllNodes(hasText(emoji) and hasText("1"))[0].tap()
             compose.await { serverReactions(parentId).none { it.emoji == emoji && it.member?.id == "m-ada" } }
+            compose.await { compose.onAllNodes(hasText(emoji) and hasText("1")).fetchSemanticsNodes().isEmpty() }
+        }
+        if (then != null) {
+            // Another reaction in the same visit gets its chip and reaches the server.
+            compose.onAllNodesWithContentDescription("add_emoji")[0].tap()
+            compose.waitForText("Smileys & Emotion")
+            compose.onAllNodesWithText(then)[0].tap()
+            compose.await { compose.onAllNodes(hasText(then) and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+            compose.await { serverReactions(parentId).any { it.emoji == then && it.member?.id == "m-ada" } }
         }
         val text = "See you ${System.nanoTime()}"
         compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(text)
@@ -165,11 +203,13 @@ class CalendarDetailTest {
 
     @Test
     fun aReactionAndACommentOnAnEventAreStoredAndTheReactionIsTakenBack() =
-        reactAndComment(Route.EventsDetailRoute.route + "/e-lunch", "e-lunch", "Pizza in the big room.", "😃", takeBack = true)
+        reactAndComment(Route.EventsDetailRoute.route + "/e-lunch", "e-lunch", "Pizza in the big room.", "😃",
+            takeBack = { detail<EventsViewModel>().getEventDetailState.value.event?.reactions })
 
     @Test
-    fun aReactionAndACommentOnAHolidayAreStored() =
-        reactAndComment(Route.HolidayDetailRoute.route + "/h-founders", "h-founders", "The office is closed.", "😄")
+    fun aReactionAndACommentOnAHolidayAreStoredAndTheReactionIsTakenBack() =
+        reactAndComment(Route.HolidayDetailRoute.route + "/h-founders", "h-founders", "The office is closed.", "😂",
+            takeBack = { detail<HolidaysViewModel>().holidayDetail.value.holiday?.reactions }, then = "😍")
 
     @Test
     fun aReactionAndACommentOnALeaveAreShownAndStored() {

@@ -1,6 +1,13 @@
 package com.fenrenex.identifi.android
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.feed3.DateUtils
 import com.fenrenex.identifi.android.presentation.calendar.celebrations.CelebrationViewModel
@@ -9,10 +16,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 import java.util.Date
 
-/** J27 calendar home: the month picker reloads the chosen month's items on each tab. */
+/** J27 calendar home: the Leaves tab lists the leaves when it opens; the month picker reloads the chosen month's items on each tab. */
 @RunWith(AndroidJUnit4::class)
 class CalendarHomeTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -28,6 +37,19 @@ class CalendarHomeTest {
 
     /** What the calendar screen does when a month is picked on the Holidays tab. */
     private fun HolidaysViewModel.pickMonth(date: Date) = onMonthChanged(date, DateUtils.format2(date, "MMMM yyyy"))
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theLeavesTabOpenedFromTheDrawerListsTheLeaves() {
+        compose.signIn()
+        compose.waitForText("Calendar", 60_000)
+        compose.onNodeWithText("Calendar").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Leaves")
+        compose.onNode(hasText("Leaves") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).tap()
+        // Alan's remote day is today: it shows without a pull to refresh.
+        compose.await { compose.onAllNodes(hasText("Alan Turing") and hasText("Working remotely", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
 
     @Test
     fun pickingAMonthLoadsThatMonthsHolidaysInItsOwnYear() {
