@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
+import org.json.JSONObject
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,8 @@ class PostTest {
         compose.awaitFeed(feed)
         compose.onAllNodes(hasScrollToIndexAction())[0]
             .performScrollToNode(hasText("Welcome to the new intranet", substring = true))
-        compose.onAllNodesWithText("Welcome to the new intranet", substring = true)[0].tap()
+        // The title itself: the card's middle is its photo, which opens the photo viewer.
+        compose.onAllNodesWithText("Welcome to the new intranet", substring = true, useUnmergedTree = true)[0].tap()
     }
 
     /** Waits until the post detail's list can scroll to a row with [text]. */
@@ -39,11 +41,20 @@ class PostTest {
     }
 
     @Test
-    fun tappingAPostOpensItsDetailWithItsComments() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun tappingAPostOpensItsDetailWithItsCommentsAndScrollingLoadsThemToTheLast() {
+        // Grace writes 12 more: with the seed's two, the thread runs past a page of ten.
+        val notes = (1..12).map { "Note $it of ${System.nanoTime()}" }
+        for (note in notes) graphql(
+            "mutation(\$i: CreateCommentInput!) { createComment(input: \$i) { comment { id } } }",
+            JSONObject().put("i", JSONObject().put("body", JSONObject().put("parentId", "p-welcome").put("content", note))),
+            tokenOf("grace@example.com"),
+        )
         openWelcomePost()
         compose.await { feed.postState.value.post?.id == "p-welcome" }
         scrollTo("Hello everyone!")
         scrollTo("Looks great.")
+        scrollTo(notes.last())
     }
 
     @Test

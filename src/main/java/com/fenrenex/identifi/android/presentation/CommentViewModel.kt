@@ -373,12 +373,7 @@ class CommentViewModel (
                 { nextPage -> postRepository.getComments(postId, nextPage) },
                 { page -> CommentsNextKeyExtractor()(page) },
                 { error -> _state.value = _state.value.copy(error = error) },
-                { items, newPage ->
-                    _state.value = _state.value.copy(
-                        comments = _state.value.comments + items.edges,
-                        cursor = newPage
-                    )
-                }
+                { items, newPage -> CommentsPageMerger(this@CommentViewModel)(items, newPage) }
             ).loadNextItems()
         }
     }
@@ -395,14 +390,9 @@ class CommentViewModel (
                 _state.value.cursor,
                 { isLoading -> _state.value = _state.value.copy(isLoading = isLoading) },
                 { nextPage -> calendarRepository.getComments(parentId, nextPage) },
-                { page -> CommentsNextKeyExtractor()(page) },
+                { page -> CalendarNextKeyExtractor()(page) },
                 { error -> _state.value = _state.value.copy(error = error) },
-                { items, newPage ->
-                    _state.value = _state.value.copy(
-                        comments = _state.value.comments + items.edges,
-                        cursor = newPage
-                    )
-                }
+                { items, newPage -> CalendarPageMerger(this@CommentViewModel)(items, newPage) }
             ).loadNextItems()
         }
     }
