@@ -3,6 +3,10 @@ package com.fenrenex.identifi.android
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
@@ -58,10 +62,15 @@ class FeedTest {
         assertEquals(ids.distinct(), ids)
     }
 
-    /** Opens the feed's filter sheet from the search bar and drags it up to its full height. */
+    /**
+     * Opens the feed's filter sheet from the search bar and, once its team chips show, drags it up
+     * to its full height (chips that come in while it rises leave it half open, Apply and Clear
+     * below the screen, where a tap misses them).
+     */
     private fun openFilterSheet() {
         compose.onNodeWithText("Search").tap()
-        compose.waitForText("Filter & search")
+        val sheet = hasScrollToIndexAction() and hasAnySibling(hasText("Filter & search"))
+        compose.await { compose.onAllNodes(hasText("Engineering") and hasAnyAncestor(sheet)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Filter & search").performTouchInput { swipeUp() }
     }
 
