@@ -17,6 +17,9 @@ import app.home.CheckInTabRoute
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.home.ui.NavTab
 import app.home.ui.Route
+import app.feed3.MoodStyles
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import app.model.CheckInReplyFormOpenQuestion
 import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
 import org.json.JSONObject
@@ -31,8 +34,9 @@ import java.time.ZoneOffset
 
 /**
  * J41 check-in tab: the weekly page lists the session's responses; J36 a new day's check-in from the
- * daily page, J37 its last step proceeds to the dashboard, and the goal is then edited there; J39 the
- * weekly review answered from the weekly page, then its boost step.
+ * daily page after J35's company mood, J37 its last step lists today's happenings and proceeds to the
+ * dashboard, and the goal is then edited there; J39 the weekly review answered from the weekly page,
+ * then its boost step.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +88,13 @@ class CheckInTabTest {
         compose.tapText("Respond to check-in", 30_000)
         compose.await { compose.onAllNodesWithTag("start_daily_review").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("start_daily_review").tap()
+        // The company mood step names today's most submitted mood and its share, as the server counts them.
+        val day = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toString()
+        val metrics = graphql("query(\$f: MoodMetricsFilterInput!) { moodMetrics(filter: \$f) { color percentage } }",
+            JSONObject().put("f", JSONObject().put("date", JSONObject().put("gte", day))), tokenOf(EMAIL)).getJSONArray("moodMetrics")
+        val top = (0 until metrics.length()).map { metrics.getJSONObject(it) }.let { ms -> ms.filter { it.getDouble("percentage") == ms.maxOf { m -> m.getDouble("percentage") } } }
+        compose.waitForText("Submitted by ${Math.round(top[0].getDouble("percentage"))}% of people in the company", 30_000)
+        compose.await { top.any { compose.onAllNodesWithText(MoodStyles.moodLabel(it.getString("color").toInt())).fetchSemanticsNodes().isNotEmpty() } }
         compose.tapText("Next")
         // Yesterday's goals (seeded): one done, one open; ticking the open one ticks the last.
         compose.awaitInView("Did you reach yesterday's goals?", 30_000)
@@ -107,6 +118,11 @@ class CheckInTabTest {
         // The last step lists today's happenings; Proceed completes the review (server checked) and
         // shows the Daily Review dashboard.
         compose.awaitInView("Happening Today")
+        // Seeded for today: the team's lunch, Alan's remote day and Hedy's birthday.
+        for (happening in listOf("Team lunch", "Alan Turing", "Hedy Lamarr")) compose.await {
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(happening)) }.isSuccess }
+        }
         compose.tapText("Proceed to dashboard")
         compose.await { reviewStatus() == "COMPLETED" }
         compose.await { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }

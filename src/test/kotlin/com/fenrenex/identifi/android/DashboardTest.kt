@@ -9,7 +9,6 @@ import androidx.compose.ui.test.performScrollTo
 import app.home.ui.NavTab
 import app.home.ui.Route
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.fenrenex.identifi.android.presentation.daily_review.company_events.BelteRiaViewModel
 import com.fenrenex.identifi.android.presentation.home.dashboard.DashboardViewModel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -21,26 +20,13 @@ import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J37 company events of the day, J40 dashboard (Daily Review tab: own reviews, metrics), J41 reminders from the Check-In tab. */
+/** J40 dashboard (Daily Review tab: own reviews, metrics), J41 reminders from the Check-In tab. */
 @RunWith(AndroidJUnit4::class)
 class DashboardTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
     val rules = freshApp(compose)
-
-    @Test
-    fun todaysCompanyEventsListLeavesEventsAndCelebrations() {
-        compose.signIn()
-        val vm = compose.activity.appViewModel<BelteRiaViewModel>()
-        // Seeded for today: Alan works from home, the team has lunch, Hedy has her birthday.
-        compose.await {
-            val s = vm.uiState.value
-            s.leaves.any { it.member?.id == "m-alan" } && s.events.any { it.id == "e-lunch" } &&
-                s.celebrations.any { it.member?.id == "m-hedy" && it.celebrationType == "BIRTHDAY" }
-        }
-        assertEquals("Team lunch", vm.uiState.value.events.first { it.id == "e-lunch" }.name)
-    }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

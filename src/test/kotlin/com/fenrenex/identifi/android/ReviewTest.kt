@@ -4,7 +4,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.fenrenex.identifi.android.presentation.daily_review.DailyReviewViewModel
 import com.fenrenex.identifi.android.presentation.daily_review.check_in.CheckInViewModel
-import com.fenrenex.identifi.android.presentation.daily_review.mood.MoodViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -21,7 +20,7 @@ import org.json.JSONObject
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J33 daily review streak, J34 mood, J35 company mood, J36 check-in questions (through the screens: CheckInTabTest). */
+/** J33 daily review streak, J34 mood through the tracker, J36 check-in questions (through the screens, with J35: CheckInTabTest). */
 @RunWith(AndroidJUnit4::class)
 class ReviewTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -76,17 +75,6 @@ class ReviewTest {
                 .getJSONArray("moodHistory").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
                 .any { it.getString("message").contains(text) && it.getString("color") == "2" && it.getString("emotion") == MoodCatalog.negativeLow[0].label }
         }
-    }
-
-    @Test
-    fun companyMoodMetricsPickTheMostUsedMood() {
-        compose.signIn()
-        val vm = compose.activity.appViewModel<MoodViewModel>()
-        vm.loadMoodMetrics()
-        compose.await { vm.uiState.value.moodMetrics.isNotEmpty() }
-        val metrics = vm.uiState.value.moodMetrics
-        assertEquals(metrics.maxOf { it.percentage }, vm.uiState.value.highestMood!!.percentage, 0.001)
-        assertEquals(100.0, metrics.sumOf { it.percentage }, 0.5)
     }
 
     @Test
