@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -45,8 +46,9 @@ import java.util.Calendar
 
 /**
  * J28/J29 through the calendar's forms (an event and a leave are listed on return; a discarded leave form leaves the
- * next one empty; the leave's Edit is saved) and J32 through the detail screens: reacting with the emoji picker and
- * commenting on an event, a holiday and a leave, whose reactions can be taken back.
+ * next one empty; the event, opened from the Events tab, and the leave are edited and deleted from their detail menus)
+ * and J32 through the detail screens: reacting with the emoji picker and commenting on an event, a holiday and a
+ * leave, whose reactions can be taken back.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -61,17 +63,18 @@ class CalendarDetailTest {
     private fun serverReactions(parentId: String = "l-hedy") =
         runBlocking { calendar.getChildReactions(parentId).first { it !is Resource.Loading } }.data.orEmpty()
 
-    /** Opens the calendar from home on its [tab] tab. */
-    private fun openCalendar(tab: String) {
-        compose.signIn()
+    /** Opens the calendar from home on its [tab] tab, signed in as [email]. */
+    private fun openCalendar(tab: String, email: String = EMAIL) {
+        compose.signIn(email)
         compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
         compose.runOnUiThread { compose.activity.rootNavController().navigate("${Route.HomeRoute.route}?route=${NavTab.CalendarNavTab.route}") }
         compose.waitForText(tab)
         openTab(tab)
     }
 
-    private fun openTab(tab: String) =
-        compose.onNode(hasText(tab) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).tap()
+    private val isTab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    private fun openTab(tab: String) = compose.onNode(hasText(tab) and isTab).tap()
 
     /** Taps a date or time [field] and confirms its picker with OK, after [set] has chosen in it. */
     private fun <D : AlertDialog> pick(field: SemanticsNodeInteraction, set: (D) -> Unit = {}) {
@@ -87,10 +90,26 @@ class CalendarDetailTest {
     private fun backOnTheCalendar() =
         compose.await { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
 
+    /** The detail's menu button: the rightmost clickable of the top bar (its icon has no description). */
+    private fun topBarMenu(): SemanticsNodeInteraction {
+        val nodes = compose.onAllNodes(hasClickAction())
+        val found = nodes.fetchSemanticsNodes().withIndex().filter { it.value.size.width > 0 }
+        val top = found.minOf { it.value.boundsInRoot.top }
+        return nodes[found.filter { it.value.boundsInRoot.top <= top + 8 }.maxBy { it.value.boundsInRoot.right }.index]
+    }
+
+    private fun onRoute(route: String) =
+        compose.await { compose.activity.rootNavController().currentDestination?.route?.startsWith(route) == true }
+
+    private fun storedEventName(id: String) =
+        graphql("query(\$id: Binary!) { node(id: \$id) { ... on Event { name } } }", JSONObject().put("id", id), tokenOf("alan@example.com"))
+            .optJSONObject("node")?.getString("name")
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun anEventWithTimesPickedOnItsFieldsIsListedOnReturn() {
-        openCalendar("Events")
+    fun anEventWithTimesPickedOnItsFieldsIsListedOnReturnThenEditedAndDeletedFromItsDetail() {
+        // Alan (a member) creates the event, so its detail's menu offers him Edit and Delete.
+        openCalendar("Events", "alan@example.com")
         compose.onNodeWithContentDescription("add_event").tap()
         compose.waitForText("Submit Event")
         val name = "Quiz night ${System.nanoTime()}"
@@ -101,12 +120,40 @@ class CalendarDetailTest {
         compose.waitForText("06:00 PM")
         compose.onNodeWithText("Post").performScrollTo().tap()
         backOnTheCalendar()
+        // Listed on the Events tab; its card opens the detail, which shows Alan as its organizer.
+        openTab("Events")
+        compose.tapText(name)
+        onRoute(Route.EventsDetailRoute.route)
+        compose.await { compose.onAllNodes(hasText("Events") and isTab).fetchSemanticsNodes().isEmpty() }
+        compose.waitForText("Alan Turing")
         compose.waitForText(name)
+        val id = compose.activity.rootNavController().currentBackStackEntry!!.arguments!!.getString("eventId")!!
+
+        topBarMenu().tap()
+        compose.onNodeWithText("Edit").tap()
+        compose.waitForText("Update")
+        compose.await { compose.onAllNodes(hasSetTextAction() and hasText(name)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction() and hasText(name)).performTextReplacement("$name, moved")
+        compose.onNodeWithText("Update").performScrollTo().tap()
+        compose.await { storedEventName(id) == "$name, moved" }
+        // Back on the detail, which shows the new name.
+        onRoute(Route.EventsDetailRoute.route)
+        compose.waitForText("$name, moved")
+
+        topBarMenu().tap()
+        compose.onNodeWithText("Delete").tap()
+        compose.onNodeWithText("Delete event").tap()
+        compose.await { storedEventName(id) == null }
+        backOnTheCalendar()
+        openTab("Events")
+        // The list loads again without it: today's lunch shows, the deleted event doesn't.
+        compose.awaitInView("Team lunch")
+        compose.await { compose.onAllNodesWithText(name, substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aLeaveRequestedOnItsFormIsListedOnReturnAndItsEditIsSaved() {
+    fun aLeaveRequestedOnItsFormIsListedOnReturnEditedAndDeleted() {
         openCalendar("Leaves")
         // A form left by Back and Discard: the next one starts empty.
         compose.onNodeWithContentDescription("add_leave").tap()
@@ -157,6 +204,17 @@ class CalendarDetailTest {
             .getJSONObject("node").getString("description")
         compose.await { stored() == "$text, moved" }
         compose.await { leaves.leavesState.value.leaveSections.flatMap { it.leaves }.any { it.description == "$text, moved" } }
+
+        // Back on its detail, Delete from the menu: gone at the server and from the Leaves list.
+        onRoute(Route.LeavesDetailRoute.route)
+        compose.waitForText("$text, moved")
+        compose.onAllNodesWithContentDescription("options")[0].tap()
+        compose.onNodeWithText("Delete").tap()
+        compose.onNodeWithText("Delete Leave").tap()
+        compose.await { graphql("query(\$id: Binary!) { node(id: \$id) { id } }", JSONObject().put("id", id), tokenOf(EMAIL)).isNull("node") }
+        backOnTheCalendar()
+        openTab("Leaves")
+        compose.await { leaves.leavesState.value.leaveSections.flatMap { it.leaves }.none { it.id == id } }
     }
 
     /** The view model of the detail screen on top, as the screen gets it. */
