@@ -122,6 +122,7 @@ class CalendarDetailTest {
         backOnTheCalendar()
         // Listed on the Events tab; its card opens the detail, which shows Alan as its organizer.
         openTab("Events")
+        compose.awaitInView(name)
         compose.tapText(name)
         onRoute(Route.EventsDetailRoute.route)
         compose.await { compose.onAllNodes(hasText("Events") and isTab).fetchSemanticsNodes().isEmpty() }
