@@ -12,11 +12,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.fragment.app.DialogFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -27,7 +26,6 @@ import com.fenrenex.identifi.android.presentation.home.actions.boost.GiveBoostVi
 import com.fenrenex.identifi.android.presentation.home.actions.write.WritePostViewModel
 import com.fenrenex.identifi.android.presentation.home.directory.DirectoryViewModel
 import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
-import com.fenrenex.identifi.android.presentation.share_link.ShareLinkViewModel
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
@@ -50,8 +48,39 @@ import androidx.core.content.FileProvider
 import app.home.ui.Route
 import java.net.InetSocketAddress
 import java.net.URL
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 
-/** J9 write a post, J10 give a boost, J11 share a link, J45 photo upload, J46 Giphy, J47 analytics. */
+/** A page with Open Graph tags on this machine, for the link previews. */
+private fun ogPage(title: String): String {
+    val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    server.createContext("/") { x ->
+        val html = """<html><head><meta property="og:title" content="$title">
+            <meta property="og:description" content="How we work"><meta property="og:image" content="/cover.png">
+            </head><body></body></html>""".toByteArray()
+        x.responseHeaders.add("Content-Type", "text/html")
+        x.sendResponseHeaders(200, html.size.toLong())
+        x.responseBody.use { it.write(html) }
+    }
+    server.start()
+    return "http://127.0.0.1:${server.address.port}/handbook"
+}
+
+/** Ada's newest posts as the server lists them, with their boost or broadcast. */
+private fun serverPosts(): List<JSONObject> {
+    val edges = graphql(
+        "{ posts(filter: {}, first: 50) { edges { node { ... on BoostPost { boost { caption coreValue { name } boostedMembers { id } } }" +
+            " ... on BroadcastPost { broadcast { body subtype linkTitle url } } } } } }",
+        JSONObject(), tokenOf(EMAIL),
+    ).getJSONObject("posts").getJSONArray("edges")
+    return (0 until edges.length()).map { edges.getJSONObject(it).getJSONObject("node") }
+}
+
+/** J9 write a post, J10 give a boost, J45 photo upload, J46 Giphy, J47 analytics. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ComposeTest {
@@ -61,21 +90,6 @@ class ComposeTest {
     val rules = freshApp(compose)
 
     private val unique = System.nanoTime().toString()
-
-    /** A page with Open Graph tags on this machine, for the link previews. */
-    private fun ogPage(title: String): String {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { x ->
-            val html = """<html><head><meta property="og:title" content="$title">
-                <meta property="og:description" content="How we work"><meta property="og:image" content="/cover.png">
-                </head><body></body></html>""".toByteArray()
-            x.responseHeaders.add("Content-Type", "text/html")
-            x.sendResponseHeaders(200, html.size.toLong())
-            x.responseBody.use { it.write(html) }
-        }
-        server.start()
-        return "http://127.0.0.1:${server.address.port}/handbook"
-    }
 
     /** The first feed post matching [match], after the app's feed reloads from the server. */
     private fun feedPost(match: (Post) -> Boolean): Post {
@@ -201,21 +215,39 @@ class ComposeTest {
     }
 
     @Test
-    fun boostReachesTheFeedWithItsCoreValueAndCaption() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun boostFromTheCreateSheetReachesTheServerWithItsCoreValueCaptionAndTeammate() {
         compose.signIn()
-        val vm = compose.activity.appViewModel<GiveBoostViewModel>()
-        compose.await { vm.state.value.coreValues.isNotEmpty() && vm.state.value.backgroundImages.isNotEmpty() }
-        vm.addMember(member("m-alan"))
-        vm.selectCoreValue(vm.state.value.coreValues.first { it.name == "Kindness" })
-        vm.selectId(vm.state.value.backgroundImages.first().id)
-        vm.updateContext("Thanks $unique")
-        vm.sendBoost()
-        compose.await { vm.state.value.boostSubmitted || vm.state.value.error.isNotEmpty() }
-        assertEquals("", vm.state.value.error)
+        openCreateSheet()
+        compose.tapText("Appreciate someone's hard work!")
+        compose.waitForText("Send Boost")
+        // The form's fields in order: members, core values, the boost's context.
+        val fields = compose.onAllNodes(hasSetTextAction())
+        compose.await { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The background carousel (the widest list on the form): swiped on to the next picture.
+        val carousel = compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().maxBy { it.size.width }
+        compose.onNode(SemanticsMatcher("carousel") { it.id == carousel.id }).performTouchInput { swipeLeft() }
 
-        val boost = feedPost { it.boost?.caption == "Thanks $unique" }.boost!!
-        assertEquals("Kindness", boost.coreValue.name)
-        assertEquals(listOf("m-alan"), boost.boostedMembers.map { it.id })
+        fields[0].tap()
+        fields[0].performTextInput("Alan")
+        compose.tapText("Alan Turing")
+        compose.await { compose.onAllNodesWithContentDescription("check").fetchSemanticsNodes().size == 1 }
+
+        fields[1].tap()
+        compose.await { compose.onAllNodesWithText("KINDNESS", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("KINDNESS", substring = true).performScrollTo().tap()
+        compose.waitForText("Kindness")
+
+        fields[2].tap()
+        fields[2].performTextInput("Thanks $unique")
+        compose.waitForText("Thanks $unique")
+        compose.onNodeWithTag("give_boost").tap()
+        compose.await { ShadowToast.getTextOfLatestToast() == "Boost submitted" }
+
+        val boost = serverPosts().first { it.optJSONObject("boost")?.optString("caption") == "Thanks $unique" }.getJSONObject("boost")
+        assertEquals("Kindness", boost.getJSONObject("coreValue").getString("name"))
+        assertEquals("m-alan", boost.getJSONArray("boostedMembers").getJSONObject(0).getString("id"))
+        assertEquals(1, boost.getJSONArray("boostedMembers").length())
     }
 
     @Test
@@ -236,29 +268,6 @@ class ComposeTest {
     }
 
     @Test
-    fun sharedLinkOpensTheShareScreenAndIsPostedWithItsComment() {
-        val url = ogPage("Shared $unique")
-        compose.signIn()
-        compose.waitForText("People", 60_000)
-        val vm = compose.activity.appViewModel<ShareLinkViewModel>()
-        vm.updateUrl(url)
-        runCatching { compose.waitForText("Share interesting links") }.onFailure {
-            println(compose.onRoot().printToString()); throw it
-        }
-        vm.addMember(member("m-grace"))
-        vm.updateComment("Worth a read $unique")
-        Thread.sleep(1000)
-        compose.onNodeWithContentDescription("share_link").tap()
-        compose.await { vm.state.value.isSuccess }
-
-        val post = feedPost { it.broadcast?.url == url }.broadcast!!
-        assertEquals("LINK", post.subtype)
-        assertTrue(post.body!!.contains("[@Grace Hopper](profile/m-grace)"))
-        assertTrue(post.body!!.contains("Worth a read $unique"))
-        assertEquals("Shared $unique", post.linkTitle)
-    }
-
-    @Test
     fun trackedEventReachesTheTrackerWithTheSignedInMember() {
         compose.signIn()
         val main = compose.activity.appViewModel<MainViewModel>()
@@ -270,5 +279,47 @@ class ComposeTest {
         assertEquals("Profile Views", event.name)
         assertEquals("m-alan", event.properties.getString("profile"))
         assertEquals("m-ada", event.distinctId)
+    }
+}
+
+/** J11: a link shared into the app (ACTION_SEND, as another app's share sheet sends it) is posted from the share screen. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SharedLinkTest {
+    private val unique = System.nanoTime().toString()
+    private val url = ogPage("Shared $unique")
+
+    val compose: AppRule = AndroidComposeTestRule(
+        ActivityScenarioRule<MainActivity>(
+            Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+                .setClassName("com.fenrenex.identifi.android", MainActivity::class.java.name),
+        ),
+    ) { rule -> var activity: MainActivity? = null; rule.scenario.onActivity { activity = it }; activity!! }
+
+    @get:Rule
+    val rules = freshApp(compose)
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun sharedLinkOpensTheShareScreenAfterSignInAndIsPostedWithItsMentionAndComment() {
+        compose.signIn()
+        compose.waitForText("Share interesting links", 60_000)
+        compose.waitForText(url)
+        // The form's fields in order: the link, the members to mention, the teams, the comment.
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[1].tap()
+        fields[1].performTextInput("Grace")
+        compose.tapText("Grace Hopper")
+        compose.await { compose.onAllNodesWithContentDescription("check").fetchSemanticsNodes().size == 1 }
+        fields[3].tap()
+        fields[3].performTextInput("Worth a read $unique")
+        compose.onNodeWithContentDescription("share_link").tap()
+        compose.await { compose.onAllNodesWithText("Share interesting links").fetchSemanticsNodes().isEmpty() }
+
+        val post = serverPosts().first { it.optJSONObject("broadcast")?.optString("url") == url }.getJSONObject("broadcast")
+        assertEquals("LINK", post.getString("subtype"))
+        assertTrue(post.getString("body"), post.getString("body").contains("[@Grace Hopper](profile/m-grace)"))
+        assertTrue(post.getString("body"), post.getString("body").contains("Worth a read $unique"))
+        assertEquals("Shared $unique", post.getString("linkTitle"))
     }
 }
