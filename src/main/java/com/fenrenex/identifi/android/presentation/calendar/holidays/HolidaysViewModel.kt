@@ -119,7 +119,7 @@ class HolidaysViewModel(
     fun loadCountryFilters() {
         // A fresh filter state lists options from the unfiltered holidays, so they do not shrink
         // as filters are applied.
-        holidaysRepository.getHolidays(HolidaysFilterState()).onEach { response ->
+        holidaysRepository.getHolidays(HolidaysFilterState(startDate = filter.startDate, endDate = filter.endDate)).onEach { response ->
             when (response) {
                 is Resource.Loading -> {
                     countryFilters.value = countryFilters.value.copy(isLoading = true)
@@ -235,6 +235,7 @@ class HolidaysViewModel(
         val holidays = countryFilters.value.holidaySections
         if (holidays.isEmpty() || DateUtils.monthOf(holidays[0].date) != DateUtils.monthOf(filter.selectedDate)) {
             loadHolidays()
+            loadCountryFilters()
         } else {
             showHolidays(true)
         }
