@@ -10,18 +10,11 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
-import app.home.CheckInTabRoute
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.home.ui.NavTab
 import app.home.ui.Route
 import app.feed3.MoodStyles
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
-import app.model.CheckInReplyFormOpenQuestion
-import com.fenrenex.identifi.android.presentation.weekly_review.WeltaDexViewModel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -48,31 +41,22 @@ class CheckInTabTest {
 
     @Test
     fun weeklyPageListsTheSessionsResponses() {
-        compose.signIn("grace@example.com")
-        // Grace answers this week's review, so the current session has her response.
-        val review = compose.activity.appViewModel<WeltaDexViewModel>()
-        review.startWeltaDex()
-        compose.await { review.reviewState.value.weltaDex != null }
-        val weekly = review.reviewState.value.weltaDex!!
-        weekly.questions.filterIsInstance<CheckInReplyFormOpenQuestion>().forEach { review.registerQuestion(it) }
+        // Grace answered this week's review from her phone, so the current session has her response.
+        val grace = tokenOf("grace@example.com")
+        val form = graphql("{ weltaDex { id } }", JSONObject(), grace).getJSONObject("weltaDex").getString("id")
         val text = "win-${System.nanoTime()}"
-        var step = 0
-        review.createCheckInAnswer(weekly.id, "q-week-win", text = text, nextPage = { step++ })
-        compose.await { step == 1 }
-        review.submitCheckInReply(weekly.id) { step++ }
-        compose.await { step == 2 }
+        graphql("mutation(\$i: CreateCheckInAnswerInput!) { createCheckInAnswer(input: \$i) { answer { id } } }", JSONObject().put("i",
+            JSONObject().put("body", JSONObject().put("checkInReplyFormId", form).put("questionId", "q-week-win").put("text", text))), grace)
+        graphql("mutation(\$i: SubmitCheckInReplyInput!) { submitCheckInReply(input: \$i) { __typename } }",
+            JSONObject().put("i", JSONObject().put("checkInReplyFormId", form)), grace)
 
-        compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
-        compose.runOnUiThread {
-            compose.activity.rootNavController().navigate("${Route.HomeRoute.route}?route=${NavTab.CheckInNavTab.route}/1")
-        }
+        compose.signIn("grace@example.com")
+        compose.openCheckInTab(1)
         compose.waitForText("Weekly Review")
-        // The tab's own model lists this week's sessions and Grace's response in the current one.
+        // The weekly page lists the current session's responses, Grace's answer among them.
         compose.await(30_000) {
-            val tab = compose.activity.tabViewModel()
-            tab.weeklySessions.value.weeklySessions.isNotEmpty() && tab.checkInState.value.posts.any { post ->
-                post.checkInReply?.checkInAnswers.orEmpty().any { it.text == text }
-            }
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
         }
     }
 
@@ -209,15 +193,4 @@ private fun AppRule.tapBoxLeftOf(text: String) {
         it.boundsInRoot.right <= row.left + 2 && it.boundsInRoot.center.y in row.top..row.bottom && it.boundsInRoot.width > 0
     }
     boxes[box].tap()
-}
-
-/** The weekly review model of the check-in tab (held by the tab's destination in the home graph). */
-private fun MainActivity.tabViewModel(): WeltaDexViewModel {
-    val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-    val home = rootNavController().currentBackStackEntry!!
-    val nav = (field.get(home.lifecycle) as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }
-        .flatMap { observer -> observer.javaClass.declaredFields.map { it.isAccessible = true; it.get(observer) } }
-        .filterIsInstance<NavController>()
-        .first { it.graph.findNode(CheckInTabRoute) != null }
-    return ViewModelProvider(nav.currentBackStackEntry!!)[WeltaDexViewModel::class.java]
 }
