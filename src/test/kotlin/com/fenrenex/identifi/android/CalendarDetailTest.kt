@@ -41,6 +41,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
@@ -48,7 +50,7 @@ import java.util.Calendar
  * J28/J29 through the calendar's forms (an event and a leave are listed on return; a discarded leave form leaves the
  * next one empty; the event, opened from the Events tab, and the leave are edited and deleted from their detail menus)
  * and J32 through the detail screens: reacting with the emoji picker and commenting on an event, a holiday and a
- * leave, whose reactions can be taken back.
+ * leave, whose reactions can be taken back (a long press on the leave's chip lists who reacted).
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -271,6 +273,7 @@ class CalendarDetailTest {
             takeBack = { detail<HolidaysViewModel>().holidayDetail.value.holiday?.reactions }, then = "😍")
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aReactionAndACommentOnALeaveAreShownAndStored() {
         compose.signIn()
         compose.await(60_000) { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
@@ -283,6 +286,12 @@ class CalendarDetailTest {
         // The leave's reaction bar gets a chip for the emoji with its count.
         compose.await { compose.onAllNodes(hasText("😀") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
         compose.await { serverReactions().any { it.emoji == "😀" && it.member?.id == "m-ada" } }
+        // A long press on the chip lists who reacted.
+        compose.onAllNodes(hasText("😀") and hasText("1"))[0].performTouchInput { longClick() }
+        compose.waitForText("Reactions")
+        compose.await { compose.onAllNodesWithText("You").fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText("Hiking in the Alps")
 
         // The same emoji again takes the reaction back, on the server too.
         val leaves = compose.activity.appViewModel<LeavesViewModel>()
