@@ -8,12 +8,20 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
 import org.json.JSONObject
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTextInput
+import com.fenrenex.identifi.android.presentation.CommentViewModel
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J12 post details. */
+/** J12 post details, with a comment written there while the thread has pages to come (J13). */
 @RunWith(AndroidJUnit4::class)
 class PostTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -40,21 +48,56 @@ class PostTest {
         }.isSuccess
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun tappingAPostOpensItsDetailWithItsCommentsAndScrollingLoadsThemToTheLast() {
-        // Grace writes 12 more: with the seed's two, the thread runs past a page of ten.
+    /** Grace writes 12 more comments on the welcome post: with the seed's two, the thread runs past a page of ten. */
+    private fun gracesTwelveNotes(): List<String> {
         val notes = (1..12).map { "Note $it of ${System.nanoTime()}" }
         for (note in notes) graphql(
             "mutation(\$i: CreateCommentInput!) { createComment(input: \$i) { comment { id } } }",
             JSONObject().put("i", JSONObject().put("body", JSONObject().put("parentId", "p-welcome").put("content", note))),
             tokenOf("grace@example.com"),
         )
+        return notes
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun tappingAPostOpensItsDetailWithItsCommentsAndScrollingLoadsThemToTheLast() {
+        val notes = gracesTwelveNotes()
         openWelcomePost()
         compose.await { feed.postState.value.post?.id == "p-welcome" }
         scrollTo("Hello everyone!")
+        // A comment written before the next page comes: sending scrolls to the list's end, which loads that page.
+        val mine = "Mine ${System.nanoTime()}"
+        compose.await { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(mine)
+        compose.onNodeWithContentDescription("ic_send").tap()
         scrollTo("Looks great.")
-        scrollTo(notes.last())
+        for (text in notes + mine) {
+            scrollTo(text)
+            assertEquals(text, 1, compose.onAllNodesWithText(text).fetchSemanticsNodes().size)
+        }
+    }
+
+    /** The next page is asked for only once the comment sent as the detail sends it is stored and listed with its server id. */
+    @Test
+    fun aCommentStoredBeforeTheThreadsNextPageLoadsIsListedOnce() {
+        gracesTwelveNotes()
+        // The detail loads the first page and puts the server's copy of a sent comment in place;
+        // on this small screen its list's end stays out of view, so it asks for no further page itself.
+        openWelcomePost()
+        compose.await { compose.activity.rootNavController().currentBackStackEntry?.arguments?.getString("postId") == "p-welcome" }
+        val comments = ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[CommentViewModel::class.java]
+        val state = comments.commentState
+        compose.await { state.value.comments.size == 10 && state.value.hasNextPage == true }
+        val mine = "Mine ${System.nanoTime()}"
+        comments.submitCommentWithImage("p-welcome", mine, 15, {}, mine)
+        compose.await { state.value.comments.any { it.content == mine && it.id.isNotEmpty() } }
+        comments.loadComments("p-welcome")
+        compose.await { state.value.hasNextPage == false && !state.value.isLoading }
+        val ids = state.value.comments.map { it.id }
+        assertEquals(15, ids.size)
+        assertEquals(ids.distinct(), ids)
     }
 
     @Test
