@@ -96,7 +96,8 @@ class PostTest {
         comments.loadComments("p-welcome")
         compose.await { state.value.hasNextPage == false && !state.value.isLoading }
         val ids = state.value.comments.map { it.id }
-        assertEquals(15, ids.size)
+        val stored = graphql("{ comments(filter: { parentId: { eq: \"p-welcome\" } }) { totalCount } }", JSONObject(), tokenOf(EMAIL))
+        assertEquals(stored.getJSONObject("comments").getInt("totalCount"), ids.size)
         assertEquals(ids.distinct(), ids)
     }
 
