@@ -83,13 +83,19 @@ class PostTest {
     @Test
     fun aCommentStoredBeforeTheThreadsNextPageLoadsIsListedOnce() {
         gracesTwelveNotes()
-        // The detail loads the first page and puts the server's copy of a sent comment in place;
-        // on this small screen its list's end stays out of view, so it asks for no further page itself.
+        // The detail loads the first page and puts the server's copy of a sent comment in place.
         openWelcomePost()
         compose.await { compose.activity.rootNavController().currentBackStackEntry?.arguments?.getString("postId") == "p-welcome" }
         val comments = ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[CommentViewModel::class.java]
         val state = comments.commentState
-        compose.await { state.value.comments.size == 10 && state.value.hasNextPage == true }
+        // The detail may ask for the next page on its own as the first comes (its end-of-list check
+        // still sees the list without comments); the thread is then loaded again from its first page.
+        while (true) {
+            compose.await { !state.value.isLoading && state.value.hasNextPage != null }
+            if (state.value.hasNextPage == true) break
+            comments.resetComments()
+            comments.loadComments("p-welcome")
+        }
         val mine = "Mine ${System.nanoTime()}"
         comments.submitCommentWithImage("p-welcome", mine, 15, {}, mine)
         compose.await { state.value.comments.any { it.content == mine && it.id.isNotEmpty() } }
