@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
 import org.json.JSONObject
@@ -75,6 +76,7 @@ class PostTest {
         scrollTo("Looks great.")
         for (text in notes + mine) {
             scrollTo(text)
+            if (compose.onAllNodesWithText(text).fetchSemanticsNodes().size != 1) println("TREE\n" + compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(maxDepth = 40) + "\nIDS " + ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[CommentViewModel::class.java].commentState.value.comments.map { it.id + ":" + it.content })
             assertEquals(text, 1, compose.onAllNodesWithText(text).fetchSemanticsNodes().size)
         }
     }
