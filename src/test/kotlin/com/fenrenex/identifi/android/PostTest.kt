@@ -1,5 +1,6 @@
 package com.fenrenex.identifi.android
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -77,7 +78,8 @@ class PostTest {
         for (text in notes + mine) {
             scrollTo(text)
             if (compose.onAllNodesWithText(text).fetchSemanticsNodes().size != 1) println("TREE\n" + compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(maxDepth = 40) + "\nIDS " + ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[CommentViewModel::class.java].commentState.value.comments.map { it.id + ":" + it.content })
-            assertEquals(text, 1, compose.onAllNodesWithText(text).fetchSemanticsNodes().size)
+            // Rows of the list (the comment box below it is no row).
+            assertEquals(text, 1, compose.onAllNodes(hasText(text) and hasAnyAncestor(hasScrollToIndexAction())).fetchSemanticsNodes().size)
         }
     }
 
