@@ -133,9 +133,8 @@ class PeopleTest {
         // The filter icon sits in the search field.
         compose.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).tap()
         compose.waitForText("Save Changes")
-        // The teams come from the server after the sheet opens.
-        compose.waitForText("Design")
-        compose.onNodeWithText("Design").tap()
+        // The teams come from the server after the sheet opens, and may be listed again meanwhile.
+        compose.await { runCatching { compose.onNodeWithText("Design").tap() }.isSuccess }
         compose.onNodeWithText("Save Changes").tap()
         compose.await { shown("Grace Hopper") && shown("Hedy Lamarr") && !shown("Alan Turing") && !shown("Save Changes") }
     }
