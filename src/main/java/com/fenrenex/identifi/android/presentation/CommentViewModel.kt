@@ -1022,10 +1022,7 @@ class CommentViewModel (
 
     /** Puts a comment from the server in place: the one with its id, else the first local copy (empty id), else appends it. */
     fun addComment(comment: Comment) {
-        var comments = _state.value.comments
-        // A page that came before the server's answer may list the comment already; while a local
-        // copy waits, the page's copy is dropped, so the comment shows once, in the local copy's place.
-        if (comments.any { it.id.isEmpty() }) comments = comments.filter { it.id != comment.id }
+        val comments = _state.value.comments
         val index = comments.indexOfFirst { it.id == comment.id }.takeIf { it >= 0 } ?: comments.indexOfFirst { it.id.isEmpty() }
         _state.value = _state.value.copy(
             comments = if (index >= 0) comments.toMutableList().also { it[index] = comment } else comments + comment
