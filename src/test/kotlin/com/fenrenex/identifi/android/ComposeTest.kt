@@ -316,6 +316,8 @@ class SharedLinkTest {
         compose.onNodeWithContentDescription("share_link").tap()
         compose.await { compose.onAllNodesWithText("Share interesting links").fetchSemanticsNodes().isEmpty() }
 
+        // The screen may close before the server holds the post.
+        compose.await { serverPosts().any { it.optJSONObject("broadcast")?.optString("url") == url } }
         val post = serverPosts().first { it.optJSONObject("broadcast")?.optString("url") == url }.getJSONObject("broadcast")
         assertEquals("LINK", post.getString("subtype"))
         assertTrue(post.getString("body"), post.getString("body").contains("[@Grace Hopper](profile/m-grace)"))

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performTextInput
 import com.fenrenex.identifi.android.presentation.CommentViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.home.ui.Route
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -74,41 +75,83 @@ class PostTest {
         compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(mine)
         compose.onNodeWithContentDescription("ic_send").tap()
         scrollTo("Looks great.")
-        // Grace's notes are one row each; the new comment shows (on a busy machine its unsent copy
-        // was once left beside the server's, see the session note of issue 37).
-        for (text in notes) {
+        // Each comment is one row, the new one too once the server's answer is in place.
+        for (text in notes + mine) {
             scrollTo(text)
+            if (text == mine) compose.await { detailComments().commentState.value.comments.none { it.id.isEmpty() } }
             assertEquals(text, 1, compose.onAllNodes(hasText(text) and hasAnyAncestor(hasScrollToIndexAction())).fetchSemanticsNodes().size)
         }
-        scrollTo(mine)
+    }
+
+    /** The post detail's own comment view model (it belongs to the detail's place on the back stack). */
+    private fun detailComments() = ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[CommentViewModel::class.java]
+
+    /**
+     * Opens the welcome post's detail on a thread of three pages at least and returns the detail's
+     * own comment view model once it has loaded its first pages: the detail may ask for the second
+     * page on its own as the first comes (its end-of-list check still sees the list without
+     * comments), never for the third.
+     */
+    private fun openLongThread(): CommentViewModel {
+        gracesTwelveNotes()
+        gracesTwelveNotes()
+        openWelcomePost()
+        compose.await { compose.activity.rootNavController().currentBackStackEntry?.arguments?.getString("postId") == "p-welcome" }
+        val comments = detailComments()
+        compose.await { comments.commentState.value.comments.isNotEmpty() && !comments.commentState.value.isLoading }
+        assertEquals(true, comments.commentState.value.hasNextPage)
+        return comments
+    }
+
+    /** Loads the thread's next pages to its end. */
+    private fun loadToTheEnd(comments: CommentViewModel) {
+        val state = comments.commentState
+        while (state.value.hasNextPage == true) {
+            val cursor = state.value.cursor
+            comments.loadComments("p-welcome")
+            compose.await { state.value.cursor != cursor && !state.value.isLoading }
+        }
+    }
+
+    /** The list holds each stored comment of the thread once. */
+    private fun assertEachCommentOnce(comments: CommentViewModel) {
+        val ids = comments.commentState.value.comments.map { it.id }
+        val stored = graphql("{ comments(filter: { parentId: { eq: \"p-welcome\" } }) { totalCount } }", JSONObject(), tokenOf(EMAIL))
+        assertEquals(stored.getJSONObject("comments").getInt("totalCount"), ids.size)
+        assertEquals(ids.distinct(), ids)
     }
 
     /** The next page is asked for only once the comment sent as the detail sends it is stored and listed with its server id. */
     @Test
     fun aCommentStoredBeforeTheThreadsNextPageLoadsIsListedOnce() {
-        gracesTwelveNotes()
-        // The detail loads the first page and puts the server's copy of a sent comment in place.
-        openWelcomePost()
-        compose.await { compose.activity.rootNavController().currentBackStackEntry?.arguments?.getString("postId") == "p-welcome" }
-        val comments = ViewModelProvider(compose.activity.rootNavController().currentBackStackEntry!!)[CommentViewModel::class.java]
-        val state = comments.commentState
-        // The detail may ask for the next page on its own as the first comes (its end-of-list check
-        // still sees the list without comments); the thread is then loaded again from its first page.
-        while (true) {
-            compose.await { !state.value.isLoading && state.value.hasNextPage != null }
-            if (state.value.hasNextPage == true) break
-            comments.resetComments()
-            comments.loadComments("p-welcome")
-        }
+        val comments = openLongThread()
         val mine = "Mine ${System.nanoTime()}"
         comments.submitCommentWithImage("p-welcome", mine, 15, {}, mine)
-        compose.await { state.value.comments.any { it.content == mine && it.id.isNotEmpty() } }
-        comments.loadComments("p-welcome")
-        compose.await { state.value.hasNextPage == false && !state.value.isLoading }
-        val ids = state.value.comments.map { it.id }
-        val stored = graphql("{ comments(filter: { parentId: { eq: \"p-welcome\" } }) { totalCount } }", JSONObject(), tokenOf(EMAIL))
-        assertEquals(stored.getJSONObject("comments").getInt("totalCount"), ids.size)
-        assertEquals(ids.distinct(), ids)
+        compose.await { comments.commentState.value.comments.any { it.content == mine && it.id.isNotEmpty() } }
+        loadToTheEnd(comments)
+        assertEachCommentOnce(comments)
+    }
+
+    /**
+     * The other order: the next page brings the stored comment before the detail puts the server's
+     * answer in place (the answer waits while another screen covers the detail). The comment is
+     * listed once, where it was first shown.
+     */
+    @Test
+    fun aCommentThatAPageBringsBeforeItsAnswerIsListedOnceWhereItWasFirstShown() {
+        val comments = openLongThread()
+        val state = comments.commentState
+        compose.runOnUiThread { compose.activity.rootNavController().navigate(Route.ProfileSettingsRoute.route) }
+        compose.await { compose.activity.rootNavController().currentDestination?.route == Route.ProfileSettingsRoute.route }
+        val mine = "Mine ${System.nanoTime()}"
+        val place = state.value.comments.size
+        comments.submitCommentWithImage("p-welcome", mine, 15, {}, mine)
+        compose.await { state.value.updatedComment?.content == mine }
+        loadToTheEnd(comments)
+        compose.runOnUiThread { compose.activity.rootNavController().popBackStack() }
+        compose.await { state.value.comments.none { it.id.isEmpty() } }
+        assertEquals(place, state.value.comments.indexOfFirst { it.content == mine })
+        assertEachCommentOnce(comments)
     }
 
     @Test

@@ -1020,10 +1020,16 @@ class CommentViewModel (
 
     fun onCommentReceived(comment: Comment) = addComment(comment)
 
-    /** Puts a comment from the server in place: the one with its id, else the first local copy (empty id), else appends it. */
+    /**
+     * Puts a comment from the server in place: the one with its id, else the first local copy (empty
+     * id), else appends it. A copy that a page brought after that local copy goes, so the comment
+     * stays where it was first shown.
+     */
     fun addComment(comment: Comment) {
-        val comments = _state.value.comments
-        val index = comments.indexOfFirst { it.id == comment.id }.takeIf { it >= 0 } ?: comments.indexOfFirst { it.id.isEmpty() }
+        val comments = _state.value.comments.toMutableList()
+        val local = comments.indexOfFirst { it.id.isEmpty() }
+        if (local in 0 until comments.indexOfFirst { it.id == comment.id }) comments.removeAll { it.id == comment.id }
+        val index = comments.indexOfFirst { it.id == comment.id }.takeIf { it >= 0 } ?: local
         _state.value = _state.value.copy(
             comments = if (index >= 0) comments.toMutableList().also { it[index] = comment } else comments + comment
         )
