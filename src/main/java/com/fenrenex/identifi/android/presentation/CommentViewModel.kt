@@ -1031,7 +1031,7 @@ class CommentViewModel (
         if (local in 0 until comments.indexOfFirst { it.id == comment.id }) comments.removeAll { it.id == comment.id }
         val index = comments.indexOfFirst { it.id == comment.id }.takeIf { it >= 0 } ?: local
         _state.value = _state.value.copy(
-            comments = if (index >= 0) comments.toMutableList().also { it[index] = comment } else comments + comment
+            comments = if (index >= 0) comments.also { it[index] = comment } else comments + comment
         )
     }
 
