@@ -132,7 +132,7 @@ internal fun LeaveDetailsContent(
                             }
                         } else {
                             val commentCount = leave.commentTotalCount
-                            item {
+                            if (commentCount > commentState.data.size) item {
                                 // For example, a total of 5 with 1 loaded reads "View 4 more
                                 // comments"; only a count of exactly 1 drops the "s".
                                 val remainingCount = commentCount - commentState.data.size
