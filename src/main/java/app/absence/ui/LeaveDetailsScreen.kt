@@ -1,7 +1,12 @@
 package app.absence.ui
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -34,6 +39,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -214,7 +220,24 @@ public fun LeaveDetailsScreen(
   val commentState = commentViewModel.commentState.collectAsState().value
   val listState = rememberLazyListState()
   val scope = rememberCoroutineScope()
-  val isOnline by remember { derivedStateOf { isInternetAvailable(context) } }
+  var isOnline by remember { mutableStateOf(isInternetAvailable(context)) }
+  DisposableEffect(context) {
+    val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val callback = object : ConnectivityManager.NetworkCallback() {
+      override fun onAvailable(network: Network) {
+        isOnline = true
+      }
+
+      override fun onLost(network: Network) {
+        isOnline = isInternetAvailable(context)
+      }
+    }
+    connectivityManager.registerNetworkCallback(
+      NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
+      callback,
+    )
+    onDispose { connectivityManager.unregisterNetworkCallback(callback) }
+  }
   val showDeleteDialog = remember { mutableStateOf(false) }
   val commentText = remember { mutableStateOf(TextFieldValue(AnnotatedString(""))) }
   val draftText = remember { mutableStateOf("") }
