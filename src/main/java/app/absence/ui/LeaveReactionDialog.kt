@@ -199,13 +199,13 @@ fun LeaveReactionDialog(
                                             // instead of their name.
                                             if (shownReaction.member?.id == authViewModel.currentUser.id) {
                                                 Text(
-                                                    text = if (shownReactions.size > 1) "You, " else "You",
+                                                    text = if (memberIndex < shownReactions.size - 1) "You, " else "You",
                                                     modifier = Modifier.padding(start = 1.dp, end = 1.dp),
                                                 )
                                             }
                                             if (shownReaction.member?.id != authViewModel.currentUser.id) {
                                                 Text(
-                                                    text = if (shownReactions.size > 1) {
+                                                    text = if (memberIndex < shownReactions.size - 1) {
                                                         "${shownReaction.member?.name}, "
                                                     } else {
                                                         shownReaction.member?.name.toString()
@@ -214,7 +214,7 @@ fun LeaveReactionDialog(
                                                 )
                                             }
                                         }
-                                        if (shownReactions.size > 4) {
+                                        if (sameReactions.size > 4) {
                                             item {
                                                 Text(text = "...")
                                             }
