@@ -380,7 +380,7 @@ fun LeaveSectionItem(
                         },
                         {
                             Text(
-                                text = LeaveTypeStyles.leaveEmoji(leave.type?.name) + " " + leave.type?.name,
+                                text = LeaveTypeStyles.leaveEmoji(leave.type?.name) + " " + (leave.type?.name ?: ""),
                                 color = LeaveTypeStyles.leaveColor(leave.type?.name),
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1,
