@@ -639,10 +639,10 @@ fun LeaveTypeField(
                 .fillMaxWidth()
                 .onFocusChanged { focusState ->
                     expanded = focusState.isFocused
-                    // Opening this menu, by focus or by the icon, calls clearLeaveForm, the same
-                    // reset this screen runs on entry.
+                    // Opening this menu, by focus or by the icon, reloads the leave types and
+                    // keeps the form as it is.
                     if (expanded) {
-                        leavesViewModel.clearLeaveForm()
+                        leavesViewModel.loadLeaveTypes()
                     } else {
                         query = if (leaves.selectedLeaveType != null) {
                             "${LeaveTypeStyles.leaveEmoji(leaves.selectedLeaveType.name)} ${leaves.selectedLeaveType.name}"
@@ -672,7 +672,7 @@ fun LeaveTypeField(
             onToggle = {
                 expanded = !expanded
                 if (expanded) {
-                    leavesViewModel.clearLeaveForm()
+                    leavesViewModel.loadLeaveTypes()
                 } else {
                     query = if (leaves.selectedLeaveType != null) {
                         "${LeaveTypeStyles.leaveEmoji(leaves.selectedLeaveType.name)} ${leaves.selectedLeaveType.name}"
