@@ -198,9 +198,11 @@ fun BoostCarousel(modifier: Modifier = Modifier, giveBoostViewModel: GiveBoostVi
             state = pagerState
         ) { page ->
             val bg = ui.backgroundImages[page]
-            // Runs whenever this page is composed, passing the id of the page's background image
-            // to the model.
-            giveBoostViewModel.selectId(bg.id) // Update selected background id
+            // Runs whenever this page is composed as the current page, passing the id of the
+            // page's background image to the model.
+            if (page == pagerState.currentPage) {
+                giveBoostViewModel.selectId(bg.id) // Update selected background id
+            }
             CoilImage(
                 url = bg.image,
                 modifier = Modifier
