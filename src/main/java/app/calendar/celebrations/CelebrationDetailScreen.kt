@@ -62,6 +62,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.fenrenex.identifi.android.R
@@ -430,7 +431,7 @@ fun CelebrationDetailScreen(
         }
     }
 
-    Box(modifier = Modifier) {
+    Box(modifier = Modifier.zIndex(1f)) {
         Column {
             RoundedBottomSheetLayout(
                 modifier = Modifier.animateContentSize(
@@ -485,7 +486,7 @@ fun CelebrationDetailScreen(
         topBar = {
             DetailTopBar(
                 navigationIcon = {
-                    IconButton(onClick = { mainNavController.popBackStack() }) {
+                    IconButton(onClick = { onBackPressed() }) {
                         Icon(Icons.Default.ArrowBack, contentDescription = null)
                     }
                 },
@@ -509,6 +510,7 @@ fun CelebrationDetailScreen(
                     Column(modifier = Modifier.padding(16.dp)) {
                         MemberHeader(
                             member = celebration.member,
+                            onNavigate = onNavigate,
                             mainNavController = mainNavController,
                             mainViewModel = mainViewModel
                         )
@@ -522,6 +524,7 @@ fun CelebrationDetailScreen(
                             years = celebration.years,
                             id = celebration.member.id,
                             mainViewModel = mainViewModel,
+                            onNavigate = onNavigate,
                             mainNavController = mainNavController
                         )
                     }
