@@ -9,7 +9,8 @@ class ExpandSheetCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Goes straight to Expanded and suspends until the animation ends.
+        // Shows the sheet and suspends until the animation ends. It reaches Expanded unless the
+        // content is taller than half the screen (animateTo is internal in Material 1.7).
         sheetState.show()
     }
 }
