@@ -20,7 +20,7 @@ internal class DateTextLambda(
             val eventDays = event.days?.map {
                 DayCodes.weekDayName(it)
             }?.joinToString(separator = ", ")
-            DayCodes.recurrenceLabel(event.frequency) + " on " + eventDays
+            DayCodes.recurrenceLabel(event.frequency) + (eventDays?.let { " on $it" } ?: "")
         }
         TitleText(text = mainText)
         // "All Day" is always shown as the second line, whatever the frequency.
