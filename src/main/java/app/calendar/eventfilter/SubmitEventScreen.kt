@@ -143,11 +143,10 @@ fun SubmitEventScreen(
                 eventsViewModel.updateAccountIds(accounts.map { it.id })
             }
             currentEvent.notifyBefore?.let {
-                // The unit is chosen from the reminder value the view model holds before
-                // updateReminderMillis runs, not from notifyBefore itself. The threshold is one
+                // The unit is chosen from notifyBefore itself. The threshold is one
                 // whole hour: 3,600,000 ms gives 1 hour and HOURS, while 3,599,999 ms gives 0
                 // hours and MINUTES.
-                val unit = if (TimeUnit.MILLISECONDS.toHours(eventsViewModel.reminderMillis.toLong()) >= 1) {
+                val unit = if (TimeUnit.MILLISECONDS.toHours(it.toLong()) >= 1) {
                     DurationUnit.HOURS.name
                 } else {
                     DurationUnit.MINUTES.name
