@@ -186,18 +186,18 @@ fun HolidayReactionDialog(
                                         items(diplayReactions) { item ->
                                             if (item.member?.id == authViewModel.member.id) {
                                                 Text(
-                                                    text = if (diplayReactions.size > 1) "You, " else "You",
+                                                    text = if (item !== diplayReactions.last()) "You, " else "You",
                                                     modifier = Modifier.padding(start = 1.dp, end = 1.dp)
                                                 )
                                             }
                                             if (item.member?.id != authViewModel.member.id) {
                                                 Text(
-                                                    text = if (diplayReactions.size > 1) "${item.member?.name}, " else item.member?.name.toString(),
+                                                    text = if (item !== diplayReactions.last()) "${item.member?.name}, " else item.member?.name.toString(),
                                                     modifier = Modifier.padding(start = 5.dp, end = 5.dp)
                                                 )
                                             }
                                         }
-                                        if (diplayReactions.size > 4) {
+                                        if (sameReactions.size > 4) {
                                             item {
                                                 Text(text = "...")
                                             }
