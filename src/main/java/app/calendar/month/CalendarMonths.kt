@@ -48,6 +48,7 @@ fun monthList(
         // With rows = 3 each item is one column of up to three months, for example 12 months give
         // 4 items.
         items(monthList.chunked(rows).size) { pos ->
+            c = pos * rows
             Column(
                 modifier = Modifier.fillMaxHeight(),
                 verticalArrangement = Arrangement.SpaceEvenly,
