@@ -125,7 +125,12 @@ fun MonthPicker(
             TextButton(onClick = {
                 val picked = Calendar.getInstance().apply {
                     clear()
-                    set(selectedYear, selectedMonth.index, 1)
+                    val month = when {
+                        selectedYear == minYear && selectedMonth.index < minMonth -> minMonth
+                        selectedYear == maxYear && selectedMonth.index > maxMonth -> maxMonth
+                        else -> selectedMonth.index
+                    }
+                    set(selectedYear, month, 1)
                 }
                 listener.onDateSelected(picked.time)
             }) { Text("OK") }
