@@ -182,7 +182,7 @@ fun ViewMetricsBottomSheet(
 
 
     Column(
-        modifier = Modifier.background(Color(0xFFFAFAFA)),
+        modifier = modifier.background(Color(0xFFFAFAFA)),
     ) {
         Text(
             text = "Metrics",
