@@ -73,9 +73,9 @@ class AuthRepositoryImpl(
             val account = CheckAccountDto(data.initializeLogin.email, data.initializeLogin.passwordless)
             emit(Resource.Success(account.toModel()))
         } catch (e: NetworkException) {
-            // Any network failure here is reported as an invalid email address, whatever the
-            // exception says.
-            emit(Resource.Error("Please enter a valid email address"))
+            // A network failure here is reported with the exception's message, like the other
+            // calls.
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
         }
     }
 
