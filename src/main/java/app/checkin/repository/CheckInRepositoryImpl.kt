@@ -15,6 +15,7 @@ import com.fenrenex.identifi.android.DailyReviewCheckInFormQuery
 import com.fenrenex.identifi.android.SubmitCheckInReplyMutation
 import com.fenrenex.identifi.android.UpdateCheckInAnswerMutation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -31,28 +32,27 @@ class CheckInRepositoryImpl(
     override fun getEventSummary(): Flow<Resource<CheckInReplyForm>> = flow {
         emit(Resource.Loading())
 
-        try {
-            val response = apolloClient.query(DailyReviewCheckInFormQuery()).execute()
+        val response = apolloClient.query(DailyReviewCheckInFormQuery()).execute()
 
-            // GraphQL errors are reported, but any returned data is still emitted.
-            if (response.hasErrors()) {
-                // Only the first GraphQL error message is surfaced.
-                val message = response.errors?.get(0)?.message
-                emit(Resource.Error(message = message ?: "Something went wrong"))
-            }
-
-            // Missing data ends the flow without Success, so a collector may get only Loading when
-            // there were no errors.
-            val checkInReplyForm =
-                response.data?.dailyReviewCheckInForm?.checkInReplyForm ?: return@flow
-
-            val checkInDTO = CheckInReplyFormDto(checkInReplyForm)
-
-            emit(Resource.Success(data = checkInDTO.toCheckInReplyForm()))
-        } catch (e: Exception) {
-            // Request failures and exceptions while mapping the DTO both end here as one Error.
-            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
+        // GraphQL errors are reported, but any returned data is still emitted.
+        if (response.hasErrors()) {
+            // Only the first GraphQL error message is surfaced.
+            val message = response.errors?.get(0)?.message
+            emit(Resource.Error(message = message ?: "Something went wrong"))
         }
+
+        // Missing data ends the flow without Success, so a collector may get only Loading when
+        // there were no errors.
+        val checkInReplyForm =
+            response.data?.dailyReviewCheckInForm?.checkInReplyForm ?: return@flow
+
+        val checkInDTO = CheckInReplyFormDto(checkInReplyForm)
+
+        emit(Resource.Success(data = checkInDTO.toCheckInReplyForm()))
+    }.catch { e ->
+        // Request failures and exceptions while mapping the DTO both end here as one Error.
+        if (e !is Exception) throw e
+        emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
     }
 
     override fun updateEvent(input: AddCheckInAnswerInput): Flow<Resource<CheckInAnswer>> =
