@@ -36,12 +36,11 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
                     .h(FollowMutation(input))
                     .a()
 
-                // When response.a() is true, only a "code" entry in response.e produces an Error.
-                // Without one, the flow completes after Loading with no result.
+                // When response.a() is true, an Error is emitted, carrying the "code" entry in
+                // response.e when present.
                 if (response.a()) {
                     val errorCode = response.e["code"]
-                    if (errorCode == null) return@flow
-                    emit(Resource.Error(errorCode.toString()))
+                    emit(Resource.Error(errorCode?.toString() ?: "Something went wrong."))
                     return@flow
                 }
 
@@ -65,8 +64,7 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
 
                 if (response.a()) {
                     val errorCode = response.e["code"]
-                    if (errorCode == null) return@flow
-                    emit(Resource.Error(errorCode.toString()))
+                    emit(Resource.Error(errorCode?.toString() ?: "Something went wrong."))
                     return@flow
                 }
 
@@ -89,8 +87,7 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
 
             if (response.a()) {
                 val errorCode = response.e["code"]
-                if (errorCode == null) return@flow
-                emit(Resource.Error(errorCode.toString()))
+                emit(Resource.Error(errorCode?.toString() ?: "Something went wrong."))
                 return@flow
             }
 
@@ -111,8 +108,7 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
 
             if (response.a()) {
                 val errorCode = response.e["code"]
-                if (errorCode == null) return@flow
-                emit(Resource.Error(errorCode.toString()))
+                emit(Resource.Error(errorCode?.toString() ?: "Something went wrong."))
                 return@flow
             }
 
@@ -136,8 +132,7 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
 
                 if (response.a()) {
                     val errorCode = response.e["code"]
-                    if (errorCode == null) return@flow
-                    emit(Resource.Error(errorCode.toString()))
+                    emit(Resource.Error(errorCode?.toString() ?: "Something went wrong."))
                     return@flow
                 }
 
