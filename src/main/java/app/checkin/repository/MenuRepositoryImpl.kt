@@ -25,10 +25,11 @@ class MenuRepositoryImpl(private val apolloClient: ApolloClient): DirectoryApi {
                 .query(CountriesQuery()).execute()
 
             if (response.hasErrors()) {
-                // An Error is emitted only when the response extensions carry a "code" entry, and
-                // its string form becomes the message. Collection stops here in both cases, so no
-                // Success follows.
-                response.extensions["code"]?.let { emit(Resource.Error(it.toString())) }
+                // An Error is always emitted; a "code" entry in the response extensions becomes the
+                // message when present, else the first error's message is used. Collection stops
+                // here, so no Success follows.
+                emit(Resource.Error(response.extensions["code"]?.toString()
+                    ?: response.errors?.firstOrNull()?.message ?: "Something went wrong."))
                 return@flow
             }
 
@@ -55,8 +56,9 @@ class MenuRepositoryImpl(private val apolloClient: ApolloClient): DirectoryApi {
                 .query(TimezonesQuery()).execute()
 
             if (response.hasErrors()) {
-                // This follows the same error rule as getCountries.
-                response.extensions["code"]?.let { emit(Resource.Error(it.toString())) }
+                // As in getDirectory, an Error is always emitted.
+                emit(Resource.Error(response.extensions["code"]?.toString()
+                    ?: response.errors?.firstOrNull()?.message ?: "Something went wrong."))
                 return@flow
             }
 
