@@ -25,7 +25,10 @@ class SignUpRepositoryImpl(private val apolloClient: ApolloClient) : SessionApi 
                 emit(Resource.Error(response.errors?.get(0)?.message ?: "Something went wrong."))
                 return@flow
             }
-            val account = response.data?.updateAccount?.account ?: return@flow
+            val account = response.data?.updateAccount?.account ?: run {
+                emit(Resource.Error("Something went wrong."))
+                return@flow
+            }
             emit(Resource.Success(AccountDto(account.account).toModel()))
         } catch (e: ApolloException) {
             emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
