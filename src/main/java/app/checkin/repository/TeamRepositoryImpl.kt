@@ -25,14 +25,19 @@ class TeamRepositoryImpl(
             try {
                 val response = apolloClient.query(TeamsQuery()).execute()
                 if (response.hasErrors()) {
-                    // Only the "code" extension is reported; without it nothing more is emitted
-                    val error = response.extensions["code"] ?: return@flow
+                    // The "code" extension is reported when present, else the first error message
+                    val error = response.extensions["code"]
+                        ?: response.errors?.firstOrNull()?.message
+                        ?: "Something went wrong."
                     emit(Resource.Error(error.toString()))
                     return@flow
                 }
 
-                // With no errors and no data, collectors see only Loading.
-                val tagData = response.data ?: return@flow
+                // With no errors and no data, an Error is emitted.
+                val tagData = response.data ?: run {
+                    emit(Resource.Error("Something went wrong."))
+                    return@flow
+                }
                 val teams = tagData.teams.map { team ->
                     TrimmedTeamDto(
                         team = team.trimmedTeam
