@@ -23,6 +23,7 @@ import com.fenrenex.identifi.android.CheckInSessionsQuery
 import com.fenrenex.identifi.android.SendDirectReportCheckInReminderMutation
 import com.fenrenex.identifi.android.WeltaDexQuery
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -44,8 +45,8 @@ class WeltaDexRepositoryImpl(private val apolloClient: ApolloClient) : CheckInAp
             followedUsersOnly = Optional.presentIfNotNull(checkInFilterState.followedUsersOnly)
         )
 
-        // Nothing here catches exceptions, so a network failure or a null checkInPostFragment at
-        // the !! below reaches the collector as an exception, not as an Error.
+        // A network failure or a null checkInPostFragment at the !! below is caught at the end
+        // of the flow and emitted as an Error.
         val response = apolloClient.query(
             CheckInPostsQuery(
                 filter,
@@ -76,7 +77,7 @@ class WeltaDexRepositoryImpl(private val apolloClient: ApolloClient) : CheckInAp
         // Success is always emitted, even when data is null, giving an empty list and null page
         // info.
         emit(Resource.Success(ConnectionDto(checkInPosts, pageInfoDto).toDomain()))
-    }
+    }.catch { e -> emit(Resource.Error(e.localizedMessage ?: "Something went wrong")) }
 
     override fun getCheckInDetails(checkInId: String): Flow<Resource<List<CheckInSessions>>> = flow {
         emit(Resource.Loading())
@@ -132,12 +133,12 @@ class WeltaDexRepositoryImpl(private val apolloClient: ApolloClient) : CheckInAp
                 WeltaDexQuery()
             ).execute()
             if (response.hasErrors()) {
-                // The error text comes from the extensions "code" value, not the errors list.
-                // Without that code, nothing is emitted for the errors.
+                // The error text comes from the extensions "code" value when present, else from the
+                // first error's message.
                 val error = response.extensions["code"]
-                error?.let {
-                    emit(Resource.Error(it.toString()))
-                }
+                    ?: response.errors?.firstOrNull()?.message
+                    ?: "Something went wrong."
+                emit(Resource.Error(error.toString()))
             }
 
             // Data without weltaDex yields "Weekly review not found". Null data ends the flow
