@@ -146,10 +146,12 @@ fun CheckInDashboardNav(
     var selectedNavItem = remember {
         mutableStateOf<FeedAction?>(null)
     }
-    // Runs on every recomposition. Once the sheet reports not visible, the chosen action is
-    // cleared, so a hidden sheet falls to the else branch below.
-    if (!scaffoldState.isVisible && scaffoldState.targetValue == ModalBottomSheetValue.Hidden) {
-        selectedNavItem.value = null
+    // Runs whenever the sheet's visibility changes. Once the sheet reports not visible, the chosen
+    // action is cleared, so a hidden sheet falls to the else branch below.
+    LaunchedEffect(scaffoldState.isVisible) {
+        if (!scaffoldState.isVisible && scaffoldState.targetValue == ModalBottomSheetValue.Hidden) {
+            selectedNavItem.value = null
+        }
     }
 
     val closeSheet: () -> Unit = {
@@ -465,7 +467,10 @@ fun CheckInDashboardNav(
                                 LoadingIndicator()
                                 // A null or unhandled action shows the indicator and hides the
                                 // sheet, so the sheet never stays open without real content.
-                                closeSheet()
+                                LaunchedEffect(selectedNavItem.value) {
+                                    closeSheet()
+                                    selectedNavItem.value = null
+                                }
                             }
                         }
                     }
