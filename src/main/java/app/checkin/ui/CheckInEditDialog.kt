@@ -134,7 +134,7 @@ fun CheckInEditDialog(
                         dashboardViewModel.addCheckInAnswer(it)
                     }
                 }
-                val currentDay = DateUtils.getDay(post.createdAt )
+                val currentDay = DateUtils.formatDate(post.createdAt, profileViewModel.timeZone, "EEEE").uppercase()
                 dashboardViewModel.setCurrentDay(currentDay)
             }
             isFillData = false
@@ -250,11 +250,10 @@ fun CheckInEditDialog(
                                         dashboardViewModel,
                                         Modifier.padding(top = 15.dp).fillMaxWidth().clickable {
                                             feedViewModel.selectPost(post)
-                                            // Navigates with the dashboard data's post id, falling
-                                            // back to an empty string. The editor branch below
-                                            // uses this dialog's post id instead.
+                                            // Navigates with this dialog's post id, as the editor
+                                            // branch below does.
                                             navController.navigate(
-                                                Screen.PostDetail.withArgs(dashboardUiState.data!!.post?.id ?: "")
+                                                Screen.PostDetail.withArgs(post.id)
                                             )
                                         },
                                         data,
@@ -330,16 +329,17 @@ fun CheckInEditDialog(
                                             checkInViewModel.updateCheckInAnswer(
                                                 answer.id,
                                                 answer.answerText.toString(),
-                                                checkInAnswers = weltaDexViewModel.answers,
+                                                checkInAnswers = dashboardViewModel.answers,
                                                 post = post,
                                                 expectedSize = index,
                                             )
-                                            // Runs once for each OPEN answer with text that is
-                                            // sent, so the dialog closes only if at least one such
-                                            // answer exists.
-                                            dashboardViewModel.showToast("Check-in successfully updated!")
-                                            onDismiss()
                                         }
+                                    }
+                                    // Runs once after the answers are sent, so the dialog closes
+                                    // only if at least one OPEN answer with text exists.
+                                    if (dashboardViewModel.answers.any { !it.answerText.isNullOrEmpty() && it.type == "OPEN" }) {
+                                        dashboardViewModel.showToast("Check-in successfully updated!")
+                                        onDismiss()
                                     }
                                 }
                             },
