@@ -25,7 +25,7 @@ fun DailyReviewNavHost(
     moodViewModel: MoodViewModel = hiltViewModel(),
     checkInViewModel: CheckInViewModel = hiltViewModel(),
     weltaDexViewModel: WeltaDexViewModel = hiltViewModel(),
-    partyViewModel: PartyViewModel = PartyViewModel()
+    partyViewModel: PartyViewModel = viewModel()
 ) {
     val navController = rememberNavController()
     val uiState by weltaDexViewModel.uiState.collectAsState()
