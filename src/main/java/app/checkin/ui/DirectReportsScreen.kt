@@ -104,7 +104,7 @@ fun DirectReportsScreen(
                         if (currentSession.id == filterState.sessionId) {
                             // Direct reports who are respondents and have not responded yet
                             val membersToRemind = memberState.member?.directReports?.filter { report ->
-                                respondentIds.contains(report.id) && responded?.contains(report.id) == false
+                                respondentIds.contains(report.id) && responded?.contains(report.id) != true
                             }
                             val memberIds = membersToRemind?.map { it.id }
                             // The action is hidden when there is no member, no direct reports, or
@@ -115,13 +115,14 @@ fun DirectReportsScreen(
                                     modifier = Modifier
                                         .padding(end = 24.dp)
                                         .clickable {
+                                            // Nothing is sent while weltaDex or its checkInId is
+                                            // not loaded.
+                                            val checkInId = weltaDexState.weltaDex?.checkInId
+                                                ?: return@clickable
                                             memberIds?.let {
-                                                // If weltaDex or its checkInId is null,
-                                                // toString() passes the text "null" as the check-in
-                                                // id.
                                                 weltaDexViewModel.sendReminders(
                                                     it,
-                                                    weltaDexState.weltaDex?.checkInId.toString()
+                                                    checkInId.toString()
                                                 )
                                             }
                                             // After the batch call, each id is also passed to
@@ -159,7 +160,7 @@ fun DirectReportsScreen(
                             // Same rule as the header action: direct reports who are respondents
                             // and have not answered. A null responded list again yields no rows.
                             val members = memberState.member?.directReports?.filter { report ->
-                                respondentIds.contains(report.id) && responded?.contains(report.id) == false
+                                respondentIds.contains(report.id) && responded?.contains(report.id) != true
                             }
                             // The padding is applied before the navigation bar inset, so the last
                             // row clears the system bar. animateContentSize animates the height
@@ -190,7 +191,7 @@ fun DirectReportsScreen(
 
                                             // Name
                                             Text(
-                                                name.toString(),
+                                                name?.toString() ?: "",
                                                 modifier = Modifier
                                                     .weight(1f)
                                                     .padding(start = 15.dp),
@@ -244,9 +245,11 @@ fun DirectReportsScreen(
                                                 // and the same check-in id text.
                                                 Button(
                                                     onClick = {
+                                                        val checkInId = weltaDexState.weltaDex?.checkInId
+                                                            ?: return@Button
                                                         weltaDexViewModel.sendReminders(
                                                             listOf(id),
-                                                            weltaDexState.weltaDex?.checkInId.toString()
+                                                            checkInId.toString()
                                                         )
                                                         weltaDexViewModel.sendReminder(id)
                                                     },
