@@ -121,9 +121,9 @@ fun PostCard(
     // Animates towards 1 while this post is the highlighted one
     animateFloatAsState(targetValue = if (highlitedPostId == post.id) 1f else 0f)
 
-    // remember has no key, so member keeps the value from the first composition at this call site.
-    // A later post with a different member does not refresh it.
-    val member = remember { post.member }
+    // remember is keyed on the post's member, so member follows the post shown at this call site.
+    // A later post with a different member refreshes it.
+    val member = remember(post.member) { post.member }
     // This flag lives here rather than in PostMenu so that the icon tap can open the menu and the
     // menu's dismiss can close it.
     val dropdownMenuVisible = remember {
