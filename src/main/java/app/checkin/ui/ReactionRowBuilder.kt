@@ -96,7 +96,7 @@ private fun LazyItemScope.OverflowCountLabel(count: Int) {
       Modifier.size(30.dp)
         .clip(CircleShape)
         .background(BadgeBackgroundColor)
-        .border(1.dp, BadgeBorderColor),
+        .border(1.dp, BadgeBorderColor, CircleShape),
     contentAlignment = Alignment.Center,
   ) {
     Text(
