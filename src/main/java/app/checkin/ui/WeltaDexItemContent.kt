@@ -370,10 +370,9 @@ class WeltaDexItemContent(
 
                                     // Direct reports that were asked but have not responded yet
                                     val notRespondedReports = meState.member.directReports
-                                        .filter { ref -> respondentIds.contains(ref.id) && responded?.contains(ref.id) == false }
-                                    // When responded is null, this filter and the responded filter
-                                    // both come out empty, so "No one responded." and "Everyone
-                                    // responded" show side by side. A report that is not in
+                                        .filter { ref -> respondentIds.contains(ref.id) && responded?.contains(ref.id) != true }
+                                    // When responded is null, every asked report counts as not
+                                    // responded and is listed here. A report that is not in
                                     // respondentIds lands in neither list.
                                     if (notRespondedReports.isEmpty()) {
                                         Column(
