@@ -92,7 +92,7 @@ fun CheckInCurrGoalScreen(
         checkInViewModel.draftItems = items
 
 
-        val dataReorder = checkInViewModel.draftItems[from.index]
+        val dataReorder = checkInViewModel.draftItems[to.index]
         val param = JSONObject()
         param.put("checkInId", dataReorder.taskId)
         param.put("checkInName", dataReorder.taskText)
