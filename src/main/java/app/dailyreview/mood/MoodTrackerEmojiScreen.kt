@@ -154,7 +154,7 @@ fun MoodTrackerEmojiScreen(
     }
     val screenWidthDp: Int = LocalConfiguration.current.screenWidthDp
     Column(
-        modifier = Modifier,
+        modifier = modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
