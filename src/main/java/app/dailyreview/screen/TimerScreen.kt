@@ -106,10 +106,10 @@ fun Timer(
         timeLeft -= 100L
         progress = timeLeft / durationMillis.toFloat()
 
-        // Built from durationMillis. Example: 5,400,000 ms gives 90 % 60 = 30 and hours 1, so
+        // Built from timeLeft. Example: 5,400,000 ms gives 90 % 60 = 30 and hours 1, so
         // "1:30".
-        val seconds = ((durationMillis / (60 * 1000)) % 60)
-        val hours = ((durationMillis / (60 * 60 * 1000)) % 24)
+        val seconds = ((timeLeft / (60 * 1000)) % 60)
+        val hours = ((timeLeft / (60 * 60 * 1000)) % 24)
         val secondsFormatted = "%02d".format(seconds)
 
         timeText = "$hours:$secondsFormatted"
@@ -139,12 +139,12 @@ fun Timer(
             )
 
             val circleCenter = Offset(
-                x = color.width / 2,
-                y = color.height / 2f
+                x = size.width / 2,
+                y = size.height / 2f
             )
             // Dot position: angle in degrees mapped from progress, converted to radians
-            val circleRadiusOffset = (color.width / 2) * cos((progress * 250f + 145f) * PI / 180)
-            val circleYOffset = (color.width / 2) * sin((progress * 250f + 145f) * PI / 180)
+            val circleRadiusOffset = (size.width / 2) * cos((progress * 250f + 145f) * PI / 180)
+            val circleYOffset = (size.width / 2) * sin((progress * 250f + 145f) * PI / 180)
 
             drawPoints(
                 points = listOf(
