@@ -24,16 +24,21 @@ class Paginator<K, I>(
             return
         }
         loading = true
-        val result = onRequest(currentKey)
-        loading = false
-        result.collect(PageCollector())
+        try {
+            val result = onRequest(currentKey)
+            result.collect(PageCollector())
+        } finally {
+            loading = false
+        }
     }
 
     /**
-     * Only the key is reset. The loading flag and any collected pages stay as they are.
+     * The key and the loading flag are reset, so a load after a reset is not dropped while an
+     * older one is still collecting. Collected pages stay as they are.
      */
     fun reset() {
         currentKey = initialKey
+        loading = false
     }
 
     private inner class PageCollector : FlowCollector<Resource<Connection<I>>> {
