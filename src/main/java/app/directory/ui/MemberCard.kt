@@ -68,7 +68,7 @@ fun MemberCard(member: Member, modifier: Modifier) {
             verticalArrangement = Arrangement.Top
         ) {
             Text(
-                text = member.name.toString(),
+                text = member.name?.toString() ?: "",
                 color = Color.White,
                 style = MaterialTheme.typography.body1.copy(
                     fontFamily = FontFamily(Font(R.font.inter_medium))
