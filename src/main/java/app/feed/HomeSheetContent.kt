@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -80,9 +81,10 @@ internal class HomeSheetContent(
          * @param post The Post to select.
          */
         fun selectPost(post: Post) {
-            // This only records the post and leaves the sheet action unchanged.
+            // This records the post and switches the sheet to AddNote.
             // DashboardNoteHandler later reads this value.
             selectedPost.value = post
+            onNavigate(FeedAction.AddNote)
         }
     }
 
@@ -257,10 +259,12 @@ internal class HomeSheetContent(
                 }
 
                 else -> {
-                    // Any other action shows the loader and calls onDismiss from composition, so
-                    // onDismiss runs again each time this branch recomposes.
+                    // Any other action shows the loader and calls onDismiss once from an effect
+                    // when this branch enters composition.
                     LoadingIndicator()
-                    onDismiss()
+                    LaunchedEffect(Unit) {
+                        onDismiss()
+                    }
                 }
             }
         }
