@@ -136,9 +136,9 @@ fun PostFooter(
                         contentAlignment=Alignment.CenterStart
                     ) {
                         val postTags = post.postTags
-                        // The tag chip only shows content when the post has tags; a non-null list
-                        // must hold at least one entry, since only the first is read.
-                        if(postTags != null) {
+                        // The tag chip only shows content when the post has at least one tag,
+                        // since only the first is read.
+                        if(!postTags.isNullOrEmpty()) {
                             Row(
                                 modifier=Modifier.padding(8.dp),
                                 horizontalArrangement=Arrangement.Center,
