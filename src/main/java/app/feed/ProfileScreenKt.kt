@@ -204,13 +204,16 @@ fun MemberDetailsCard(modifier: Modifier = Modifier, member: Member) {
     val tenurePercentage = remember {
         "Longer than ${member.tenurePercentage?.roundToInt()}% of the employees"
     }
-    // A null birth date also falls back to the start of today, formatted as month and day only.
+    // A null birth date gives an empty string, which hides the birthday row. Otherwise it is
+    // formatted as month and day only.
     val birthDate = remember {
-        DateUtils.formatInTimeZone(
-            member.birthDate ?: DateUtils.startOfToday(),
-            member.timeZone ?: "",
-            "MMM dd"
-        )
+        member.birthDate?.let {
+            DateUtils.formatInTimeZone(
+                it,
+                member.timeZone ?: "",
+                "MMM dd"
+            )
+        } ?: ""
     }
     Column(modifier = modifier) {
         Column(modifier = Modifier.padding(16.dp)) {
@@ -668,7 +671,7 @@ fun ProfileHeader(
     } else {
         ""
     }
-    val timeZoneLabel = "${member.timeZone} $currentTime"
+    val timeZoneLabel = member.timeZone?.let { "$it $currentTime" } ?: ""
     val tabs = listOf("About", "Feed", "Boosts")
 
     Column(modifier = modifier) {
