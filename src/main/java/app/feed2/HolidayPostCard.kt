@@ -29,7 +29,7 @@ object HolidayPostCard {
 fun PostContent(
     post : Post
 ) {
-    val holiday = remember { post.holiday }
+    val holiday = remember(post) { post.holiday }
     // When the post has no holiday, nothing is emitted and the card takes no space.
     holiday?.let {
         Column(
