@@ -38,12 +38,12 @@ object ContentUriCopier {
         val outputFile = File(context.cacheDir, filename)
         outputFile.createNewFile()
         try {
-            val outputStream = FileOutputStream(outputFile)
-            // If the resolver yields null, nothing is copied and the file stays empty.
-            context.contentResolver.openInputStream(contentUri)?.use {
-                it.copyTo(outputStream)
+            FileOutputStream(outputFile).use { outputStream ->
+                // If the resolver yields null, nothing is copied and the file stays empty.
+                context.contentResolver.openInputStream(contentUri)?.use {
+                    it.copyTo(outputStream)
+                }
             }
-            outputStream.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
