@@ -32,7 +32,7 @@ object FeedItemStyles {
         PostKind.BIRTHDAY.rawValue -> Color(0xFF0F766E)
         PostKind.BROADCAST.rawValue -> Color(0xFF4338CA)
         PostKind.HOLIDAY.rawValue, PostKind.EVENT.rawValue -> Color(0xFFEB2F96)
-        else -> Color(0xFFFDF2F8)
+        else -> Color(0xFFBE185D)
     }
 
     /**
