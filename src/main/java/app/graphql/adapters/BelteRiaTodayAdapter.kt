@@ -20,7 +20,7 @@ final object BelteRiaTodayAdapter : Adapter<BelteRiaTodayQuery.Data> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // nullable() wraps the list, so "belteRiaToday": null parses to null. An empty array
         // parses to an empty list.
-        0 -> _belteRiaToday = CalendarEntryAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+        0 -> _belteRiaToday = CalendarEntryAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
