@@ -18,9 +18,9 @@ final object MoodHistoryAdapter : Adapter<MoodHistoryQuery.Data> {
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // nullable().list() allows null elements but not a null list. For example, [{…}, null]
-        // yields a two-entry list whose second entry is null.
-        0 -> _moodHistory = TypenameRefAdapter2.obj(true).list().fromJson(reader, customScalarAdapters)
+        // nullable().list() allows null elements but not a null list; null entries are dropped,
+        // so [{…}, null] yields a one-entry list.
+        0 -> _moodHistory = TypenameRefAdapter2.obj(true).nullable().list().fromJson(reader, customScalarAdapters).filterNotNull()
         else -> break
       }
     }
