@@ -134,7 +134,10 @@ fun showBottomBar(bottomNavController: NavController, notifViewModel: Notificati
                         if(item == BottomBarItem.Create) {
                             openSheet()
                         } else {
-                            bottomNavController.navigate(item.route)
+                            bottomNavController.navigate(item.route) {
+                                popUpTo(bottomNavController.graph.startDestinationId)
+                                launchSingleTop = true
+                            }
                         }
                  },
                     icon = {
@@ -270,7 +273,10 @@ fun homeContent(
             item {
                 navItems.forEach { navItem ->
                     DrawerItem(item = navItem, selected = currentRoute == navItem.route) {
-                        navController.navigate(it.route)
+                        navController.navigate(it.route) {
+                            popUpTo(navController.graph.startDestinationId)
+                            launchSingleTop = true
+                        }
                         // The drawer is closed after navigating. The close is launched in a
                         // coroutine because it suspends for the animation.
                         scope.launch { scaffoldState.drawerState.close() }
@@ -281,7 +287,10 @@ fun homeContent(
             item {
                 navTabs.forEach { navTab ->
                     drawerOption(item = navTab, selected = currentRoute == navTab.route) {
-                        navController.navigate(it.route)
+                        navController.navigate(it.route) {
+                            popUpTo(navController.graph.startDestinationId)
+                            launchSingleTop = true
+                        }
                         scope.launch { scaffoldState.drawerState.close() }
                     }
                 }
@@ -408,22 +417,24 @@ fun HomeScreen(
 
 
 
-    // This runs during composition, not in an effect. Clearing the intent right after navigating
-    // is what keeps the next recomposition from navigating again.
+    // Keyed on Unit, so this runs once while the screen stays in composition. Clearing the
+    // intent right after navigating keeps a later composition from navigating again.
     if(intent != null && intent.data != null) {
-        val url = intent.data.toString()
-        // "dashboard" is tested first, so a link containing both words opens the dashboard.
-        if (url.contains("dashboard")){
-            navController.navigate(Screen.Dashboard.buildPath())
-            baseActivity?.intent = null
-        } else
-            if (url.contains("post")){
-                // The post id is the last path segment. For example, "x/post/42" gives "42". A
-                // trailing slash would give an empty id.
-                val id = url.split("/")
-                navController.navigate(Screen.PostDetail.buildPath(id.last()))
+        LaunchedEffect(key1 = Unit) {
+            val url = intent.data.toString()
+            // "dashboard" is tested first, so a link containing both words opens the dashboard.
+            if (url.contains("dashboard")){
+                navController.navigate(Screen.Dashboard.buildPath())
                 baseActivity?.intent = null
-            }
+            } else
+                if (url.contains("post")){
+                    // The post id is the last path segment. For example, "x/post/42" gives "42". A
+                    // trailing slash would give an empty id.
+                    val id = url.split("/")
+                    navController.navigate(Screen.PostDetail.buildPath(id.last()))
+                    baseActivity?.intent = null
+                }
+        }
     }
 
     if(shareLink.isShared()){
