@@ -29,6 +29,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -71,7 +72,7 @@ fun AccountSettingsScreen(modifier: Modifier = Modifier, model: AccountSettingsV
     // These flags only control masking on screen. The view model is never told about them.
     var passwordVisible by remember { mutableStateOf(false) }
     var confirmPasswordVisible by remember { mutableStateOf(false) }
-    var firstLoad by remember {
+    var firstLoad by rememberSaveable {
         mutableStateOf(true)
     }
     // Seed the view model once from the signed-in member
@@ -85,17 +86,19 @@ fun AccountSettingsScreen(modifier: Modifier = Modifier, model: AccountSettingsV
                 model.onPasswordVisibilityChanged(memberPasswordless)
             }
             // Flipping the key restarts this effect with false, so the seed runs once per
-            // composition, and later recompositions never overwrite what the user has toggled
-            // since.
+            // screen, even across a configuration change, and later recompositions never
+            // overwrite what the user has toggled since.
             firstLoad = false
         }
     }
 
     // Keyed on the account value, so this runs when the screen enters composition and again only
-    // when the account changes to an unequal value. Null is skipped, so no toast appears before a
-    // save succeeds.
+    // when the account changes to an unequal value. Null and the account already present when the
+    // screen entered composition are skipped, so no toast appears before a save succeeds.
+    var seenAccount by remember { mutableStateOf(state.getAccount()) }
     LaunchedEffect(state.getAccount()) {
-        state.getAccount()?.let {
+        state.getAccount()?.takeIf { it != seenAccount }?.let {
+            seenAccount = it
             // Hand the new account to the shared auth model first, so other screens reading the
             // member see the saved settings.
             authModel.onMemberUpdate(it)
@@ -311,15 +314,14 @@ fun AccountSettingsScreen(modifier: Modifier = Modifier, model: AccountSettingsV
                             keyboardOptions = KeyboardOptions.Default
                         )
 
-                        // Errors are shown only inside this section. While passwordless is on, an
-                        // error message in state has nowhere to appear.
-                        if(state.getErrorMessage().isNotEmpty()) {
-                            Text(
-                                text = state.getErrorMessage(),
-                                modifier = Modifier,
-                            )
-                        }
                     }
+                }
+                // Errors are shown below the form, whether or not passwordless is on.
+                if(state.getErrorMessage().isNotEmpty()) {
+                    Text(
+                        text = state.getErrorMessage(),
+                        modifier = Modifier,
+                    )
                 }
             }
             // Placed outside the scrolling column and padded for the navigation bar and the
