@@ -25,16 +25,16 @@ import androidx.compose.ui.Modifier
 @Composable
 fun showAnniversaryPost(post: Post) {
     val mainViewModel = LocalMainViewModel.current
-    // With no key, the member read on first composition is kept across later recompositions of
-    // this call.
-    val member = remember { post.member }
+    // Keyed on the post, so the member is read again when a different post is passed to this
+    // call.
+    val member = remember(post) { post.member }
 
     Column() {
         // A post without a member renders nothing.
         member?.let {
             // Double asterisks make the member and organization names bold.
             MarkdownText(
-                "it's **" + member.name + "**'s " + post.tenurity?.ordinal() + " anniversary at **" + mainViewModel.organization?.name + "** today! Congratulate them! " + EmojiConverter.toEmoji(
+                "it's **" + member.name + "**'s " + (post.tenurity?.ordinal()?.plus(" ") ?: "") + "anniversary" + (mainViewModel.organization?.name?.let { " at **$it**" } ?: "") + " today! Congratulate them! " + EmojiConverter.toEmoji(
                     0x1f389
                 ),
                 modifier = Modifier.padding(start = 18.dp, end = 18.dp, bottom = 8.dp),
