@@ -22,8 +22,8 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun showBirthdayPost(post: Post) {
-    // With no key, the member from the first composition is kept on recomposition.
-    val member = remember { post.member }
+    // Keyed on the post, so the member is taken again when the post changes.
+    val member = remember(post) { post.member }
 
     Column() {
         // Nothing is shown when the post has no member.
