@@ -30,9 +30,9 @@ import com.fenrenex.identifi.android.R
 
 @Composable
 fun EventCard(post: Post) {
-    // Without a key, remember keeps the event from the first composition at this slot, so a later
-    // post passed here does not replace it.
-    val event = remember { post.event }
+    // Keyed on the post, so remember keeps the event only while the same post is shown at this
+    // slot, and a later post passed here replaces it.
+    val event = remember(post) { post.event }
     // Day and month come from event.date, while the time range below uses startDate and endDate.
     val day = DateUtils.format2(event?.date, "dd")
     val month = DateUtils.format2(event?.date, "MMM")
