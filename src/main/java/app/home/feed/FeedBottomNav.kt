@@ -85,7 +85,7 @@ fun FeedBottomNav(
     val weltaDexViewModel = LocalWeltaDexViewModel.current
     val profileViewModel = LocalProfileViewModel.current
     val currentCheckInViewModel = LocalCheckInViewModel.current
-    val dashboardViewModel = LocalDashboardViewModel.current
+    val dashboardViewModel = model
     val dashboardState = dashboardViewModel.feedState.collectAsState().value
     var searchText by remember { mutableStateOf("") }
     // The state object comes from the feed view model, so writes made through
@@ -112,8 +112,11 @@ fun FeedBottomNav(
             // During these 2000 ms the BackHandler below is disabled, so further back presses go
             // to outer handlers instead of this screen.
             delay(2000L)
-            backPressState = LoadState.Idle
-            listState.animateScrollToItem(0)
+            try {
+                listState.animateScrollToItem(0)
+            } finally {
+                backPressState = LoadState.Idle
+            }
             Log.d("animateScrollToItem", backPressState.toString())
         }
     }
