@@ -34,9 +34,9 @@ import io.github.furstenheim.CopyDown
 
 @Composable
 fun PostContent(post: Post) {
-    // Without a key, remember keeps the first post's mood for as long as this composable stays in
-    // the composition, even if a later recomposition passes a different post.
-    val moodEntry = remember { post.mood }
+    // Keyed on the post, so a later recomposition that passes a different post shows that post's
+    // mood.
+    val moodEntry = remember(post) { post.mood }
 
     Column(
         modifier = Modifier,
