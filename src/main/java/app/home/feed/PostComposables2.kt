@@ -83,7 +83,7 @@ fun showPostCard(
   val main = LocalMainViewModel.current
   val root = LocalRootNavController.current
   animateFloatAsState(if (selectedPostId == post.id) 1f else 0f)
-  val member = remember { post.member }
+  val member = remember(post) { post.member }
   var showMenu by remember { mutableStateOf(false) }
 
   ConstraintLayout(modifier = modifier) {
@@ -179,8 +179,8 @@ fun showPostCard(
         contentAlignment = Alignment.CenterStart
       ) {
         // The tinted label box is always drawn when showKind is true, but its icon and text only
-        // appear when tags is non-null. The text shows the first tag's name.
-        post.postTags?.let { tags ->
+        // appear when tags is non-null and non-empty. The text shows the first tag's name.
+        post.postTags?.firstOrNull()?.let { tag ->
           Row(
             modifier = Modifier.padding(horizontal = 8.dp, vertical = 5.dp),
             horizontalArrangement = Arrangement.Center,
@@ -192,7 +192,7 @@ fun showPostCard(
             )
             Spacer(modifier = Modifier.width(8.dp))
             Text(
-              text = tags[0].activityFeedText,
+              text = tag.activityFeedText,
               color = FeedItemStyles.feedItemTextColor(post.kind),
               style = MaterialTheme.typography.caption.copy(
                 fontFamily = FontFamily(Font(R.font.inter_semibold))
