@@ -137,7 +137,7 @@ fun PostReactions(
         topBar = {
             TopBar(
                 navigationIcon = {
-                    IconButton(onClick = { rootNavController.popBackStack() }) {
+                    IconButton(onClick = onBack) {
                         Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
                     }
                 },
@@ -151,8 +151,7 @@ fun PostReactions(
 
         BackHandler(onBack = onBack)
 
-        // An empty list shows the spinner, so a post with no reactions looks the same as one still
-        // loading.
+        // An empty list shows the spinner while loading, and an empty state once loaded.
         if(uiState.reactions.isEmpty()) {
             Box(
                 modifier = Modifier
@@ -160,7 +159,7 @@ fun PostReactions(
                     .fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) {
-                CircularProgressIndicator()
+                if (uiState.isLoading) CircularProgressIndicator() else Text("No reactions yet")
             }
         } else {
             Column (modifier = Modifier
