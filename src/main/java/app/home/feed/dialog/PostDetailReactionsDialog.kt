@@ -174,13 +174,13 @@ fun PostDetailReactionsDialog(post: Post, onDismiss: () -> Unit) {
                                           // instead of their name. Matching is by user id.
                                           if (item.member?.id == authModel.currentUser.id) {
                                               Text(
-                                                  if (shownReactions.size > 1) "You, " else "You",
+                                                  if (i < shownReactions.size - 1) "You, " else "You",
                                                   modifier = Modifier.padding(start = 1.dp, end = 1.dp)
                                               )
                                           }
                                           if (item.member?.id != authModel.currentUser.id) {
                                               Text(
-                                                  if (shownReactions.size > 1) item.member?.name + ", " else item.member?.name.toString(),
+                                                  if (i < shownReactions.size - 1) item.member?.name + ", " else item.member?.name.toString(),
                                                   modifier = Modifier.padding(start = 5.dp, end = 5.dp)
                                               )
                                           }
