@@ -42,7 +42,7 @@ internal class ExtraCountText(
                 .border(
                     width = 1.dp,
                     color = AppColors.border(),
-                    shape = RectangleShape
+                    shape = CircleShape
                 ),
             contentAlignment = Alignment.Center
         ) {
