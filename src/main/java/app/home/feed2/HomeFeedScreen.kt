@@ -93,9 +93,9 @@ fun DailyReviewEntryCard(
     val mainViewModel = LocalMainViewModel.current
     animateFloatAsState(if (highlightedPostId == post.id) 1f else 0f)
 
-    // Remembered without a key, so later recompositions keep the member of the first post shown at
-    // this call site, even if a different post is passed.
-    val member = remember {
+    // Remembered with the post as key, so a different post passed at this call site shows its own
+    // member.
+    val member = remember(post) {
         post.member
     }
     // Opened by the overflow icon and closed only through the menu's onDismiss.
