@@ -149,7 +149,14 @@ fun MoodPostCard(
             }
         }
         else {
-            Box(modifier = modifier, contentAlignment = Alignment.Center) {
+            Box(
+                modifier = Modifier.constrainAs(spareRef) {
+                    top.linkTo(parent.top)
+                    start.linkTo(parent.start)
+                    end.linkTo(parent.end)
+                },
+                contentAlignment = Alignment.Center
+            ) {
                 Text(text = "No mood submission")
             }
         }
@@ -191,14 +198,14 @@ fun MoodPostCard(
             )
         }
 
-        // Fixed 20 dp grey band separating cards, anchored below the reaction row.
+        // Fixed 20 dp grey band separating cards, anchored below the reaction row or the placeholder.
         Box(
             modifier = Modifier
                 .height(20.dp)
                 .fillMaxWidth()
                 .background(Color(0xFFF2F4F5))
                 .constrainAs(footerRef) {
-                    top.linkTo(reactionsRef.bottom)
+                    top.linkTo(if (mood != null) reactionsRef.bottom else spareRef.bottom)
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
                 }
