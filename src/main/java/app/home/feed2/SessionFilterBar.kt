@@ -60,7 +60,7 @@ fun SessionFilterBar(
     val filter = dashboardViewModel.filterStateFlow.collectAsState().value
 
     Surface(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         elevation = 2.dp
     ) {
         Column(
