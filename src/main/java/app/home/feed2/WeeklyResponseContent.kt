@@ -81,13 +81,17 @@ class WeeklyResponseContent(
                     // render.
                     if (dailyReviewSessionsState.dailyReviewSessions.isNotEmpty()) {
                         for (dailyReviewSession in dailyReviewSessionsState.dailyReviewSessions) {
-                            // The filter's day is formatted without a time zone argument, while
-                            // each session date is formatted in the profile's time zone. A session
+                            // The filter's day and each session date are both formatted in the
+                            // profile's time zone. A session
                             // counts for the day only when both strings match, for example "March
                             // 04, 2024" on both sides. The time of day is ignored. This key does
                             // not depend on the session, so it is the same on every pass of the
                             // loop.
-                            val sessionDateKey = DateUtils.format(filter.startOfDay, "MMMM dd, yyyy")
+                            val sessionDateKey = DateUtils.formatInTimeZone(
+                                filter.startOfDay,
+                                profileViewModel.timezone,
+                                "MMMM dd, yyyy",
+                            )
                             val key = DateUtils.formatInTimeZone(
                                 dailyReviewSession.date,
                                 profileViewModel.timezone,
