@@ -51,11 +51,20 @@ fun mentionQuery(value: TextFieldValue, trigger: String): String? {
  * names are replaced first so that one name inside another is not split.
  */
 fun mentionMarkup(text: String, trigger: String, chosen: Map<String, String>, formatter: MentionFormatter): String {
-    var markup = text
-    chosen.entries.sortedByDescending { it.value.length }.forEach { (id, display) ->
-        markup = markup.replace(trigger + display, formatter(trigger, id, display))
+    val markup = StringBuilder()
+    val byLength = chosen.entries.sortedByDescending { it.value.length }.filter { (trigger + it.value).isNotEmpty() }
+    var i = 0
+    while (i < text.length) {
+        val hit = byLength.firstOrNull { text.startsWith(trigger + it.value, i) }
+        if (hit != null) {
+            markup.append(formatter(trigger, hit.key, hit.value))
+            i += trigger.length + hit.value.length
+        } else {
+            markup.append(text[i])
+            i++
+        }
     }
-    return markup
+    return markup.toString()
 }
 
 /**
