@@ -252,6 +252,7 @@ fun TimezoneDropdownField(
                             // Clearing the local search text after a pick leaves the field showing
                             // the selected timezone in its label.
                             searchValue = ""
+                            signUpViewModel.filterTimezones("")
                         },
                     verticalAlignment = Alignment.Top
                 ) {
