@@ -43,10 +43,10 @@ fun CommentInput(
     }
 
     // Rebuilt on every recomposition; with no members loaded the mention list is empty.
-    val mentionList = directoryState.members.map { member ->
+    val mentionList = directoryState.members.filterNot { it.name.isNullOrBlank() }.map { member ->
         mapOf(
             "id" to member.id,
-            "display" to member.name.toString(),
+            "display" to member.name.orEmpty(),
             "updatedMember" to member,
         )
     }
