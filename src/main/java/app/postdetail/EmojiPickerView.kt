@@ -85,7 +85,7 @@ fun EmojiPickerView(
             .a()
             .filter { emoji ->
                 emoji.d()
-                    .contains(query, ignoreCase = false)
+                    .contains(query, ignoreCase = true)
             }.toList()
     }
 
