@@ -66,7 +66,8 @@ fun CoilImage(
 }
 
 private fun looksLikeImage(value: String): Boolean =
-    value.contains('/') || value.contains('.') || value.startsWith("http")
+    value.contains('/') || value.startsWith("http") ||
+        (value.contains('.') && value.none { it.isWhitespace() } && !value.endsWith('.'))
 
 /** Up to two initials of a name, or the value itself when it is already that short. */
 private fun initialsOf(value: String): String {
