@@ -22,11 +22,11 @@ fun renderMarkdown(
         modifier,
         document,
         onClick = { link ->
-            if (link.contains("profile")) {
-                // The id is the third "/" segment, e.g. "/profile/42" splits to ["", "profile",
-                // "42"] and gives "42". A link with fewer than three segments throws here.
-                val ids = link.split("/")
-                val id = ids[2]
+            val ids = link.removePrefix("/").split("/")
+            if (ids.getOrNull(0) == "profile" && !ids.getOrNull(1).isNullOrEmpty()) {
+                // "profile/42" or "/profile/42" gives "42". Only links of that shape are treated
+                // as profile links.
+                val id = ids[1]
                 navController.navigate(Route.ProfileRoute.buildPath(id))
             } else {
                 // All other links go to whatever app handles ACTION_VIEW for the URI.
