@@ -18,13 +18,16 @@ fun MasonryColumns(
 
         // Rounding up keeps columns no wider than columnWidth: 1000 px over 300 px gives 4 columns
         // of 250 px.
-        val columns = ceil(constraints.maxWidth / columnWidth.toPx()).toInt()
+        val columns = ceil(constraints.maxWidth / columnWidth.toPx()).toInt().coerceAtLeast(1)
 
         // Как много ширины каждый столбец может использовать?
         val columnWidthPx = constraints.maxWidth / columns
 
         // Новое ограничение ширины
-        val itemConstraints = constraints.copy(maxWidth = columnWidthPx)
+        val itemConstraints = constraints.copy(
+            minWidth = constraints.minWidth.coerceAtMost(columnWidthPx),
+            maxWidth = columnWidthPx
+        )
 
         val colHeights = IntArray(columns) { 0 } // отслеживает каждую текущую высоту столбцов
 
