@@ -57,7 +57,7 @@ fun OrgTopBar(
         }, {
             if (showNavigation) {
                 Text(
-                    text = title.ifEmpty { mainViewModel.organization?.name.toString() },
+                    text = title.ifEmpty { mainViewModel.organization?.name ?: "" },
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Center,
                     style = TextStyle(
