@@ -64,17 +64,16 @@ fun OtpInput(modifier: Modifier = Modifier, length: Int, onFilled: (String) -> U
                                 if (index < tempDigits.size) {
                                     tempDigits.removeAt(index)
                                     digits = tempDigits
-                                    // Move back to the previous box, or report the code when there is none
+                                    // Move back to the previous box, if there is one
                                     focusRequesters.getOrNull(index - 1)?.requestFocus()
-                                        ?: onFilled(digits.joinToString(""))
                                 }
                             }
 
                             // A box that already holds a value is overwritten in place, and focus
                             // stays where it is.
                             digits.size > index -> {
-                                // Only the first character of the new text is kept.
-                                tempDigits[index] = str.firstOrNull() ?: ' '
+                                // Only the newly typed character of the new text is kept.
+                                tempDigits[index] = str.firstOrNull { it != digit } ?: str.firstOrNull() ?: ' '
                                 digits = tempDigits
                             }
 
