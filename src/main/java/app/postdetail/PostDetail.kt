@@ -207,10 +207,10 @@ fun PostDetail(
             commentViewModel.onEvent(event)
         }
     }
-    if (dashboardState.post != null) {
-        // Keyed on Unit, so it pushes the post only when the dashboard post first becomes
-        // non-null. A later change to a different non-null post is not pushed.
-        LaunchedEffect(Unit) {
+    if (dashboardState.post != null && dashboardState.post?.id == feedState.post?.id) {
+        // Keyed on the dashboard post, so each change to the displayed post is pushed again.
+        // A dashboard post with a different id is not pushed.
+        LaunchedEffect(dashboardState.post) {
             feedViewModel.updatePost(dashboardState.post)
         }
     }
