@@ -138,9 +138,9 @@ fun ReactionCommentButton(
                     )
                     Text(
                         text = if (highlighted) {
-                            // Only counts above 1 take the plural. For example, 0 gives "0
-                            // comment" and 1 gives "1 comment".
-                            if (commentCount > 1) "$commentCount comments" else "$commentCount comment"
+                            // Every count other than 1 takes the plural. For example, 0 gives "0
+                            // comments" and 1 gives "1 comment".
+                            if (commentCount != 1) "$commentCount comments" else "$commentCount comment"
                         } else {
                             "Comment"
                         },
