@@ -2,6 +2,7 @@ package app.postdetail
 
 import android.os.SystemClock
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -222,7 +223,10 @@ fun LoadingIndicator(modifier: Modifier = Modifier) {
 @Composable
 fun LoadingPlaceholder(label: String, modifier: Modifier = Modifier) {
     Box(modifier = modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator()
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            CircularProgressIndicator()
+            Text(text = label, modifier = Modifier.padding(top = 8.dp), textAlign = TextAlign.Center)
+        }
     }
 }
 
