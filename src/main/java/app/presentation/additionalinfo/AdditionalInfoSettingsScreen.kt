@@ -136,8 +136,8 @@ fun AdditionalInfoSettingsScreen(
             val phoneNumber = member.phoneNumber ?: ""
             val domainPhoneNumber = PhoneNumber(regionCode, phoneNumber)
             model.setPhoneNumber(isLoaded, domainPhoneNumber)
-            // A missing city is filled with this prompt text as the field's actual value.
-            model.setCity(isLoaded, member.city ?: "Enter your city")
+            // A missing city is filled with an empty string as the field's actual value.
+            model.setCity(isLoaded, member.city ?: "")
             model.setTimezone(isLoaded, member.timezone ?: "")
             model.setCountry(isLoaded, member.country ?: "")
             // If the profile has no links, the model's links are left as they are rather than
