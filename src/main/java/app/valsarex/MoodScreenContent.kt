@@ -75,7 +75,7 @@ object MoodScreenContent {
 
         Column(
             modifier = Modifier
-                .background(MaterialTheme.colors.onBackground)
+                .background(MaterialTheme.colors.background)
                 .fillMaxSize(),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
