@@ -43,7 +43,7 @@ fun PostItem(
 
 
     Box(
-        modifier = Modifier
+        modifier = modifier
             .padding(bottom = 16.dp)
             .shadow(elevation = 1.dp)
     ) {
