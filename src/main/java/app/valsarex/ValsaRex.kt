@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,7 +25,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -48,8 +48,6 @@ fun ValsaRex(
     val rootNavHost = LocalRootNavController.current
     val moodState by moodViewModel.stateFlow.collectAsState()
     val moodUIState by dailyReviewViewModel.uiState.collectAsState()
-    // Screen width in whole dp, used as the 100 percent width for the mood bars below.
-    val screenWidth = LocalConfiguration.current.screenWidthDp
 
 
     if (moodUIState.navigateToDailyReview) {
@@ -156,6 +154,8 @@ fun ValsaRex(
                         fontFamily = FontFamily(Font(com.fenrenex.identifi.android.R.font.inter_semibold)),
                     )
                 )
+                BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
+                val barsWidth = maxWidth
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top,
@@ -179,7 +179,7 @@ fun ValsaRex(
                         Box(
                             modifier = Modifier
                                 .clip(shape)
-                                .width((screenWidth * (moodMetric.percentage / 100)).toFloat().dp)
+                                .width(barsWidth * (moodMetric.percentage / 100).toFloat())
                                 .height(25.dp)
                                 .background(MoodStyles.moodColor(moodMetric.color)),
                             contentAlignment = Alignment.Center
@@ -190,6 +190,7 @@ fun ValsaRex(
                             )
                         }
                     }
+                }
                 }
             }
         }
