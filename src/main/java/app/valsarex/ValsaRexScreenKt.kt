@@ -90,9 +90,9 @@ fun ValsaRexScreen(
         reactionViewModel.updates.collect(FeedPostCollector(feedViewModel))
     }
 
-    // While loading, the whole Scaffold is replaced by a spinner. listState is remembered above
+    // While the first page loads, the whole Scaffold is replaced by a spinner. listState is remembered above
     // this branch, so the scroll position survives the swap.
-    if (valsaRexState.isLoading) {
+    if (valsaRexState.isLoading && valsaRexState.valsaRex.isEmpty()) {
         Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center,
