@@ -59,6 +59,9 @@ class CameraActivity : AppCompatActivity() {
             // Ensure that there's a camera activity to handle the intent
             if (intent.resolveActivity(packageManager) != null) {
                 launcher.launch(intent)
+            } else {
+                setResult(RESULT_CANCELED)
+                finish()
             }
         }
     }
