@@ -37,11 +37,11 @@ class NotificationsMessagingService : MessagingService() {
 
         intent.putExtra("data", params)
 
-        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent for every notification,
-        // so its extras become those of the newest message, including for older notifications.
+        // The request code matches the notification id, so each subject keeps its own PendingIntent
+        // and FLAG_UPDATE_CURRENT only refreshes the extras for that same subject.
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            params.hashCode(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
