@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import app.model.CommentInput
 import app.model.Media2
 import model.PublicMember
@@ -259,8 +260,7 @@ class CommentViewModel (
     var imageUrl by mutableStateOf("")
 
     /**
-     * clearImage does not reset this value; only clearUploadedImageUrl does. Until then, every
-     * later comment is sent with this image.
+     * clearImage does not reset this value; sending a comment or clearUploadedImageUrl does.
      */
     private var uploadedImageUrl: String = ""
 
@@ -311,6 +311,7 @@ class CommentViewModel (
      */
     fun resetState() {
         _state.value = CommentState()
+        commentFlow.resetReplayCache()
     }
 
     fun clearUploadedImageUrl() {
@@ -398,9 +399,9 @@ class CommentViewModel (
     }
 
     fun findCurrentUserReaction(comment: Comment): Reaction? {
-        // Set from a coroutine, so it may still be null when returned.
+        // Set inside a blocking coroutine, so it is assigned before returning.
         var currentUserReaction: Reaction? = null
-        viewModelScope.launch {
+        runBlocking {
             val currentUserId = sessionManager.getUserId().first()
             currentUserReaction = comment.reactions.firstOrNull { it.member?.id == currentUserId }
         }
@@ -413,10 +414,8 @@ class CommentViewModel (
     }
 
     fun toggleEmoji(emoji: String,comment: Comment) {
-        var currentUserId = ""
         viewModelScope.launch {
-            currentUserId = sessionManager.getUserId().first()
-        }
+        val currentUserId = sessionManager.getUserId().first()
 
         var reactionMemberId = ""
         var reactionEmoji = ""
@@ -437,7 +436,7 @@ class CommentViewModel (
             updatedReactions.removeAt(reactionIndex)
             comment.copy(reactions = updatedReactions)
             removeReactionFromServer(comment, reactionId)
-            return
+            return@launch
         }
 
         // The reaction id is never sent. addCommentReactionToServer passes only the comment id and
@@ -453,6 +452,7 @@ class CommentViewModel (
         val updatedComment = comment.copy(reactions = updatedReactions)
 
         addCommentReactionToServer(updatedComment, emoji)
+        }
 
     }
 
@@ -795,6 +795,7 @@ class CommentViewModel (
                     )
                 )
             }
+            editUploadedImageUrl = ""
             postRepository.updateComment(
                 UpdateCommentInput(
                     parentId,
@@ -881,6 +882,7 @@ class CommentViewModel (
                             uploadedImageUrl = url
                             sendCalendarCommentToServer(parentId, content)
                         }
+                        isUploading = false
                     }
                     is Resource.Loading -> {
                         isUploading = true
@@ -914,6 +916,7 @@ class CommentViewModel (
                     )
                 )
             }
+            uploadedImageUrl = ""
             postRepository.createComment(
                 CommentInput(
                     parentId = parentId,
@@ -954,6 +957,7 @@ class CommentViewModel (
                     )
                 )
             }
+            uploadedImageUrl = ""
             calendarRepository.create(
                 CommentInput(
                     parentId = parentId,
