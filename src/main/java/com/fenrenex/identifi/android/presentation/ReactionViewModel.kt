@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 /**
@@ -77,7 +78,7 @@ class ReactionViewModel(
     fun updatePostReaction(emoji: String, post: Post, reacted: Boolean) {
         var memberId = sessionMemberId
         viewModelScope.launch {
-            sessionManager.getSession().collect { session ->
+            sessionManager.getSession().take(1).collect { session ->
                 memberId = session?.id.orEmpty()
             }
         }
@@ -104,7 +105,8 @@ class ReactionViewModel(
                     reactions = mutableReactions,
                 ),
             )
-            removeReactionFromServer(post, matchedReactId)
+            // A placeholder is not on the server yet; its reply is taken back when it arrives.
+            if (matchedReactId != "1") removeReactionFromServer(post, matchedReactId)
         } else {
             // Every locally created reaction gets the same fixed id, so matching by id cannot tell
             // two locally added entries apart.
@@ -143,7 +145,7 @@ class ReactionViewModel(
     fun togglePostReaction(emoji: String, post: Post) {
         var memberId = sessionMemberId
         viewModelScope.launch {
-            sessionManager.getSession().collect { session ->
+            sessionManager.getSession().take(1).collect { session ->
                 memberId = session?.id.orEmpty()
             }
         }
@@ -159,7 +161,7 @@ class ReactionViewModel(
         }
 
         if (matchingMemberId == memberId && emotion == emoji) {
-            val index = post.reactions.indexOfFirst { it.id == matchedReactId }
+            val index = post.reactions.indexOfLast { it.member?.id == memberId && it.emoji == emoji }
             val mutableReactions = post.reactions.toMutableList().apply {
                 removeAt(index)
             }
@@ -167,7 +169,8 @@ class ReactionViewModel(
             val updatedPost = post.copy(reactions = mutableReactions)
             updateLists(updatedPost)
             // Pass the unmodified post so the server callback can find the reaction by id again.
-            removeReactionFromServer(post, matchedReactId)
+            // A placeholder is not on the server yet; its reply is taken back when it arrives.
+            if (matchedReactId != "1") removeReactionFromServer(post, matchedReactId)
         } else {
             val newReaction = Reaction(
                 id = "1",
@@ -191,37 +194,30 @@ class ReactionViewModel(
     fun findPostReaction(post: Post?): Reaction? {
         var postReaction: Reaction? = null
 
-        viewModelScope.launch {
-            sessionManager.getSession().collect { session ->
-                postReaction = post?.reactions?.firstOrNull { reaction ->
-                    reaction.member?.let { it.id == session?.id } ?: false
-                }
-            }
+        postReaction = post?.reactions?.firstOrNull { reaction ->
+            reaction.member?.let { it.id == sessionMemberId } ?: false
         }
 
         return postReaction
     }
 
     /**
-     * Delete errors and successes take the same branch, so a failed delete still leaves the
-     * reaction removed locally and nothing puts it back.
+     * A successful delete drops the reaction from the post in state; a failed one puts the
+     * reaction back, taken from the original post that callers pass.
      */
     private fun removeReactionFromServer(post: Post, reactionId: String) =
         viewModelScope.launch {
             postRepository.deleteReaction(reactionId).collect { result ->
+                val shown = _state.value.post?.takeIf { it.id == post.id } ?: post
                 when (result) {
                     is UiResponse.Loading -> Unit
 
-                    is UiResponse.Error, is UiResponse.Success -> {
-                        // The index is looked up in the post as it was before the local removal,
-                        // which is why callers pass the original post rather than the updated one.
-                        val index = post.reactions.indexOfFirst { it.id == reactionId }
-                        val mutableReactions = post.reactions.toMutableList().apply {
-                            removeAt(index)
-                        }
+                    is UiResponse.Error -> post.reactions.firstOrNull { it.id == reactionId }
+                        ?.takeIf { r -> shown.reactions.none { it.id == r.id } }
+                        ?.let { updateLists(shown.copy(reactions = shown.reactions + it)) }
 
-                        val updatedPost = post.copy(reactions = mutableReactions)
-                        updateLists(updatedPost)
+                    is UiResponse.Success -> {
+                        updateLists(shown.copy(reactions = shown.reactions.filterNot { it.id == reactionId }))
                     }
                 }
             }
@@ -239,7 +235,14 @@ class ReactionViewModel(
                 is UiResponse.Success -> {
                     // Handle update at the end of fun when calling add
                     val shown = _state.value.post?.takeIf { it.id == post.id } ?: post
-                    result.data?.let { r -> updateLists(shown.copy(reactions = shown.reactions.map { if (it.id == "1" && it.emoji == emoji) r else it })) }
+                    result.data?.let { r ->
+                        if (shown.reactions.any { it.id == "1" && it.emoji == emoji }) {
+                            updateLists(shown.copy(reactions = shown.reactions.map { if (it.id == "1" && it.emoji == emoji) r else it }))
+                        } else if (shown.reactions.none { it.id == r.id }) {
+                            // Taken back before the reply arrived
+                            removeReactionFromServer(shown, r.id)
+                        }
+                    }
                 }
             }
         }
@@ -275,7 +278,7 @@ class ReactionViewModel(
     ) {
         var memberId = sessionMemberId
         viewModelScope.launch {
-            sessionManager.getSession().collect { session ->
+            sessionManager.getSession().take(1).collect { session ->
                 memberId = session?.id.orEmpty()
             }
         }
@@ -331,7 +334,7 @@ class ReactionViewModel(
     ) {
         var memberId = sessionMemberId
         viewModelScope.launch {
-            sessionManager.getSession().collect { session ->
+            sessionManager.getSession().take(1).collect { session ->
                 memberId = session?.id.orEmpty()
             }
         }
@@ -355,7 +358,7 @@ class ReactionViewModel(
                 reactions = mutableReactions,
             )
             _state.value = _state.value.copy(leave = finalLeave)
-            removeLeaveReactionFromServer(leave, matchedReactId)
+            if (matchedReactId != "1") removeLeaveReactionFromServer(leave, matchedReactId)
         } else {
             val newReaction = Reaction(
                 id = "1",
@@ -427,25 +430,23 @@ class ReactionViewModel(
         }
 
     /**
-     * As with posts, both Error and Success drop the reaction locally and write the holiday back
-     * into state.
+     * As with posts, Success drops the reaction from the holiday in state and Error puts it back.
      */
     private fun removeHolidayReactionFromServer(
         holiday: Holiday,
         reactionId: String,
     ) = viewModelScope.launch {
         calendarRepository.deleteReaction(reactionId).collect { result ->
+            val shown = _state.value.holiday?.takeIf { it.id == holiday.id } ?: holiday
             when (result) {
                 is UiResponse.Loading -> Unit
 
-                is UiResponse.Error, is UiResponse.Success -> {
-                    val index = holiday.reactions.indexOfFirst { it.id == reactionId }
-                    val mutableReactions = holiday.reactions.toMutableList().apply {
-                        removeAt(index)
-                    }
+                is UiResponse.Error -> holiday.reactions.firstOrNull { it.id == reactionId }
+                    ?.takeIf { r -> shown.reactions.none { it.id == r.id } }
+                    ?.let { _state.value = _state.value.copy(holiday = shown.copy(reactions = shown.reactions + it)) }
 
-                    val updatedHoliday = holiday.copy(reactions = mutableReactions)
-                    _state.value = _state.value.copy(holiday = updatedHoliday)
+                is UiResponse.Success -> {
+                    _state.value = _state.value.copy(holiday = shown.copy(reactions = shown.reactions.filterNot { it.id == reactionId }))
                 }
             }
         }
@@ -454,12 +455,8 @@ class ReactionViewModel(
     fun findHolidayReaction(holiday: Holiday?): Reaction? {
         var holidayReaction: Reaction? = null
 
-        viewModelScope.launch {
-            sessionManager.getSession().collect { session ->
-                holidayReaction = holiday?.reactions?.firstOrNull { reaction ->
-                    reaction.member?.let { it.id == session?.id } ?: false
-                }
-            }
+        holidayReaction = holiday?.reactions?.firstOrNull { reaction ->
+            reaction.member?.let { it.id == sessionMemberId } ?: false
         }
 
         return holidayReaction
@@ -479,31 +476,37 @@ class ReactionViewModel(
                     is UiResponse.Success -> {
                         // The server's reaction (with its id) takes the place of the one added at once.
                         val shown = _state.value.leave?.takeIf { it.id == leave.id } ?: leave
-                        result.data?.let { r -> _state.value = _state.value.copy(leave = shown.copy(reactions = shown.reactions.map { if (it.id == "1" && it.emoji == emoji) r else it })) }
+                        result.data?.let { r ->
+                            if (shown.reactions.any { it.id == "1" && it.emoji == emoji }) {
+                                _state.value = _state.value.copy(leave = shown.copy(reactions = shown.reactions.map { if (it.id == "1" && it.emoji == emoji) r else it }))
+                            } else if (shown.reactions.none { it.id == r.id }) {
+                                // Taken back before the reply arrived
+                                removeLeaveReactionFromServer(shown, r.id)
+                            }
+                        }
                     }
                 }
             }
         }
 
     /**
-     * Both Error and Success drop the reaction locally and write the leave back into state.
+     * Success drops the reaction from the leave in state and Error puts it back.
      */
     private fun removeLeaveReactionFromServer(
         leave: Leave,
         reactionId: String,
     ) = viewModelScope.launch {
         calendarRepository.deleteReaction(reactionId).collect { result ->
+            val shown = _state.value.leave?.takeIf { it.id == leave.id } ?: leave
             when (result) {
                 is UiResponse.Loading -> Unit
 
-                is UiResponse.Error, is UiResponse.Success -> {
-                    val index = leave.reactions.indexOfFirst { it.id == reactionId }
-                    val mutableReactions = leave.reactions.toMutableList().apply {
-                        removeAt(index)
-                    }
+                is UiResponse.Error -> leave.reactions.firstOrNull { it.id == reactionId }
+                    ?.takeIf { r -> shown.reactions.none { it.id == r.id } }
+                    ?.let { _state.value = _state.value.copy(leave = shown.copy(reactions = shown.reactions + it)) }
 
-                    val updatedLeave = leave.copy(reactions = mutableReactions)
-                    _state.value = _state.value.copy(leave = updatedLeave)
+                is UiResponse.Success -> {
+                    _state.value = _state.value.copy(leave = shown.copy(reactions = shown.reactions.filterNot { it.id == reactionId }))
                 }
             }
         }
@@ -512,12 +515,8 @@ class ReactionViewModel(
     fun findLeaveReaction(leave: Leave?): Reaction? {
         var leaveReaction: Reaction? = null
 
-        viewModelScope.launch {
-            sessionManager.getSession().collect { session ->
-                leaveReaction = leave?.reactions?.firstOrNull { reaction ->
-                    reaction.member?.let { it.id == session?.id } ?: false
-                }
-            }
+        leaveReaction = leave?.reactions?.firstOrNull { reaction ->
+            reaction.member?.let { it.id == sessionMemberId } ?: false
         }
 
         return leaveReaction
@@ -533,7 +532,7 @@ class ReactionViewModel(
     ) {
         var memberId = sessionMemberId
         viewModelScope.launch {
-            sessionManager.getSession().collect { session ->
+            sessionManager.getSession().take(1).collect { session ->
                 memberId = session?.id.orEmpty()
             }
         }
@@ -557,7 +556,7 @@ class ReactionViewModel(
                 reactions = mutableReactions,
             )
             _state.value = _state.value.copy(event = finalEvent)
-            removeEventReactionFromServer(event, matchedReactId)
+            if (matchedReactId != "1") removeEventReactionFromServer(event, matchedReactId)
         } else {
             val newReaction = Reaction(
                 id = "1",
@@ -596,7 +595,14 @@ class ReactionViewModel(
                     is UiResponse.Success -> {
                         // The server's reaction (with its id) takes the place of the one added at once.
                         val shown = _state.value.event?.takeIf { it.id == event.id } ?: event
-                        result.data?.let { r -> _state.value = _state.value.copy(event = shown.copy(reactions = shown.reactions.map { if (it.id == "1" && it.emoji == emoji) r else it })) }
+                        result.data?.let { r ->
+                            if (shown.reactions.any { it.id == "1" && it.emoji == emoji }) {
+                                _state.value = _state.value.copy(event = shown.copy(reactions = shown.reactions.map { if (it.id == "1" && it.emoji == emoji) r else it }))
+                            } else if (shown.reactions.none { it.id == r.id }) {
+                                // Taken back before the reply arrived
+                                removeEventReactionFromServer(shown, r.id)
+                            }
+                        }
                     }
                 }
             }
@@ -605,36 +611,31 @@ class ReactionViewModel(
     fun findEventReaction(event: Event?): Reaction? {
         var eventReaction: Reaction? = null
 
-        viewModelScope.launch {
-            sessionManager.getSession().collect { session ->
-                eventReaction = event?.reactions?.firstOrNull { reaction ->
-                    reaction.member?.let { it.id == session?.id } ?: false
-                }
-            }
+        eventReaction = event?.reactions?.firstOrNull { reaction ->
+            reaction.member?.let { it.id == sessionMemberId } ?: false
         }
 
         return eventReaction
     }
 
     /**
-     * Both Error and Success drop the reaction locally and write the event back into state.
+     * Success drops the reaction from the event in state and Error puts it back.
      */
     private fun removeEventReactionFromServer(
         event: Event,
         reactionId: String,
     ) = viewModelScope.launch {
         calendarRepository.deleteReaction(reactionId).collect { result ->
+            val shown = _state.value.event?.takeIf { it.id == event.id } ?: event
             when (result) {
                 is UiResponse.Loading -> Unit
 
-                is UiResponse.Error, is UiResponse.Success -> {
-                    val index = event.reactions.indexOfFirst { it.id == reactionId }
-                    val mutableReactions = event.reactions.toMutableList().apply {
-                        removeAt(index)
-                    }
+                is UiResponse.Error -> event.reactions.firstOrNull { it.id == reactionId }
+                    ?.takeIf { r -> shown.reactions.none { it.id == r.id } }
+                    ?.let { _state.value = _state.value.copy(event = shown.copy(reactions = shown.reactions + it)) }
 
-                    val updatedEvent = event.copy(reactions = mutableReactions)
-                    _state.value = _state.value.copy(event = updatedEvent)
+                is UiResponse.Success -> {
+                    _state.value = _state.value.copy(event = shown.copy(reactions = shown.reactions.filterNot { it.id == reactionId }))
                 }
             }
         }
