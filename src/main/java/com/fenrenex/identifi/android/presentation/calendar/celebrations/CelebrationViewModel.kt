@@ -12,6 +12,7 @@ import app.celebration.state.CelebrationState
 import app.data.Resource
 import app.feed3.DateUtils
 import model.Member
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -69,6 +70,8 @@ class CelebrationViewModel(private val celebrationsRepository: CelebrationApi) :
     private val keyword = mutableKeyword.asStateFlow()
     fun getKeywordFlow() = keyword
 
+    private var loadJob: Job? = null
+
     init {
         // Reload once the search keyword has settled.
         viewModelScope.launch {
@@ -111,10 +114,12 @@ class CelebrationViewModel(private val celebrationsRepository: CelebrationApi) :
 
     fun loadCelebrations() {
         // Each call launches a separate collection in viewModelScope. It lives until the flow
-        // completes or the view model is cleared.
-        celebrationsRepository.getCelebrations(form).onEach {
+        // completes, the next call replaces it, or the view model is cleared.
+        loadJob?.cancel()
+        loadJob = celebrationsRepository.getCelebrations(form).onEach {
             when (it) {
                 is Resource.Success -> {
+                    isLoading = false
                     it.data?.let { sections ->
                         mutableState.value = state.value.copy(
                             celebrationSection = sections,
@@ -131,6 +136,7 @@ class CelebrationViewModel(private val celebrationsRepository: CelebrationApi) :
                         state.value.copy(isLoading = true)
                 }
                 is Resource.Error -> {
+                    isLoading = false
                     mutableState.value =
                         state.value.copy(
                             isLoading = false,
@@ -177,7 +183,7 @@ class CelebrationViewModel(private val celebrationsRepository: CelebrationApi) :
     }
 
     fun refresh() {
-        // refresh sets isLoading before loading. A successful load or reset clears it.
+        // refresh sets isLoading before loading. A finished load or reset clears it.
         isLoading = true
         loadCelebrations()
     }
