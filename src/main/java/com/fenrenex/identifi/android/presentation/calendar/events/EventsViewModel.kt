@@ -33,6 +33,7 @@ import f6.c0_2
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -311,23 +312,25 @@ class EventsViewModel(
 
     val getEventForm by eventFormState
 
+    private var loadEventsJob: Job? = null
+
     /**
-     * Each call starts a new collection in viewModelScope and does not cancel earlier ones. The
+     * Each call starts a new collection in viewModelScope and cancels the previous one. The
      * form is read once, at call time.
      */
     fun loadEvents() {
-        eventsRepository.getEvents(getEventForm)
+        loadEventsJob?.cancel()
+        loadEventsJob = eventsRepository.getEvents(getEventForm)
             .onEach { result ->
                 when (result) {
                     is Resource.Success -> {
+                        // This clears the flag set by refreshEvents.
+                        setLoading(false)
                         result.data?.let {
                             eventsState.value = eventsState.value.copy(
                                 eventSections = it,
                                 isLoading = false,
                             )
-                            // This clears the flag set by refreshEvents, but only on a success
-                            // that carries data.
-                            setLoading(false)
                             updateEventsLoaded(true)
                         }
                     }
@@ -341,6 +344,7 @@ class EventsViewModel(
                             isLoading = false,
                             error = result.message ?: "No Event"
                         )
+                        setLoading(false)
                     }
                 }
             }.launchIn(viewModelScope)
@@ -541,8 +545,8 @@ class EventsViewModel(
     fun getOrganizerName(members: List<Member>, accountId: String): String {
         return if (getMembers.isNotEmpty()) {
             // Presence is checked on the stored members, but the search runs over the list passed
-            // in. first throws NoSuchElementException when no member there has accountId.
-            members.first { it.id == accountId }.name.orEmpty()
+            // in. An empty name is returned when no member there has accountId.
+            members.firstOrNull { it.id == accountId }?.name.orEmpty()
         } else "Select an organizer"
     }
 
@@ -611,7 +615,7 @@ class EventsViewModel(
     }
 
     fun resetReminder() {
-        setReminderMillis(1)
+        setReminderMillis(600000)
     }
 
     fun updateReminderUnit(measurement: String) {
@@ -722,6 +726,9 @@ class EventsViewModel(
                             "Event added"
                         )
                     }
+                    saveState.value = saveState.value.copy(
+                        isLoading = false
+                    )
                 }
 
                 is Resource.Loading -> {
@@ -820,6 +827,9 @@ class EventsViewModel(
                             "Event updated"
                         )
                     }
+                    saveState.value = saveState.value.copy(
+                        isLoading = false
+                    )
                 }
 
                 is Resource.Loading -> {
