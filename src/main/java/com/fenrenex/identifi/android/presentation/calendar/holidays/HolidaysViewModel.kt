@@ -9,6 +9,7 @@ import util.flagEmoji
 import app.data.Resource
 import java.util.Date
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -162,8 +163,11 @@ class HolidaysViewModel(
         }.launchIn(viewModelScope)
     }
 
+    private var loadHolidaysJob: Job? = null
+
     fun loadHolidays() {
-        holidaysRepository.getHolidays(filter).onEach { response ->
+        loadHolidaysJob?.cancel()
+        loadHolidaysJob = holidaysRepository.getHolidays(filter).onEach { response ->
             when (response) {
                 is Resource.Loading -> {
                     countryFilters.value = countryFilters.value.copy(isLoading = true)
@@ -187,6 +191,7 @@ class HolidaysViewModel(
                             isLoading = false,
                             error = response.message ?: "No Event"
                         )
+                    setHolidaysLoading(false)
                 }
             }
         }.launchIn(viewModelScope)
