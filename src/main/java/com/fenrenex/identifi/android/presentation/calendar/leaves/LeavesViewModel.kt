@@ -25,6 +25,7 @@ import app.leave.state.LeavesFilterState
 import app.leave.state.LeavesState
 import app.feed3.DateUtils
 import java.util.Date
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -204,8 +205,12 @@ class LeavesViewModel(private val leavesRepository: LeaveApi) : ViewModel() {
 
     }
 
+    private var loadLeavesJob: Job? = null
+
     fun loadLeaves() {
-        leavesRepository.getLeaves(leaveFilter)
+        // A newer load replaces the one still running, so an older answer cannot overwrite it.
+        loadLeavesJob?.cancel()
+        loadLeavesJob = leavesRepository.getLeaves(leaveFilter)
             .onEach { response ->
                 when (response) {
                     is Resource.Success -> {
@@ -231,11 +236,12 @@ class LeavesViewModel(private val leavesRepository: LeaveApi) : ViewModel() {
                     }
 
                     is Resource.Error -> {
-                        // The error path leaves isRefreshing and isLeavesLoaded unchanged.
+                        // The error path stops the refresh indicator and leaves isLeavesLoaded unchanged.
                         mutableLeaveListState.value = mutableLeaveListState.value.copy(
                             isLoading = false,
                             errorToast = response.message ?: "No Leaves"
                         )
+                        isRefreshing = false
 
 
                     }
@@ -620,8 +626,8 @@ class LeavesViewModel(private val leavesRepository: LeaveApi) : ViewModel() {
     }
 
     /**
-     * Each branch sets only the id list that is non-empty. The other keeps its previous value in
-     * leaveFilter. When both lists are empty, no branch runs and nothing reloads.
+     * When only one kind (teams or leave types) is chosen, the other kind's ids are cleared. When
+     * both lists are empty, no branch runs and nothing reloads.
      */
     fun updateFilterState() {
         when {
@@ -644,6 +650,7 @@ class LeavesViewModel(private val leavesRepository: LeaveApi) : ViewModel() {
                     mutableLeaveListState.value.teams.map { it.teamId }
 
                 leaveFilter = leaveFilter.copy(
+                    leaveTypeIds = emptyList(),
                     teamIds = teamFilter
                 )
 
@@ -655,7 +662,8 @@ class LeavesViewModel(private val leavesRepository: LeaveApi) : ViewModel() {
                     mutableLeaveListState.value.leaveTypes.map { it.id }
 
                 leaveFilter = leaveFilter.copy(
-                    leaveTypeIds = leaveTypeFilter
+                    leaveTypeIds = leaveTypeFilter,
+                    teamIds = emptyList()
                 )
 
                 loadLeaves()
