@@ -134,7 +134,11 @@ class DailyReviewViewModel(private val dailyReviewRepository: DailyReviewApi) : 
                         )
                     }
 
-                    is Resource.Error -> {}
+                    is Resource.Error -> {
+                        _uiState.value = _uiState.value.copy(
+                            isLoading = false,
+                        )
+                    }
                 }
             }.launchIn(viewModelScope)
     }
