@@ -136,6 +136,7 @@ class MoodViewModel(
         if (uiState.value.imageFile != null) {
             uploadImage(nextPage)
         } else {
+            moodDescription = ""
             submitMoodEntry(nextPage)
         }
     }
@@ -163,6 +164,8 @@ class MoodViewModel(
                         if (success) {
                             uiState.value = uiState.value.copy(moodEntryRequired = false, isLoading = false)
                             nextPage()
+                        } else {
+                            uiState.value = uiState.value.copy(isLoading = false, error = "Mood not submitted")
                         }
                     }
                 }
