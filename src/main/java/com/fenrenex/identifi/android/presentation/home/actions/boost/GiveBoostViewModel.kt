@@ -141,7 +141,7 @@ class GiveBoostViewModel(
                 is Resource.Error -> {
                     mutableState.value = mutableState.value.copy(
                         isLoading = false,
-                        error = result.message.toString()
+                        error = result.message?.toString() ?: "An unexpected error occurred"
                     )
                 }
                 is Resource.Success -> {
