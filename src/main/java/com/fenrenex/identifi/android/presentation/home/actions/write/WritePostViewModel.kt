@@ -17,6 +17,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.apollographql.apollo3.api.Optional
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -43,7 +46,10 @@ class WritePostViewModel(
     var linkText by mutableStateOf("")
     var links by mutableStateOf(emptyList<String>())
 
+    private var linkPreviewJob: Job? = null
+
     fun submit() {
+        links = emptyList()
         if (formState.value.imageFiles.isNotEmpty()) {
             val files = formState.value.imageFiles
             var uploaded = 0
@@ -138,10 +144,12 @@ class WritePostViewModel(
 
     fun onLinkTextChanged(link: String) {
         linkText = link
-        viewModelScope.launch {
-            // Any failure, such as a malformed URL, is swallowed here
+        linkPreviewJob?.cancel()
+        linkPreviewJob = viewModelScope.launch {
+            // Any failure, such as a malformed URL, clears the preview
             runCatching {
-                val result = openGraphMetaDataProvider.fetchMetaData(URL(linkText))
+                val result = openGraphMetaDataProvider.fetchMetaData(URL(link))
+                ensureActive()
                 if (result.isFailure) {
                     clearLinkPreview()
                 } else {
@@ -154,7 +162,7 @@ class WritePostViewModel(
                         )
                     }
                 }
-            }
+            }.onFailure { if (it !is CancellationException) clearLinkPreview() }
         }
     }
 
