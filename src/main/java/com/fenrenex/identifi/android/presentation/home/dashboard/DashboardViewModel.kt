@@ -27,6 +27,7 @@ import app.model.Member
 import app.model.Post
 import app.model.Team
 import com.apollographql.apollo3.api.Optional
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -73,6 +74,7 @@ class DashboardViewModel(
     private val _reviewsState = MutableStateFlow(DailyReviewEntriesState())
     val reviewsState: StateFlow<DailyReviewEntriesState> = _reviewsState
     val reviewsStateFlow: StateFlow<DailyReviewEntriesState> = _reviewsState
+    private var entriesJob: Job? = null
 
     /* ---------- direct reports' sessions ---------- */
     private val _sessionsState = MutableStateFlow(DailyReviewSessionsState())
@@ -187,7 +189,8 @@ class DashboardViewModel(
         val firstPage = _reviewsState.value.dailyReviewEntries.isEmpty() || !append
         // "Myself" (the default) with no member chosen means the signed-in member's own entries.
         val own = filter.selectedFilterItem == MYSELF && filter.accountIds.isEmpty()
-        flow { emitAll(dailyReviewRepository.getReviewEntries(if (own) filter.copy(accountIds = listOf(sessionManager.accountIdFlow.first { it.isNotEmpty() })) else filter)) }
+        entriesJob?.cancel()
+        entriesJob = flow { emitAll(dailyReviewRepository.getReviewEntries(if (own) filter.copy(accountIds = listOf(sessionManager.accountIdFlow.first { it.isNotEmpty() })) else filter)) }
             .onEach { result ->
             when (result) {
                 is Resource.Loading -> _reviewsState.update {
@@ -220,6 +223,7 @@ class DashboardViewModel(
     }
 
     fun resetDailyReviews() {
+        entriesJob?.cancel()
         _reviewsState.value = DailyReviewEntriesState()
     }
 
