@@ -229,6 +229,7 @@ class FeedViewModel(
                         error = errorMessage,
                     )
                 }
+                refreshing.value = false
             },
             onSuccess = { items, newKey ->
                 val mPosts = feedState.value.posts + items.items
