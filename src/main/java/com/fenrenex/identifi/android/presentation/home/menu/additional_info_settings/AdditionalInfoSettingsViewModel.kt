@@ -191,8 +191,8 @@ class AdditionalInfoSettingsViewModel(
             mutableState.value = state.value.copy(countries = state.value.countries)
         }
         mutableState.value = state.value.copy(
-            countries = state.value.countries.filter {
-                it.label.lowercase().contains(keyword)
+            countries = state.value.allCountries.filter {
+                it.label.lowercase().contains(keyword.lowercase())
             }
         )
     }
@@ -202,8 +202,8 @@ class AdditionalInfoSettingsViewModel(
             mutableState.value = state.value.copy(timezones = state.value.timezones)
         }
         mutableState.value = state.value.copy(
-            timezones = state.value.timezones.filter {
-                it.label.lowercase().contains(keyword)
+            timezones = state.value.allTimezones.filter {
+                it.label.lowercase().contains(keyword.lowercase())
             }
         )
     }
