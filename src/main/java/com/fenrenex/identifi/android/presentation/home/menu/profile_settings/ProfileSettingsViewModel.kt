@@ -104,17 +104,17 @@ class ProfileSettingsViewModel(
     }
 
     /**
-     * An empty keyword also runs the filter below, where it matches every member whose name is
-     * non-null.
+     * An empty keyword restores the full list, including members whose name is null.
      */
     fun filterDirectReports(keyword: String) {
         if (keyword.isEmpty()) {
             filteredDirectReports = directReports
+            return
         }
 
         // Members with a null name never match.
         val newFilteredDirectReports = directReports.filter { item ->
-            item.name?.lowercase()?.contains(keyword) == true
+            item.name?.lowercase()?.contains(keyword.lowercase()) == true
         }
 
         filteredDirectReports = newFilteredDirectReports
