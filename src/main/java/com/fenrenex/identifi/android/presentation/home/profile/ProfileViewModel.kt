@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import m9.NotifyAccountData
 import app.data.Resource
 import app.data.SessionManager
@@ -41,11 +42,9 @@ class ProfileViewModel(
     }
 
     fun getCurrentMemberId(): String {
-        var memberId = ""
-        viewModelScope.launch {
-            memberId = sessionManager.getAccountIdFlow().first()
+        return runBlocking {
+            sessionManager.getAccountIdFlow().first()
         }
-        return memberId
     }
 
     fun setCurrentMemberId(value: String) {
@@ -95,7 +94,7 @@ class ProfileViewModel(
         _state.value = _state.value.copy(
             member = updatedMember
         )
-        // Only Success is handled, so a failed request leaves the local value as set.
+        // A failed request sets the flag back on the member shown then.
         sendFollowToServer(accountId)
 
     }
@@ -113,6 +112,11 @@ class ProfileViewModel(
                         member = updatedMember
                     )
                 }
+            } else if (result is Resource.Error) {
+                val currentMember = _state.value.member
+                _state.value = _state.value.copy(
+                    member = currentMember?.copy(followed = false)
+                )
             }
         }.launchIn(viewModelScope)
     }
@@ -140,6 +144,11 @@ class ProfileViewModel(
                         member = updatedMember
                     )
                 }
+            } else if (result is Resource.Error) {
+                val currentMember = _state.value.member
+                _state.value = _state.value.copy(
+                    member = currentMember?.copy(followed = true)
+                )
             }
         }.launchIn(viewModelScope)
 
