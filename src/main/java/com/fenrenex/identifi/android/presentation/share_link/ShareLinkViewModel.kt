@@ -57,9 +57,12 @@ class ShareLinkViewModel(private val postRepository : CommentAndPostApi,
     }
 
     fun getLinkMeta(){
+        metaTitle = ""
+        metaDescription = ""
+        metaImage = ""
         viewModelScope.launch {
             // URL() throws on a malformed string and runCatching absorbs it. On any failure or
-            // null result the previous meta values are kept. A null description is stored as
+            // null result the meta values stay empty. A null description is stored as
             // empty.
             runCatching { openGraphMetaDataProvider.fetch(URL(getUrl())).getOrNull() }.onSuccess { meta ->
                 if (meta != null) {
@@ -153,10 +156,10 @@ class ShareLinkViewModel(private val postRepository : CommentAndPostApi,
                 postSubType = PostSubtype.LINK
             }
 
-            // Media always holds one IMAGE entry, even while metaImage is still empty. Title,
+            // Media holds one IMAGE entry only when metaImage is set. Title,
             // description and URL are left out when empty.
             val createPostInput = CreatePostInput(PostInput(body = Optional.presentIfNotNull(content.takeIf { it.isNotEmpty() }) ,
-                media = Optional.presentIfNotNull(listOf(BroadcastMediaInput(type = BroadcastMediaType.IMAGE, url = metaImage))) ,
+                media = Optional.presentIfNotNull(metaImage.takeIf { it.isNotEmpty() }?.let { listOf(BroadcastMediaInput(type = BroadcastMediaType.IMAGE, url = it)) }) ,
                 linkTitle = Optional.presentIfNotNull(metaTitle.takeIf { it.isNotEmpty() }),
                 linkDescription = Optional.presentIfNotNull(metaDescription.takeIf { it.isNotEmpty() }),
                 subtype = Optional.presentIfNotNull(postSubType),
