@@ -121,8 +121,8 @@ class WeltaDexViewModel(
     private val keywordFlow: StateFlow<String> = _keyword.asStateFlow()
     private val _filterDate = mutableStateOf(Date())
     /**
-     * This is formatted once from the construction-time date, and setFilterDate does not refresh
-     * it. clearSearchSession and openCheckIn copy this label as it is.
+     * This is formatted from the construction-time date, and setFilterDate refreshes it. 
+     * clearSearchSession and openCheckIn copy this label as it is.
      */
     private val _selectedDateLabel = mutableStateOf(DateUtils.format2(_filterDate.value, "MMM dd"))
 
@@ -184,6 +184,7 @@ class WeltaDexViewModel(
             getNextKey = { it.pageInfo?.endCursor },
             onError = { error ->
                 _checkInState.value = _checkInState.value.copy(error = error)
+                setCheckInsLoading(false)
             },
             onSuccess = { result, newKey ->
                 // The first page clears the full-screen loader, later pages the pagination loader
@@ -227,12 +228,13 @@ class WeltaDexViewModel(
             when (result) {
                 is Resource.Success -> {
                     // The confirmation is emitted only when the result is exactly true.
+                    setRemindLoading(false)
                     if (result.data == true) {
-                        setRemindLoading(false)
-
                         // With no collector on getSearchEvents() this emit returns at once and the
                         // message is lost, since the shared flow has no replay or buffer.
                         _searchEvents.emit("Reminder Sent")
+                    } else {
+                        _searchEvents.emit("Unable to send reminder")
                     }
                 }
 
@@ -348,6 +350,7 @@ class WeltaDexViewModel(
     fun setFilterDate(date: Date) {
 
         _filterDate.value = date
+        _selectedDateLabel.value = DateUtils.format2(date, "MMM dd")
 
     }
 
@@ -629,12 +632,12 @@ class WeltaDexViewModel(
             selectedFilterItemId = teamId
         )
         when {
-            // A teamId here only has to match some loaded team. accountIds then becomes every
-            // loaded team's id, not just that one. An empty teamId clears accountIds.
+            // A teamId here only has to match some loaded team. accountIds then becomes that
+            // team's id alone. An empty teamId clears accountIds.
             index == Audience.EVERYONE.value -> if (teamId.isNotEmpty()) {
                 getTeams().find { it.teamId == teamId }?.let {
                     _checkInFilter.value = _checkInFilter.value.copy(
-                        accountIds = getTeams().map { t -> t.teamId },
+                        accountIds = listOf(it.teamId),
                         followedUsersOnly = false
                     )
                 }
@@ -670,7 +673,7 @@ class WeltaDexViewModel(
                 } else {
                     getTeams().find { it.teamId == teamId }?.let {
                         _checkInFilter.value = _checkInFilter.value.copy(
-                            accountIds = getTeams().map { t -> t.teamId },
+                            accountIds = listOf(it.teamId),
                             followedUsersOnly = false
                         )
                     }
@@ -731,7 +734,7 @@ class WeltaDexViewModel(
         weltaDexRepository.getCheckInDetails(checkInId = checkInId).onEach { result ->
             when (result) {
                 is Resource.Success -> result.data?.let {
-                    _weeklySessions.value = _weeklySessions.value.copy(weeklySessions = it)
+                    _weeklySessions.value = _weeklySessions.value.copy(weeklySessions = it, isLoading = false)
                     // The latest session's date becomes the selected date, and an empty list
                     // leaves it unchanged.
                     it.lastOrNull()?.let { session -> setSelectedDate(session.date) }
@@ -743,7 +746,7 @@ class WeltaDexViewModel(
 
                 is Resource.Error -> {
                     _weeklySessions.value =
-                        _weeklySessions.value.copy(error = result.message.toString())
+                        _weeklySessions.value.copy(error = result.message.toString(), isLoading = false)
                 }
 
             }
@@ -869,7 +872,6 @@ class WeltaDexViewModel(
         val searchTerm = searchTermProp()
         _checkInFilter.value =
             _checkInFilter.value.copy(accountIds = listOf(id), sessionId = searchTerm)
-        resetSearch()
 
         // With sessions loaded, the newest one sets the filter date and its "MMM dd" label.
         // Otherwise the stored label and filter date are used.
@@ -891,6 +893,7 @@ class WeltaDexViewModel(
                 filterDate = getFilterDate()
             )
         }
+        resetSearch()
     }
 
     fun updateFormAnswer(text: String, i: Int) {
