@@ -298,14 +298,14 @@ fun PostReactionsDialog(
             }
             else -> {
                 // This branch is reached when the state is not loading and has no reactions, and
-                // it also shows a spinner.
+                // it shows an empty state.
                 Box(
                     modifier = Modifier
                         .padding(horizontal = 0.dp, vertical = 0.dp)
                         .fillMaxSize(),
                     contentAlignment = Alignment.Center
                 ) {
-                    CircularProgressIndicator()
+                    Text("No reactions yet")
                 }
             }
         }
