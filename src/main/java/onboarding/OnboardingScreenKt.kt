@@ -172,7 +172,7 @@ fun OnboardingScreen(
             }
 
             4 -> {
-                mData.put("screen", "Directory")
+                mData.put("screen", "Feed")
                 mData.put("action", "Skip")
             }
 
