@@ -232,7 +232,7 @@ fun CompanyEventItem(
                 description = {
                     // Leave type prefixed with its emoji and shown in the leave type's color
                     Text(
-                        text = "${LeaveTypeStyles.leaveEmoji(belteRiaToday.leaveType?.name)} ${belteRiaToday.leaveType?.name}",
+                        text = "${LeaveTypeStyles.leaveEmoji(belteRiaToday.leaveType?.name)} ${belteRiaToday.leaveType?.name ?: ""}",
                         color = LeaveTypeStyles.leaveColor(belteRiaToday.leaveType?.name),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -339,7 +339,7 @@ fun CompanyEventItem(
                 },
                 duration = if (daysCount == 1) "$daysCount day" else "$daysCount days",
                 icon = {
-                    val flag = countries[0].toFlagEmoji()
+                    val flag = countries.firstOrNull()?.toFlagEmoji()
                     if (!flag.isNullOrEmpty()) {
                         Box(
                             modifier = Modifier
@@ -374,7 +374,7 @@ fun CompanyEventItem(
                             "${countries[0].toCountryName()} & $otherCount others"
                         }
                     } else {
-                        countries[0].toCountryName()
+                        countries.firstOrNull()?.toCountryName() ?: ""
                     }
                     Text(
                         text = text,
@@ -481,9 +481,9 @@ fun BelteRiaContentScreen(
         }
     }
 
-    BackHandler {
-        // The back press is always consumed. It pops only once check-in is completed, so with no
-        // CheckInViewModel, or an unfinished check-in, pressing back does nothing.
+    BackHandler(enabled = checkInViewModel != null) {
+        // The back press is consumed only when a CheckInViewModel is given. It pops only once
+        // check-in is completed, so with an unfinished check-in, pressing back does nothing.
         if (checkInViewModel?.isCompleted() == true) {
             navController.popBackStack()
         }
@@ -498,7 +498,7 @@ fun BelteRiaContentScreen(
             ) {
                 CircularProgressIndicator()
             }
-        } else if (uiState.leaves.isNotEmpty() || uiState.events.isNotEmpty() || uiState.holidays.isNotEmpty() || uiState.celebrations.isNotEmpty()) {
+        } else if (uiState.leaves.isNotEmpty() || uiState.events.isNotEmpty() || uiState.holidays.isNotEmpty() || uiState.celebrations.isNotEmpty() || showTodayCards) {
             Column {
                 // The banner appears only outside the daily review. The daily review shows just
                 // the section list.
@@ -514,13 +514,16 @@ fun BelteRiaContentScreen(
                             modifier = Modifier.padding(start = 24.dp, top = 35.dp, end = 24.dp, bottom = 31.dp)
                         ) {
                             // The header reads "<weekday>, <month> <day>", built from the "EEEE"
-                            // and "MMMM dd" patterns of the current date joined by a comma.
+                            // and "MMMM dd" patterns of the current date joined by a comma, or in
+                            // the user's timezone when one is set.
                             val dayOfWeek = DateUtils.format2(DateUtils.currentDate(), "EEEE")
                             val monthAndDay = DateUtils.format2(DateUtils.currentDate(), "MMMM dd")
                             SimpleDateFormat("h:mm a", Locale.ENGLISH).format(DateUtils.currentDate())
                             val timezone = authViewModel.currentUser.timezone
-                            if (timezone != null) {
+                            val headerDate = if (timezone != null) {
                                 DateUtils.formatInTimeZone(DateUtils.currentDate(), timezone, "EEEE, MMMM dd")
+                            } else {
+                                dayOfWeek + ", " + monthAndDay
                             }
                             MarkdownText(
                                 text = "\uD83D\uDCC5 **Happening Today**",
@@ -529,8 +532,8 @@ fun BelteRiaContentScreen(
                                 )
                             )
                             Spacer(modifier = Modifier.height(8.dp))
-                            // The day and date come from format2, not from the user's timezone.
-                            Text(text = dayOfWeek + ", " + monthAndDay)
+                            // The day and date follow the user's timezone when one is set.
+                            Text(text = headerDate.orEmpty())
                         }
                     }
                 }
