@@ -1,5 +1,7 @@
 package profilesettings
 
+import androidx.compose.material.Button
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import com.fenrenex.identifi.android.presentation.home.menu.profile_settings.ProfileSettingsViewModel
 
@@ -8,11 +10,13 @@ internal class ProfileResetAction(
 ) {
 
   /**
-   * resetProfile runs during composition, so it runs on every composition and recomposition of
+   * resetProfile runs only when the button is clicked, not during composition or recomposition of
    * this function.
    */
   @Composable
   fun renderResetButton() {
-    model.resetProfile()
+    Button(onClick = { model.resetProfile() }) {
+      Text("Reset profile")
+    }
   }
 }
