@@ -72,7 +72,7 @@ fun DirectReportsField(
         LaunchedEffect(Unit) {
             // The check above keeps this index at zero or more. Keyed on Unit, the scroll runs
             // once each time this branch enters composition, not on every later list change.
-            lazyRowState.animateScrollToItem(profileSettingsViewModel.filteredDirectReports.size.minus(1))
+            lazyRowState.animateScrollToItem(profileSettingsViewModel.selectedDirectReports.size.minus(1))
         }
     }
     Column {
