@@ -70,7 +70,7 @@ class BelteRiaRepositoryImpl(private val apolloClient: b_2) : FeedApi {
                 )
             )
         } catch (e: a_2) {
-            emit(Resource.Error("Please enter a valid email address"))
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
         }
     }
 }
