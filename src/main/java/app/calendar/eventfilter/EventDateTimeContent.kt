@@ -55,11 +55,11 @@ class EventDateTimeContent(
             val startTime = DateUtils.format2(event.startDate, "hh:mm a")
             val endTime = DateUtils.format2(event.endDate, "hh:mm a")
 
-            // Daily recurrence shows its label alone; other frequencies append " on " and then the
-            // day names.
-            val weekdays: String = if(event.frequency.equals(EventFrequency.DAILY.name)) DayCodes.recurrenceLabel(event.frequency) else DayCodes.recurrenceLabel(event.frequency) + " on "
+            // Daily recurrence, or one without days, shows its label alone; other frequencies append
+            // " on " and then the day names.
+            val weekdays: String = if(event.frequency.equals(EventFrequency.DAILY.name) || event.days == null) DayCodes.recurrenceLabel(event.frequency) else DayCodes.recurrenceLabel(event.frequency) + " on "
             val weekdayNames = if(event.frequency.equals(EventFrequency.DAILY.name)) {""} else {
-                // When days is null the names are empty, so the line ends with " on ".
+                // When days is null the names are empty.
                 val weekdays = event.days?.sortedWith(UnicodeNameComparator())
                 weekdays?.joinToString(", "){DayCodes.weekDayName(it)} ?: ""
             }
