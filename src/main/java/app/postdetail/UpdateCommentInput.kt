@@ -40,8 +40,8 @@ fun UpdateCommentInput(
     }
     // Rebuilt on every recomposition. Each entry carries the id, the name's string form as
     // display, and the member itself.
-    val members = visibleState.members.map {
-        mapOf("id" to it.id, "display" to it.name.toString(), "updatedMember" to it)
+    val members = visibleState.members.filterNot { it.name.isNullOrBlank() }.map {
+        mapOf("id" to it.id, "display" to it.name.orEmpty(), "updatedMember" to it)
     }
     MentionTextField(
         modifier = modifier,

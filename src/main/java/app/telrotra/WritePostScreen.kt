@@ -245,10 +245,10 @@ fun WritePostScreen(
                     value = writePostViewModel.postText,
                     onValueChange = { writePostViewModel.onTextChange(it) },
                     suggestions =
-                        dirState.filteredMembers.map { member ->
+                        dirState.filteredMembers.filterNot { it.name.isNullOrBlank() }.map { member ->
                             mapOf(
                                 "id" to member.id,
-                                "display" to member.name.toString(),
+                                "display" to member.name.orEmpty(),
                                 "updatedMember" to member,
                             )
                         },

@@ -243,13 +243,13 @@ fun MoodTrackerDescScreen(
                     onValueChange = {
                         moodViewModel.setTextFieldValue(it)
                     },
-                    members = directoryState.filteredMembers.map {
+                    members = directoryState.filteredMembers.filterNot { it.name.isNullOrBlank() }.map {
                         // Each suggestion is a map keyed "id", "display" and "member". The
                         // formatter below turns trigger "@", display "Ops" and id 7 into
                         // "[@Ops](profile/7)".
                         mapOf(
                             "id" to it.id,
-                            "display" to it.name.toString(),
+                            "display" to it.name.orEmpty(),
                             "member" to it
                         )
                     },
