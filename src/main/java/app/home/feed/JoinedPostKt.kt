@@ -23,14 +23,13 @@ import app.postdetail.LocalMainViewModel
 @Composable
 fun joinedPostCard(post: Post) {
     val mainViewModel = LocalMainViewModel.current
-    // remember has no key, so the member read on first composition is kept across recompositions
-    // even if post.member changes.
-    val joined = remember { post.member }
+    // Keyed on the post, so a card reused for another post shows that post's member.
+    val joined = remember(post) { post.member }
     Column {
         // A post without a member renders an empty column.
         if (joined != null) {
             BoldMarkdownText(
-                text = "**${joined.name}** joined **${mainViewModel.organization?.name}** today! Send your hi to our new member. ${
+                text = "**${joined.name}** joined **${mainViewModel.organization?.name ?: ""}** today! Send your hi to our new member. ${
                     EmojiConverter.toEmoji(
                         128075
                     )
