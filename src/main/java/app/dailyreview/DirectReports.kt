@@ -84,7 +84,7 @@ fun DirectReportsSection(
             // reports.
             loadingState.dailyReviewSessions.forEach { session ->
                 val sessionDate = DateUtils.format2(session.date, "MMMM dd, yyyy")
-                val filterDate = DateUtils.format2(filterState.date, "MMMM dd, yyyy")
+                val filterDate = DateUtils.formatInTimeZone(filterState.date, profileViewModel.timezone, "MMMM dd, yyyy")
 
                 val convertedSessionDate = DateUtils.formatInTimeZone(
                     session.date,
@@ -147,7 +147,7 @@ fun DirectReportsSection(
         // This builds one list per session, including sessions outside the filter day. Those rows
         // show only the avatar and text, with no reminder action.
         loadingState.dailyReviewSessions.forEach { session ->
-            val filterDate = DateUtils.format2(filterState.date, "MMMM dd, yyyy")
+            val filterDate = DateUtils.formatInTimeZone(filterState.date, profileViewModel.timezone, "MMMM dd, yyyy")
             val convertedSessionDate = DateUtils.formatInTimeZone(
                 session.date,
                 profileViewModel.timezone,
