@@ -102,11 +102,9 @@ fun DailyReviewTopNav(
     var contentTitle by remember { mutableStateOf("") }
     val titleContent by remember { mutableStateOf("") }
 
-    // The effect is keyed on Unit, so it pushes only the post seen when this branch first enters
-    // composition. A later non-null post does not re-run it unless the post becomes null in
-    // between.
+    // The effect is keyed on the post, so each new post seen here is pushed.
     if (feedState.post != null) {
-        LaunchedEffect(Unit) {
+        LaunchedEffect(feedState.post) {
             dashboardViewModel.updatePost(feedState.post)
         }
     }
