@@ -136,7 +136,10 @@ fun HomeNavHost(
                 sheetAction.value = action
                 scope.launch { taskSheetState.show() }
             }
-            FeedAction.Notifications -> navController.navigate(BottomBarItem.Notifications.route)
+            FeedAction.Notifications -> navController.navigate(BottomBarItem.Notifications.route) {
+                popUpTo(navController.graph.startDestinationId)
+                launchSingleTop = true
+            }
             // The People tab's filter bar opens the team filter.
             FeedAction.HeaderDismiss -> {
                 sheetAction.value = action
