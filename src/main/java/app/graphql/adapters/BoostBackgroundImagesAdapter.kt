@@ -20,7 +20,7 @@ object BoostBackgroundImagesAdapter : Adapter<BoostBackgroundImagesQuery.Data> {
             when (reader.selectName(BoostBackgroundImagesAdapter.RESPONSE_NAMES)) {
                 // obj(true) is required here. TypenameUnionAdapter rewinds each element after
                 // reading __typename, which only works on a buffered object.
-                0 -> boostBackgroundImages = TypenameUnionAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                0 -> boostBackgroundImages = TypenameUnionAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
