@@ -201,15 +201,14 @@ fun CalendarReactions(id: String, onBack: (() -> Unit)? = null) {
                                             // instead of their name.
                                             if (item.member?.id == authViewModel.user.id) {
                                                 Text(
-                                                    text = if (shownReactions.size > 1) "You, " else "You",
+                                                    text = if (position < shownReactions.size - 1) "You, " else "You",
                                                     modifier = Modifier.padding(start = 1.dp, end = 1.dp)
                                                 )
                                             }
-                                            // Whenever more than one reaction is shown in the row,
-                                            // each name gets a trailing ", ".
+                                            // Each name but the last gets a trailing ", ".
                                             if (item.member?.id != authViewModel.user.id) {
                                                 Text(
-                                                    text = if (shownReactions.size > 1) {
+                                                    text = if (position < shownReactions.size - 1) {
                                                         item.member?.name + ", "
                                                     } else {
                                                         item.member?.name.toString()

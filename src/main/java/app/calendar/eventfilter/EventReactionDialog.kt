@@ -214,7 +214,7 @@ fun EventReactionDialog(
                                             // and shown as "You" instead of a display name.
                                             if (react.member?.name == model.member.name) {
                                                 Text(
-                                                    text = if (shownReactions.size > 1) "You, " else "You",
+                                                    text = if (reactIndex < shownReactions.size - 1) "You, " else "You",
                                                     modifier = Modifier.padding(start = 1.dp, end = 1.dp)
                                                 )
                                             }
@@ -222,7 +222,7 @@ fun EventReactionDialog(
                                             // each reaction renders exactly one Text.
                                             if (react.member?.name != model.member.name) {
                                                 Text(
-                                                    text = if (shownReactions.size > 1) react.member?.displayName + ", " else react.member?.displayName.toString(),
+                                                    text = if (reactIndex < shownReactions.size - 1) react.member?.displayName + ", " else react.member?.displayName.toString(),
                                                     modifier = Modifier.padding(start = 5.dp, end = 5.dp)
                                                 )
                                             }

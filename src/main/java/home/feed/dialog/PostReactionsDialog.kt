@@ -248,13 +248,13 @@ fun PostReactionsDialog(
                                                 // exactly one Text.
                                                 if (member?.id == authViewModel.getMember().id) {
                                                     Text(
-                                                        if (displayList.size > 1) "You, " else "You",
+                                                        if (memberIndex < displayList.size - 1) "You, " else "You",
                                                         modifier = Modifier.padding(start = 1.dp, end = 1.dp)
                                                     )
                                                 }
                                                 if (member?.id != authViewModel.getMember().id) {
                                                     Text(
-                                                        if (displayList.size > 1) member?.name + ", " else "${member?.name}",
+                                                        if (memberIndex < displayList.size - 1) member?.name + ", " else "${member?.name}",
                                                         modifier = Modifier.padding(start = 5.dp, end = 5.dp)
                                                     )
                                                 }
