@@ -41,12 +41,11 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
         try {
             val response = apolloClient.query(UnreadNotificationCountQuery()).execute()
             if (response.hasErrors()) {
-                // Only errors carrying a "code" extension are reported. Without one, nothing is
-                // emitted for the errors.
+                // The "code" extension is reported when present, else the first error message.
                 val errorCode = response.extensions["code"]
-                if (errorCode != null) {
-                    emit(Resource.Error(errorCode.toString()))
-                }
+                    ?: response.errors?.firstOrNull()?.message
+                    ?: "Something went wrong."
+                emit(Resource.Error(errorCode.toString()))
             }
             // A GraphQL response can carry both errors and data, so collectors may receive Error
             // and then Success from one call. With no data, the flow ends after Loading and any
@@ -63,10 +62,11 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
         try {
             val response = apolloClient.mutation(UpdateNotificationSettingsMutation(input)).execute()
             if (response.hasErrors()) {
+                // The "code" extension is reported when present, else the first error message.
                 val errorCode = response.extensions["code"]
-                if (errorCode != null) {
-                    emit(Resource.Error(errorCode.toString()))
-                }
+                    ?: response.errors?.firstOrNull()?.message
+                    ?: "Something went wrong."
+                emit(Resource.Error(errorCode.toString()))
             }
             val data = response.data ?: return@flow
             emit(Resource.Success(AccountDto(data.updateNotificationSettings.account).toModel()))
@@ -81,10 +81,11 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
         try {
             val response = apolloClient.query(ReadNotificationCountQuery()).execute()
             if (response.hasErrors()) {
+                // The "code" extension is reported when present, else the first error message.
                 val errorCode = response.extensions["code"]
-                if (errorCode != null) {
-                    emit(Resource.Error(errorCode.toString()))
-                }
+                    ?: response.errors?.firstOrNull()?.message
+                    ?: "Something went wrong."
+                emit(Resource.Error(errorCode.toString()))
             }
             val data = response.data ?: return@flow
             emit(Resource.Success(data.readNotificationCount))
@@ -144,10 +145,11 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
             val input = ReadNotificationInput(refId)
             val response = apolloClient.mutation(ReadNotificationMutation(input)).execute()
             if (response.hasErrors()) {
+                // The "code" extension is reported when present, else the first error message.
                 val errorCode = response.extensions["code"]
-                if (errorCode != null) {
-                    emit(Resource.Error(errorCode.toString()))
-                }
+                    ?: response.errors?.firstOrNull()?.message
+                    ?: "Something went wrong."
+                emit(Resource.Error(errorCode.toString()))
             }
             val data = response.data ?: return@flow
             emit(Resource.Success(data.readNotification.seen))
@@ -164,10 +166,11 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
         try {
             val response = apolloClient.mutation(ReadAllNotificationsMutation()).execute()
             if (response.hasErrors()) {
+                // The "code" extension is reported when present, else the first error message.
                 val errorCode = response.extensions["code"]
-                if (errorCode != null) {
-                    emit(Resource.Error(errorCode.toString()))
-                }
+                    ?: response.errors?.firstOrNull()?.message
+                    ?: "Something went wrong."
+                emit(Resource.Error(errorCode.toString()))
             }
             val data = response.data ?: return@flow
             emit(Resource.Success(data.readAllNotifications.seenAll))
