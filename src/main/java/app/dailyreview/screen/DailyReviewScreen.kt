@@ -25,7 +25,7 @@ fun DailyReviewScreen(
     checkInViewModel: CheckInViewModel = hiltViewModel(),
     belteRiaViewModel: BelteRiaViewModel = hiltViewModel(),
     dailyReviewViewModel: DailyReviewViewModel = hiltViewModel(),
-    partyViewModel: PartyViewModel = PartyViewModel()
+    partyViewModel: PartyViewModel = viewModel()
 ) {
     val navController = rememberNavController()
     // Exposes the outer controller so nested screens can leave or enter the review flow without it
