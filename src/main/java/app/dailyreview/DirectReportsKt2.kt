@@ -96,10 +96,10 @@ fun DirectReportsSection(
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 // toString() turns a null avatar into the text "null" rather than
-                                // failing; the same holds for the name below.
+                                // failing; a null name below shows as empty.
                                 RandomView(avatar.toString(), 40.dp, 40.dp) {}
                                 Text(
-                                    name.toString(),
+                                    name?.toString() ?: "",
                                     modifier = Modifier.weight(1f).padding(15.dp, 0.dp, 0.dp, 0.dp),
                                     style = TextStyle(
                                         color = PrimaryTextColor,

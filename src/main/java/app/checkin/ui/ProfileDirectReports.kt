@@ -113,7 +113,7 @@ fun DirectReports(
                                             // the 40 dp avatar, and the 15 dp padding separates it
                                             // from the avatar.
                                             Text(
-                                                text = it1[it].name.toString(),
+                                                text = it1[it].name?.toString() ?: "",
                                                 modifier = Modifier
                                                     .weight(1f)
                                                     .padding(start = 15.dp),
