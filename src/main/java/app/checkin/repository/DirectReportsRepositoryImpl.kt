@@ -13,6 +13,7 @@ import com.fenrenex.identifi.android.DirectReportsQuery
 import d6.a
 import d6.b_2
 import d6.c
+import d6.d
 import d6.e
 import d6.i
 import kotlinx.coroutines.flow.Flow
@@ -30,13 +31,9 @@ class DirectReportsRepositoryImpl(private val apolloClient: b_2) : MemberApi {
         try {
             val response = apolloClient.i(DirectReportsQuery()).a()
             if (response.a()) {
-                response.e["code"]?.let {
-                    emit(
-                        Resource.Error(
-                            it.toString()
-                        )
-                    )
-                }
+                // The "code" extension is reported when present, else the first error message.
+                val error = response.e["code"] ?: response.d?.firstOrNull()?.a() ?: "Something went wrong."
+                emit(Resource.Error(error.toString()))
             }
             // A null list ends the flow without Success, while an empty list still emits Success
             // with no items.
@@ -74,13 +71,9 @@ class DirectReportsRepositoryImpl(private val apolloClient: b_2) : MemberApi {
                 )
             ).a()
             if (response.a()) {
-                response.e["code"]?.let {
-                    emit(
-                        Resource.Error(
-                            it.toString()
-                        )
-                    )
-                }
+                // The "code" extension is reported when present, else the first error message.
+                val error = response.e["code"] ?: response.d?.firstOrNull()?.a() ?: "Something went wrong."
+                emit(Resource.Error(error.toString()))
             }
             // A null selection ends the flow without Success.
             val data = response.c?.directReportSelection?.map {

@@ -151,12 +151,11 @@ class LeavesRepositoryImpl (
 
             val response = apolloClient.query(CalendarItemsQuery(filter)).execute()
 
-            // The message comes from the response extensions' code, not from the errors list;
-            // without a code no Error is emitted and any data still goes on to Success.
+            // The message comes from the response extensions' code when present, else from the
+            // first error's message; any data still goes on to Success.
             if (response.hasErrors()){
-                response.extensions["code"]?.let { errMessage ->
-                    emit(Resource.Error(errMessage.toString()))
-                }
+                val errMessage = response.extensions["code"] ?: response.errors?.firstOrNull()?.message ?: "Something went wrong."
+                emit(Resource.Error(errMessage.toString()))
             }
 
             response.data?.calendarItems?.let { calendarItems ->
