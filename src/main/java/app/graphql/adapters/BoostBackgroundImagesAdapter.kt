@@ -15,7 +15,7 @@ object BoostBackgroundImagesAdapter : Adapter<BoostBackgroundImagesQuery.Data> {
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
     ): BoostBackgroundImagesQuery.Data {
-        var boostBackgroundImages: List<BoostBackgroundImagesQuery.BoostBackgroundImage>? = null
+        var boostBackgroundImages: List<BoostBackgroundImagesQuery.BoostBackgroundImage?>? = null
         while (true) {
             when (reader.selectName(BoostBackgroundImagesAdapter.RESPONSE_NAMES)) {
                 // obj(true) is required here. TypenameUnionAdapter rewinds each element after
