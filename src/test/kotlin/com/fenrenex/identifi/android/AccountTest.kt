@@ -50,6 +50,14 @@ class AccountTest {
     }
 
     @Test
+    fun aDigitTypedOverAnotherInItsBoxReplacesIt() {
+        compose.openMagicCode("hedy@example.com")
+        compose.typeCode("9")
+        compose.typeCode("123456")
+        compose.await { runBlocking { compose.activity.sessionManager.accountIdFlow.first() } == "m-hedy" }
+    }
+
+    @Test
     fun wrongCodeShowsTheServersErrorAndStaysSignedOut() {
         compose.openMagicCode("hedy@example.com")
         compose.typeCode("000000")

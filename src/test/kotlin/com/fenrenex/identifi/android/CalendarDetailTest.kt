@@ -188,6 +188,10 @@ class CalendarDetailTest {
         pick<DatePickerDialog>(compose.onNodeWithText("Select end date")) {
             it.updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH))
         }
+        // Opening the type menu again and leaving it keeps the chosen type, so the leave can be sent.
+        compose.onNode(hasSetTextAction() and hasText("Vacation", substring = true)).tap()
+        compose.waitForText("Working remotely")
+        compose.onNode(hasSetTextAction() and hasText(text)).tap()
         compose.onNodeWithTag("submit_leave_button").tap()
         backOnTheCalendar()
         // The list the Leaves tab shows holds it, with Ada's card.
@@ -307,6 +311,8 @@ class CalendarDetailTest {
             compose.waitForText(text)
         }
         texts.forEach { compose.waitForText(it) }
+        // Every comment of the leave is shown, so no button offers more.
+        check(compose.onAllNodesWithText("more comment", substring = true).fetchSemanticsNodes().isEmpty())
         compose.await {
             val stored = runBlocking { calendar.getComments(CommentFilter(parentId = "l-hedy", first = 50)).first { it !is Resource.Loading } }
                 .data?.edges.orEmpty().filter { it.author?.id == "m-ada" }.map { it.content }

@@ -156,6 +156,20 @@ class PostTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun tappingAMentionInACommentOpensThatMembersProfile() {
+        graphql(
+            "mutation(\$i: CreateCommentInput!) { createComment(input: \$i) { comment { id } } }",
+            JSONObject().put("i", JSONObject().put("body", JSONObject().put("parentId", "p-welcome").put("content", "[@Ada Lovelace](profile/m-ada)"))),
+            tokenOf("grace@example.com"),
+        )
+        openWelcomePost()
+        scrollTo("@Ada Lovelace")
+        compose.onAllNodesWithText("@Ada Lovelace", substring = true, useUnmergedTree = true)[0].tap()
+        compose.await { compose.activity.rootNavController().currentBackStackEntry?.arguments?.getString("accountId") == "m-ada" }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tappingTheMarkdownBodyOfAPostOpensItsDetail() {
         compose.signIn()
         compose.awaitFeed(feed)
