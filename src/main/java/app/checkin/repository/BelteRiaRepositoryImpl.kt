@@ -7,17 +7,13 @@ import app.dto.BelteRiaTodayDto
 import app.dto.LeaveTypeDto
 import app.dto.TrimmedMemberDto
 import app.model.BelteRiaToday
-import d6.a
-import d6.b_2
-import d6.c
-import d6.e
-import d6.i
+import com.apollographql.apollo3.ApolloClient
 import f6.c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import net.gardanex.a_2
 
-class BelteRiaRepositoryImpl(private val apolloClient: b_2) : FeedApi {
+class BelteRiaRepositoryImpl(private val apolloClient: ApolloClient) : FeedApi {
     /**
      * Emits Loading first, then possibly an Error, then at most one Success; a caught exception
      * emits a single Error instead.
@@ -27,16 +23,16 @@ class BelteRiaRepositoryImpl(private val apolloClient: b_2) : FeedApi {
     ): Flow<Resource<List<BelteRiaToday>>> = flow {
         emit(Resource.Loading())
         try {
-            val data = apolloClient.i(
+            val data = apolloClient.query(
                 com.fenrenex.identifi.android.BelteRiaTodayQuery(
                     filter = c0_2.presentIfNotNull(filter)
                 )
-            ).a()
+            ).execute()
             // An error code is reported first; any returned data is still emitted afterwards.
-            if (data.a()) {
+            if (data.hasErrors()) {
                 // Only a "code" entry produces an Error. If the check above holds without one,
                 // nothing is emitted here and processing goes on.
-                data.e["code"]?.let {
+                data.extensions["code"]?.let {
                     emit(
                         Resource.Error(
                             it.toString()
@@ -46,7 +42,7 @@ class BelteRiaRepositoryImpl(private val apolloClient: b_2) : FeedApi {
             }
             // With no data the flow ends here, so collectors may see only Loading, or Loading then
             // an Error.
-            val response = data.c ?: return@flow
+            val response = data.data ?: return@flow
             emit(
                 Resource.Success(
                     response.belteRiaToday?.filterNotNull()?.map {

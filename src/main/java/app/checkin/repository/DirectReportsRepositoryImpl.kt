@@ -10,17 +10,12 @@ import app.model.DirectReport
 import app.model.Member
 import com.fenrenex.identifi.android.DirectReportSelectionQuery
 import com.fenrenex.identifi.android.DirectReportsQuery
-import d6.a
-import d6.b_2
-import d6.c
-import d6.d
-import d6.e
-import d6.i
+import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import net.gardanex.a_2
 
-class DirectReportsRepositoryImpl(private val apolloClient: b_2) : MemberApi {
+class DirectReportsRepositoryImpl(private val apolloClient: ApolloClient) : MemberApi {
 
     /**
      * Emits Loading, then possibly an Error from a "code" entry, then Success when data is
@@ -29,15 +24,15 @@ class DirectReportsRepositoryImpl(private val apolloClient: b_2) : MemberApi {
     override fun getMembers(): Flow<Resource<List<DirectReport>>> = flow {
         emit(Resource.Loading())
         try {
-            val response = apolloClient.i(DirectReportsQuery()).a()
-            if (response.a()) {
+            val response = apolloClient.query(DirectReportsQuery()).execute()
+            if (response.hasErrors()) {
                 // The "code" extension is reported when present, else the first error message.
-                val error = response.e["code"] ?: response.d?.firstOrNull()?.a() ?: "Something went wrong."
+                val error = response.extensions["code"] ?: response.errors?.firstOrNull()?.message ?: "Something went wrong."
                 emit(Resource.Error(error.toString()))
             }
             // A null list ends the flow without Success, while an empty list still emits Success
             // with no items.
-            val data = response.c?.directReports?.filterNotNull()?.map { directReport ->
+            val data = response.data?.directReports?.filterNotNull()?.map { directReport ->
                 DirectReportMapper(
                     member = directReport.member.let { trimmedMember ->
                         TrimmedMemberDto(
@@ -61,7 +56,7 @@ class DirectReportsRepositoryImpl(private val apolloClient: b_2) : MemberApi {
     override fun getMemberAccounts(memberId: String): Flow<Resource<List<Member>>> = flow {
         emit(Resource.Loading())
         try {
-            val response = apolloClient.i(
+            val response = apolloClient.query(
                 DirectReportSelectionQuery(
                     DirectReportSelectionFilterInput(
                         EqFilterInput(
@@ -69,14 +64,14 @@ class DirectReportsRepositoryImpl(private val apolloClient: b_2) : MemberApi {
                         )
                     )
                 )
-            ).a()
-            if (response.a()) {
+            ).execute()
+            if (response.hasErrors()) {
                 // The "code" extension is reported when present, else the first error message.
-                val error = response.e["code"] ?: response.d?.firstOrNull()?.a() ?: "Something went wrong."
+                val error = response.extensions["code"] ?: response.errors?.firstOrNull()?.message ?: "Something went wrong."
                 emit(Resource.Error(error.toString()))
             }
             // A null selection ends the flow without Success.
-            val data = response.c?.directReportSelection?.map {
+            val data = response.data?.directReportSelection?.map {
                 TrimmedMemberDto(
                     trimmedMember = it.trimmedMember
                 ).toModel()

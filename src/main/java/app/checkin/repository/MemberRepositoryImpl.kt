@@ -6,12 +6,7 @@ import com.fenrenex.identifi.android.MemberQuery
 import com.fenrenex.identifi.android.MembersQuery
 import com.fenrenex.identifi.android.UnfollowMutation
 import com.fenrenex.identifi.android.UpdateMemberMutation
-import d6.a
-import d6.b_2
-import d6.c
-import d6.e
-import d6.h
-import d6.i
+import com.apollographql.apollo3.ApolloClient
 import app.data.Resource
 import app.dto.MemberDto
 import app.dto.TrimmedMemberDto
@@ -26,27 +21,27 @@ import api.model.UpdateMemberInput
  * Every method returns a cold flow, so nothing is sent until it is collected, and each collection
  * sends the request again. Each flow emits Loading first, then at most one Success or Error.
  */
-class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi {
+class MemberRepositoryImpl(private val apolloClient: ApolloClient) : AccountManagementApi {
 
     override fun followMember(input: FollowInput) : Flow<Resource<Boolean>> {
         return flow {
             emit(Resource.Loading())
             try {
                 val response = apolloClient
-                    .h(FollowMutation(input))
-                    .a()
+                    .mutation(FollowMutation(input))
+                    .execute()
 
-                // When response.a() is true, an Error is emitted, carrying the "code" entry in
-                // response.e when present.
-                if (response.a()) {
-                    val errorCode = response.e["code"]
+                // When response.hasErrors() is true, an Error is emitted, carrying the "code" entry in
+                // response.extensions when present.
+                if (response.hasErrors()) {
+                    val errorCode = response.extensions["code"]
                     emit(Resource.Error(errorCode?.toString() ?: "Something went wrong."))
                     return@flow
                 }
 
                 // A null at any step here ends the flow after Loading, with neither Success nor
                 // Error.
-                val data = response.c?.follow?.followed ?: return@flow
+                val data = response.data?.follow?.followed ?: return@flow
                 emit(Resource.Success(data))
             } catch (e: l6.a_2) {
                 emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
@@ -59,16 +54,16 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
             emit(Resource.Loading())
             try {
                 val response = apolloClient
-                    .h(UnfollowMutation(input))
-                    .a()
+                    .mutation(UnfollowMutation(input))
+                    .execute()
 
-                if (response.a()) {
-                    val errorCode = response.e["code"]
+                if (response.hasErrors()) {
+                    val errorCode = response.extensions["code"]
                     emit(Resource.Error(errorCode?.toString() ?: "Something went wrong."))
                     return@flow
                 }
 
-                val data = response.c?.unfollow?.unfollowed ?: return@flow
+                val data = response.data?.unfollow?.unfollowed ?: return@flow
                 emit(Resource.Success(data))
             } catch (e: l6.a_2) {
                 emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
@@ -82,16 +77,16 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
         emit(Resource.Loading())
         try {
             val response = apolloClient
-                .i(MemberQuery(accountId))
-                .a()
+                .query(MemberQuery(accountId))
+                .execute()
 
-            if (response.a()) {
-                val errorCode = response.e["code"]
+            if (response.hasErrors()) {
+                val errorCode = response.extensions["code"]
                 emit(Resource.Error(errorCode?.toString() ?: "Something went wrong."))
                 return@flow
             }
 
-            val data = response.c ?: return@flow
+            val data = response.data ?: return@flow
             // If member is null, MemberDto receives null memberFields rather than the flow ending.
             emit(Resource.Success(MemberDto(data.node.onMember?.member).toModel()))
         } catch (e: l6.a_2) {
@@ -103,18 +98,18 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
         emit(Resource.Loading())
         try {
             val response = apolloClient
-                .i(MembersQuery())
-                .a()
+                .query(MembersQuery())
+                .execute()
 
-            if (response.a()) {
-                val errorCode = response.e["code"]
+            if (response.hasErrors()) {
+                val errorCode = response.extensions["code"]
                 emit(Resource.Error(errorCode?.toString() ?: "Something went wrong."))
                 return@flow
             }
 
             // An empty members list still yields Success with an empty list, and map keeps the
             // server's order.
-            val data = response.c?.members ?: return@flow
+            val data = response.data?.members ?: return@flow
             emit(Resource.Success(data.map { TrimmedMemberDto(it.trimmedMember).toModel() }))
         } catch (e: l6.a_2) {
             emit(Resource.Error(e.localizedMessage ?: "Something went wrong."))
@@ -126,17 +121,17 @@ class MemberRepositoryImpl(private val apolloClient: b_2) : AccountManagementApi
         return flow {
             emit(Resource.Loading())
             try {
-                val response = apolloClient.h(
+                val response = apolloClient.mutation(
                     UpdateMemberMutation(input)
-                ).a()
+                ).execute()
 
-                if (response.a()) {
-                    val errorCode = response.e["code"]
+                if (response.hasErrors()) {
+                    val errorCode = response.extensions["code"]
                     emit(Resource.Error(errorCode?.toString() ?: "Something went wrong."))
                     return@flow
                 }
 
-                val data = response.c?.updateMember
+                val data = response.data?.updateMember
                 if (data == null) return@flow
                 emit(Resource.Success(MemberDto(data.member.member).toModel()))
             } catch (e: l6.a_2) {

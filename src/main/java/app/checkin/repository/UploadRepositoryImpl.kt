@@ -1,5 +1,6 @@
 package app.checkin.repository
 
+import com.apollographql.apollo3.ApolloClient
 import app.api.FileApi
 import app.auth.AuthorizedPostService
 import app.data.Resource
@@ -8,10 +9,6 @@ import app.data.safeApiCall
 import app.dto.UploadPolicyCredentialsDto
 import app.model.UploadPolicyCredentials
 import com.fenrenex.identifi.android.GenerateUploadPolicyMutation
-import d6.a
-import d6.c
-import d6.d
-import d6.h
 import api.model.FileInput
 import api.model.FileUploadUse
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +20,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 class UploadRepositoryImpl(
-    private val apolloClient: d6.b_2,
+    private val apolloClient: ApolloClient,
     private val identifiApi: AuthorizedPostService,
     private val sessionManager: SessionManager
 ) :
@@ -43,14 +40,14 @@ class UploadRepositoryImpl(
             )
 
             val response =
-                apolloClient.h(GenerateUploadPolicyMutation(generateUploadPolicyInputs))
-                    .a()
-            if (response.a()) {
-                emit(Resource.Error(response.d?.get(0)?.a() ?: "Something went wrong"))
+                apolloClient.mutation(GenerateUploadPolicyMutation(generateUploadPolicyInputs))
+                    .execute()
+            if (response.hasErrors()) {
+                emit(Resource.Error(response.errors?.get(0)?.message ?: "Something went wrong"))
             }
 
             // When c is null, nothing after Loading (or the earlier Error) is emitted.
-            response.c?.let {
+            response.data?.let {
                 val uploadPolicyCredentials =
                     UploadPolicyCredentialsDto(it.generateUploadPolicy.credentials).toModel()
                 val result = uploadToS3(file, uploadPolicyCredentials)
