@@ -3,10 +3,10 @@ package app.actionmode
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
-import androidx.compose.ui.geometry.Rect as h_2
+import androidx.compose.ui.geometry.Rect
 
 class SelectionActionCallbacks(
-    var rect: h_2 = h_2.Zero,
+    var rect: Rect = Rect.Zero,
     var onCopyRequested: (() -> Unit)? = null,
     var onPasteRequested: (() -> Unit)? = null,
     var onCutRequested: (() -> Unit)? = null,

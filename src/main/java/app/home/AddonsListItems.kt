@@ -3,13 +3,11 @@ package app.home
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.home.ui.NavTab
 import app.theme.brushColor
-import e0.q1_2
+import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import w3.l_2
 import w3.K
-import e0.a
-import e0.b
 import androidx.compose.runtime.Composable
 
 /**
@@ -21,7 +19,7 @@ class AddonsListItems(
     private val selectedRoute: String?,
     private val navController: l_2,
     private val scope: CoroutineScope,
-    private val drawerState: q1_2
+    private val drawerState: ScaffoldState
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(p1: LazyItemScope) {
@@ -41,7 +39,7 @@ class AddonsListItems(
                     }
                     // The drawer call is launched in scope after navigation is requested, so the
                     // click itself never suspends.
-                    scope.launch { drawerState.a().b() }
+                    scope.launch { drawerState.drawerState.close() }
                 }
             )
         }

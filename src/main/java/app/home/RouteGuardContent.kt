@@ -4,7 +4,7 @@ import app.home.ui.CalendarNavTab
 import app.home.ui.CheckInNavTab
 import app.home.ui.DailyReviewNavTab
 import app.postdetail.OrgTopBar
-import e0.q1_2
+import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.CoroutineScope
 import w3.u_2
 import x3.g
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 class RouteGuardContent(
     private val navController: u_2,
     private val scope: CoroutineScope,
-    private val drawerState: q1_2
+    private val drawerState: ScaffoldState
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

@@ -1,7 +1,7 @@
 package app.home
 
 import com.fenrenex.identifi.android.presentation.MainViewModel
-import e0.q1_2
+import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.CoroutineScope
 import v.o_2
 import w3.u_2
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 
 class ScaffoldContent(
     private val scope: CoroutineScope,
-    private val drawerState: q1_2,
+    private val drawerState: ScaffoldState,
     private val navController: u_2,
     private val model: MainViewModel
 ) : @Composable (o_2) -> Unit {

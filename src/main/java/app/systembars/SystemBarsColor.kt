@@ -1,6 +1,6 @@
 package app.systembars
 
-import androidx.compose.ui.graphics.Color as c0_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Color as d
 import androidx.compose.ui.graphics.compositeOver as f
 
@@ -14,7 +14,7 @@ fun getScrimColor() = ScrimColor
 /**
  * Built once, so every call returns the same lambda instance.
  */
-private val transformColorForLightContent: (c0_2) -> c0_2 = { preferredColor -> getScrimColor().f(preferredColor) }
+private val transformColorForLightContent: (Color) -> Color = { preferredColor -> getScrimColor().f(preferredColor) }
 fun getTransformColorForLightContent() = transformColorForLightContent
 
 /**

@@ -1,6 +1,6 @@
 package app.systembars
 
-import androidx.compose.ui.graphics.Color as c0_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance as i
 
 /**
@@ -11,10 +11,10 @@ interface SystemBarsController {
    * Set the system bars color to [color], adjusting icon colors thereof based on [darkIcons].
    */
   fun setSystemBarsColor(
-    color: c0_2,
+    color: Color,
     darkIcons: Boolean = color.i() > .5f,
     isNavigationBarContrastEnforced: Boolean = true,
-    transformColorForLightContent: (c0_2) -> c0_2 = getTransformColorForLightContent()
+    transformColorForLightContent: (Color) -> Color = getTransformColorForLightContent()
   ) {
     // Both bars get the same color, darkIcons and transform. Only the navigation bar receives the
     // contrast flag.
@@ -26,15 +26,15 @@ interface SystemBarsController {
    * Unlike setSystemBarsColor, this has no defaults, so callers must pass every value.
    */
   fun setStatusBarsColor(
-    color: c0_2,
+    color: Color,
     darkIcons: Boolean,
-    transformColorForLightContent: (c0_2) -> c0_2
+    transformColorForLightContent: (Color) -> Color
   )
 
   fun setNavigationBarsColor(
-    color: c0_2,
+    color: Color,
     darkIcons: Boolean,
     navigationBarContrastEnforced: Boolean,
-    transformColorForLightContent: (c0_2) -> c0_2
+    transformColorForLightContent: (Color) -> Color
   )
 }

@@ -1,17 +1,17 @@
 package app.calendar.celebrations
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue as b0_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
- * Forwards each new b0_2 value to the held state through setInputState.
+ * Forwards each new TextFieldValue value to the held state through setInputState.
  */
-class CommentDateChangeHandler(private val dateState: MutableState<b0_2>) : (b0_2) -> Unit {
-    override fun invoke(p1: b0_2) {
+class CommentDateChangeHandler(private val dateState: MutableState<TextFieldValue>) : (TextFieldValue) -> Unit {
+    override fun invoke(p1: TextFieldValue) {
     onDateChanged(p1)
     }
 
-    fun onDateChanged(it: b0_2) {
+    fun onDateChanged(it: TextFieldValue) {
     setInputState(dateState, it)
 }
 

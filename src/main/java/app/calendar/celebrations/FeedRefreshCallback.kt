@@ -1,11 +1,11 @@
 package app.calendar.celebrations
 
 import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
-import androidx.compose.runtime.DisposableEffectResult as z_2
+import androidx.compose.runtime.DisposableEffectResult
 
 class FeedRefreshCallback(
     private val model: FeedViewModel
-) : z_2 {
+) : DisposableEffectResult {
 
     /**
      * Each call resets the feed model's dialog state and does nothing else.

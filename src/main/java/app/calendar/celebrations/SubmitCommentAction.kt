@@ -8,14 +8,14 @@ import app.feed2.FeedState2
 import com.fenrenex.identifi.android.presentation.CommentViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.lazy.LazyListState as h0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class SubmitCommentAction(
     private val model: CommentViewModel,
     private val scope: CoroutineScope,
     private val feedState: FeedState2,
     private val inputState: MutableState<TextFieldValue>,
-    private val listState: h0_2,
+    private val listState: LazyListState,
     private val commentState: CommentState,
     private val textValue: MutableState<String>
 ) : () -> Unit {
@@ -38,7 +38,7 @@ class SubmitCommentAction(
     }
 
     class LoadPageCoroutine(
-        private val listState: h0_2,
+        private val listState: LazyListState,
         private val comments: CommentState
     ) : suspend (CoroutineScope) -> Unit {
 

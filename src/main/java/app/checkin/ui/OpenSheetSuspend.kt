@@ -1,21 +1,21 @@
 package app.checkin.ui
 
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetState as h1_2
-import androidx.compose.material.ModalBottomSheetValue as i1_2
-import tm.p0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Animates the sheet to the Expanded state.
  */
 @OptIn(ExperimentalMaterialApi::class)
 class OpenSheetSuspend(
-    private val sheetState: h1_2,
+    private val sheetState: ModalBottomSheetState,
 ) {
     /**
-     * Targets i1_2.Expanded on the held sheet state, so it runs only inside a coroutine.
+     * Targets ModalBottomSheetValue.Expanded on the held sheet state, so it runs only inside a coroutine.
      */
-    suspend operator fun invoke(scope: p0_2) {
-        sheetState.animateTo(i1_2.Expanded)
+    suspend operator fun invoke(scope: CoroutineScope) {
+        sheetState.animateTo(ModalBottomSheetValue.Expanded)
     }
 }

@@ -1,7 +1,7 @@
 package app.checkin.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.material.TabPosition as h2_2
+import androidx.compose.material.TabPosition
 
 /**
  * Composable lambdas that take the tab positions, used as tab indicators.
@@ -10,7 +10,7 @@ object TabRowComposables {
     /**
      * Each lambda forwards to its own layout object, and all three currently emit an empty Box.
      */
-    val tabRowFirst: @Composable (List<h2_2>) -> Unit = { TabRowLayoutFirst.renderTabRow(it) }
-    val tabRowSecond: @Composable (List<h2_2>) -> Unit = { TabRowLayoutSecond.renderTabRow(it) }
-    val tabRowThird: @Composable (List<h2_2>) -> Unit = { TabRowLayoutThird.renderTabRow(it) }
+    val tabRowFirst: @Composable (List<TabPosition>) -> Unit = { TabRowLayoutFirst.renderTabRow(it) }
+    val tabRowSecond: @Composable (List<TabPosition>) -> Unit = { TabRowLayoutSecond.renderTabRow(it) }
+    val tabRowThird: @Composable (List<TabPosition>) -> Unit = { TabRowLayoutThird.renderTabRow(it) }
 }

@@ -3,11 +3,11 @@ package app.checkin.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.material.TabPosition as h2_2
+import androidx.compose.material.TabPosition
 
 object TabRowLayoutFirst {
     @Composable
-    fun renderTabRow(tabPositions: List<h2_2>) {
+    fun renderTabRow(tabPositions: List<TabPosition>) {
         // Emits an empty Box with a bare Modifier whatever the tab positions are.
         Box(modifier = Modifier) {}
     }

@@ -2,14 +2,14 @@ package app.dailyreview.mood
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.foundation.layout.RowScope as w0_2
+import androidx.compose.foundation.layout.RowScope
 
 object NextButtonComposables {
 
     /**
-     * A receiver-scoped lambda, so it can only be invoked inside a w0_2 scope.
+     * A receiver-scoped lambda, so it can only be invoked inside a RowScope scope.
      */
-    val nextButtonContent: @Composable w0_2.() -> Unit = {
+    val nextButtonContent: @Composable RowScope.() -> Unit = {
         Text("Next")
     }
 }

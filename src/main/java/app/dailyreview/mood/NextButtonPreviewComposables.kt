@@ -2,15 +2,15 @@ package app.dailyreview.mood
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.foundation.layout.RowScope as w0_2
+import androidx.compose.foundation.layout.RowScope
 
 object NextButtonPreviewComposables {
 
     /**
      * This shows the same "Next" text as NextButtonComposables.nextButtonContent, again scoped to
-     * w0_2.
+     * RowScope.
      */
-    val nextButtonPreviewContent: @Composable w0_2.() -> Unit = {
+    val nextButtonPreviewContent: @Composable RowScope.() -> Unit = {
         Text("Next")
     }
 
@@ -18,5 +18,5 @@ object NextButtonPreviewComposables {
     val instance: NextButtonPreviewComposables get() = this
 
     @get:JvmName("nextButtonPreviewContentValue")
-    val NextButtonPreviewContent: @Composable w0_2.() -> Unit get() = nextButtonPreviewContent
+    val NextButtonPreviewContent: @Composable RowScope.() -> Unit get() = nextButtonPreviewContent
 }

@@ -3,13 +3,13 @@ package app.home
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.calendar2.CalendarScreen
-import e0.q1_2
+import androidx.compose.material.ScaffoldState
 
 /**
  * Hosts [CalendarScreen]; everything but the state is left to its defaults.
  */
 class BottomBarContent(
-    private val sheetState: q1_2
+    private val sheetState: ScaffoldState
 ) {
     /**
      * backStackEntry is unused. Only sheetState reaches CalendarScreen.

@@ -9,13 +9,13 @@ import app.model.CheckInAnswerTask
 import app.model.Post
 import app.postdetail.FeedAction
 import com.fenrenex.identifi.android.presentation.home.dashboard.DashboardViewModel
-import e0.q1_2
-import tm.p0_2
+import androidx.compose.material.ScaffoldState
+import kotlinx.coroutines.CoroutineScope
 
 class ReviewHeaderContent(
     private val dashboardViewModel: DashboardViewModel,
-    private val scope: p0_2,
-    private val sheetState: q1_2,
+    private val scope: CoroutineScope,
+    private val sheetState: ScaffoldState,
     private val selectedPost: MutableState<Post?>,
     private val selectedTask: MutableState<CheckInAnswerTask?>,
     private val onItemClick: (FeedAction) -> Unit,
