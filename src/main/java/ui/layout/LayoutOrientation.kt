@@ -5,6 +5,3 @@ enum class LayoutOrientation {
     Horizontal,
     Vertical,
 }
-
-/** The orientation under the name OrientationIndependentConstraints uses for it. */
-typealias NotifyAccountData = LayoutOrientation

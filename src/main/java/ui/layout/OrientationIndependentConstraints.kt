@@ -16,12 +16,12 @@ class OrientationIndependentConstraints(
     // The main axis is the width for a horizontal layout and the height otherwise.
     constructor(
         c: Constraints,
-        orientation: NotifyAccountData
+        orientation: LayoutOrientation
     ) : this(
-        mainAxisMin = if (orientation == NotifyAccountData.Horizontal) c.minWidth else c.minHeight,
-        mainAxisMax = if (orientation == NotifyAccountData.Horizontal) c.maxWidth else c.maxHeight,
-        crossAxisMin = if (orientation == NotifyAccountData.Horizontal) c.minHeight else c.minWidth,
-        crossAxisMax = if (orientation == NotifyAccountData.Horizontal) c.maxHeight else c.maxWidth
+        mainAxisMin = if (orientation == LayoutOrientation.Horizontal) c.minWidth else c.minHeight,
+        mainAxisMax = if (orientation == LayoutOrientation.Horizontal) c.maxWidth else c.maxHeight,
+        crossAxisMin = if (orientation == LayoutOrientation.Horizontal) c.minHeight else c.minWidth,
+        crossAxisMax = if (orientation == LayoutOrientation.Horizontal) c.maxHeight else c.maxWidth
     )
 
     /**

@@ -10,7 +10,7 @@ import app.data.Resource
 import app.model.Member
 import app.model.Post
 import app.model.Team
-import app.notify.NotifyAccountData
+import opengraph.OpenGraphMetaDataProvider
 import api.model.BroadcastMediaInput
 import api.model.BroadcastMediaType
 import api.model.CreatePostInput
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import java.net.URL
 
 class ShareLinkViewModel(private val postRepository : CommentAndPostApi,
-                         private val openGraphMetaDataProvider: NotifyAccountData
+                         private val openGraphMetaDataProvider: OpenGraphMetaDataProvider
                         ): ViewModel() {
     private val mutableState = MutableStateFlow<AccountData>(AccountData())
     @get:JvmName("stateFlow") val state = mutableState

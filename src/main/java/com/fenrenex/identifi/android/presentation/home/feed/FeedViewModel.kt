@@ -12,7 +12,7 @@ import app.feed2.FeedState
 import app.feed2.FeedState2
 import app.feed2.PostFilterState
 import app.feed3.DateUtils
-import app.linkpreview.NotifyAccountData
+import opengraph.OpenGraphMetaDataProvider
 import app.model.Comment
 import app.model.FilterOption
 import app.model.Media2
@@ -38,7 +38,7 @@ import androidx.navigation.NavHostController
 
 class FeedViewModel(
     val postRepository: CommentAndPostApi,
-    private val openGraphMetaDataProvider: NotifyAccountData,
+    private val openGraphMetaDataProvider: OpenGraphMetaDataProvider,
 ) : ViewModel() {
     /* ---------- Main feed ---------- */
     val feedState = MutableStateFlow(FeedState())

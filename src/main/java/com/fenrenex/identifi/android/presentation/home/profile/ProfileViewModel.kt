@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import m9.NotifyAccountData
+import opengraph.OpenGraphMetaDataProvider
 import app.data.Resource
 import app.data.SessionManager
 
@@ -26,7 +26,7 @@ class ProfileViewModel(
     private val memberRepository: AccountManagementApi,
     private val postRepository: CommentAndPostApi,
     private val sessionManager: SessionManager,
-    private val openGraphMetaDataProvider: NotifyAccountData
+    private val openGraphMetaDataProvider: OpenGraphMetaDataProvider
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(ProfileState())

@@ -1,4 +1,0 @@
-package app.linkpreview
-
-/** Link-preview lookups (`fetch`) for the feed, profile and share-link view models. */
-typealias NotifyAccountData = opengraph.OpenGraphMetaDataProvider
