@@ -30,7 +30,7 @@ import app.api.HolidayApi
 import app.api.HolidayEventApi
 import app.api.LeaveApi
 import app.api.MemberApi
-import app.api.NotificationApi
+import app.api.MoodRepository
 import app.api.PostApi
 import app.api.ProfileApi
 import app.api.SessionApi
@@ -232,9 +232,9 @@ object MemberApiModule_ProvideMemberApiFactory {
     fun provideMemberApi(apolloClient: ApolloClient): MemberApi = DirectReportsRepositoryImpl(apolloClient)
 }
 
-object NotificationApiModule_ProvideNotificationApiFactory {
+object MoodRepositoryModule_ProvideMoodRepositoryFactory {
     @JvmStatic
-    fun provideNotificationApi(apolloClient: ApolloClient): NotificationApi = MoodRepositoryImpl(apolloClient)
+    fun provideMoodRepository(apolloClient: ApolloClient): MoodRepository = MoodRepositoryImpl(apolloClient)
 }
 
 object PostApiModule_ProvidePostApiFactory {

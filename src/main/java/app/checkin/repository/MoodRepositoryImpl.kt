@@ -24,7 +24,7 @@ class MoodRepositoryImpl(
      * Each flow emits Loading first, then an Error, a Success, both (Error first), or nothing more
      * when the response has no data.
      */
-    override fun markRead(input: CreateMoodInput): Flow<Resource<Boolean>> = flow {
+    override fun createMood(input: CreateMoodInput): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
         try {
             val response = apolloClient.mutation(CreateMoodMutation(input)).execute()
@@ -44,7 +44,7 @@ class MoodRepositoryImpl(
         }
     }
 
-    override fun getNotifications(filter: MoodMetricsFilterInput): Flow<Resource<List<MoodMetric>>> = flow {
+    override fun getMoodMetrics(filter: MoodMetricsFilterInput): Flow<Resource<List<MoodMetric>>> = flow {
         emit(Resource.Loading())
         try {
             val response = apolloClient.query(MoodMetricsQuery(filter)).execute()
@@ -60,7 +60,7 @@ class MoodRepositoryImpl(
         }
     }
 
-    override fun getNotificationSettings(
+    override fun getMoodHistory(
         filter: MoodHistoryFilterInput
     ): Flow<Resource<List<MoodEntry>>> = flow {
         emit(Resource.Loading())
@@ -82,7 +82,7 @@ class MoodRepositoryImpl(
         }
     }
 
-    override fun clearNotifications(): Flow<Resource<Boolean>> = flow {
+    override fun isMoodEntryRequired(): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
         try {
             val response = apolloClient.query(MoodEntryRequiredQuery()).execute()

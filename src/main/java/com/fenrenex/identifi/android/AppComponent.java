@@ -19,7 +19,7 @@ import app.api.HolidayApi;
 import app.api.HolidayEventApi;
 import app.api.LeaveApi;
 import app.api.MemberApi;
-import app.api.NotificationApi;
+import app.api.MoodRepository;
 import app.api.PostApi;
 import app.api.ProfileApi;
 import app.api.SessionApi;
@@ -113,7 +113,7 @@ import sharelink.screen.HttpClientModule_ProvideHttpClientFactory;
 import sharelink.screen.LeaveApiModule_ProvideLeaveApiFactory;
 import sharelink.screen.MemberApiModule_ProvideMemberApiFactory;
 import sharelink.screen.MixpanelModule_ProvideMixpanelTrackerFactory;
-import sharelink.screen.NotificationApiModule_ProvideNotificationApiFactory;
+import sharelink.screen.MoodRepositoryModule_ProvideMoodRepositoryFactory;
 import sharelink.screen.OkHttpClientModule_ProvideOkHttpClientFactory;
 import sharelink.screen.PostApiModule_ProvidePostApiFactory;
 import sharelink.screen.ProfileApiModule_ProvideProfileApiFactory;
@@ -192,7 +192,7 @@ public final class AppComponent extends ApplicationComponent {
 
   private volatile Object leaveApi = new cj.b_2();
 
-  private volatile Object notificationApi = new cj.b_2();
+  private volatile Object moodRepository = new cj.b_2();
 
   private volatile Object postApi = new cj.b_2();
 
@@ -509,18 +509,18 @@ public final class AppComponent extends ApplicationComponent {
     return (analytics.MixpanelTracker) local;
   }
 
-  private NotificationApi notificationApi() {
-    Object local = notificationApi;
+  private MoodRepository moodRepository() {
+    Object local = moodRepository;
     if (local instanceof cj.b_2) {
       synchronized (local) {
-        local = notificationApi;
+        local = moodRepository;
         if (local instanceof cj.b_2) {
-          local = NotificationApiModule_ProvideNotificationApiFactory.provideNotificationApi(retrofit());
-          notificationApi = cj.a_2.a(notificationApi, local);
+          local = MoodRepositoryModule_ProvideMoodRepositoryFactory.provideMoodRepository(retrofit());
+          moodRepository = cj.a_2.a(moodRepository, local);
         }
       }
     }
-    return (NotificationApi) local;
+    return (MoodRepository) local;
   }
 
   // NotifSettingsViewModel and NotificationsViewModel both receive this one instance.
@@ -1126,7 +1126,7 @@ public final class AppComponent extends ApplicationComponent {
       }
 
       private MoodViewModel createMoodViewModel() {
-        return new MoodViewModel(appComponent.fileApi(), appComponent.notificationApi(), appComponent.sessionManager());
+        return new MoodViewModel(appComponent.fileApi(), appComponent.moodRepository(), appComponent.sessionManager());
       }
 
       private kj.a_2<MoodViewModel> moodViewModelProvider() {

@@ -12,7 +12,7 @@ import api.model.ReactionInput
 import api.model.MoodHistoryFilterInput
 import api.model.MoodMetricsFilterInput
 import app.api.FileApi
-import app.api.NotificationApi
+import app.api.MoodRepository
 import app.data.Resource
 import app.data.SessionManager
 import app.feed3.DateUtils
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 class MoodViewModel(
     private val uploadRepository: FileApi,
-    private val moodRepository: NotificationApi,
+    private val moodRepository: MoodRepository,
     private val sessionManager: SessionManager
 ) : ViewModel() {
 
@@ -108,7 +108,7 @@ class MoodViewModel(
             message = Message.Absent,
             image = Message.Absent
         )
-        moodRepository.markRead(
+        moodRepository.createMood(
             CreateMoodInput(body = input)
         ).onEach { response ->
             when (response) {
@@ -154,7 +154,7 @@ class MoodViewModel(
             color = selectedMoodIndex,
             isPrivate = Message.fromNullable(isMoodEntryRequired)
         )
-        moodRepository.markRead(
+        moodRepository.createMood(
             CreateMoodInput(body = input)
         ).onEach { response ->
             when (response) {
@@ -209,7 +209,7 @@ class MoodViewModel(
     }
 
     fun fetchMoodEntryRequired() {
-        moodRepository.clearNotifications().onEach { response ->
+        moodRepository.isMoodEntryRequired().onEach { response ->
             when (response) {
                 is Resource.Success -> response.data?.let {
                     // Only success updates state. Loading and error results are ignored for this
@@ -235,7 +235,7 @@ class MoodViewModel(
                     eq = Message.fromNullable(accountId)
                 )
             )
-            moodRepository.getNotificationSettings(input).collect { response ->
+            moodRepository.getMoodHistory(input).collect { response ->
                 when (response) {
                     is Resource.Success -> {
                         response.data?.let { moods ->
@@ -311,7 +311,7 @@ class MoodViewModel(
                 )
             )
         )
-        moodRepository.getNotifications(filter = input).onEach { response ->
+        moodRepository.getMoodMetrics(filter = input).onEach { response ->
             when (response) {
                 is Resource.Success -> {
                     response.data?.let { moodMetrics ->
