@@ -25,6 +25,7 @@ import com.fenrenex.identifi.android.ReadNotificationMutation
 import com.fenrenex.identifi.android.UnreadNotificationCountQuery
 import com.fenrenex.identifi.android.UpdateNotificationSettingsMutation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -102,40 +103,39 @@ class NotificationsRepositoryImpl(private val apolloClient: ApolloClient) : Post
 
         emit(Resource.Loading())
 
-        try {
-            // Each layer is wrapped in Optional because generated input types take Optional
-            // arguments. Since seen is non-null, the filter is always sent.
-            val filter = Optional.presentIfNotNull(
-                NotificationsFilterInput(Optional.presentIfNotNull(BooleanQueryOperatorInput(Optional.presentIfNotNull(seen))))
+        // Each layer is wrapped in Optional because generated input types take Optional
+        // arguments. Since seen is non-null, the filter is always sent.
+        val filter = Optional.presentIfNotNull(
+            NotificationsFilterInput(Optional.presentIfNotNull(BooleanQueryOperatorInput(Optional.presentIfNotNull(seen))))
+        )
+        // Sort by date, descending
+        val sort = Optional.presentIfNotNull(NotificationsSortInput(date = Optional.presentIfNotNull(-1)))
+        val response = apolloClient.query(
+            NotificationsQuery(
+                filter = filter,
+                first = Optional.presentIfNotNull(first),
+                after = Optional.presentIfNotNull(after),
+                sort = sort
             )
-            // Sort by date, descending
-            val sort = Optional.presentIfNotNull(NotificationsSortInput(date = Optional.presentIfNotNull(-1)))
-            val response = apolloClient.query(
-                NotificationsQuery(
-                    filter = filter,
-                    first = Optional.presentIfNotNull(first),
-                    after = Optional.presentIfNotNull(after),
-                    sort = sort
-                )
-            ).execute()
+        ).execute()
 
-            if (response.hasErrors()) {
-                val errorList = response.errors
-                // Only the first error's message is reported. The others are dropped.
-                emit(Resource.Error(errorList?.get(0)?.message ?: "Something went wrong"))
-            }
-            val data = response.data ?: return@flow
-            emit(
-                Resource.Success(
-                    ConnectionDto(
-                        edges = data.notifications.edges.filterNotNull().map { NotificationDto(it.node).toNotification() },
-                        pageInfo = PageInfoDto(data.notifications.pageInfo.pageInfo)
-                    ).toDomain()
-                )
-            )
-        } catch (e: Exception) {
-            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
+        if (response.hasErrors()) {
+            val errorList = response.errors
+            // Only the first error's message is reported. The others are dropped.
+            emit(Resource.Error(errorList?.get(0)?.message ?: "Something went wrong"))
         }
+        val data = response.data ?: return@flow
+        emit(
+            Resource.Success(
+                ConnectionDto(
+                    edges = data.notifications.edges.filterNotNull().map { NotificationDto(it.node).toNotification() },
+                    pageInfo = PageInfoDto(data.notifications.pageInfo.pageInfo)
+                ).toDomain()
+            )
+        )
+    }.catch { e ->
+        if (e !is Exception) throw e
+        emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
     }
 
     override fun deletePost(refId: String): Flow<Resource<Boolean>> = flow {
