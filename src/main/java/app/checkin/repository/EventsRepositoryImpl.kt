@@ -24,6 +24,7 @@ import com.fenrenex.identifi.android.DeleteEventMutation
 import com.fenrenex.identifi.android.EventQuery
 import com.fenrenex.identifi.android.UpdateEventMutation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEventApi {
@@ -36,39 +37,36 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
     override fun createHoliday(input: EventBodyInput): Flow<Resource<Event>> = flow {
         emit(Resource.Loading())
 
-        try {
+        val response = apolloClient.mutation(CreateEventMutation(input)).execute()
 
-            val response = apolloClient.mutation(CreateEventMutation(input)).execute()
+        if (response.hasErrors()) {
 
-            if (response.hasErrors()) {
+            // Only the first GraphQL error is surfaced; any later errors are dropped.
+            val message = response.errors?.get(0)?.message
 
-                // Only the first GraphQL error is surfaced; any later errors are dropped.
-                val message = response.errors?.get(0)?.message
+            val errorMessage =
+                if (message != null) message
+                else "Something went wrong"
 
-                val errorMessage =
-                    if (message != null) message
-                    else "Something went wrong"
+            emit(Resource.Error(errorMessage))
 
-                emit(Resource.Error(errorMessage))
-
-            }
-
-            // Null data emits nothing more, so Loading can be the last value seen.
-            response.data?.let {
-                val trimmedEvent = it.createEvent.event.trimmedEvent
-
-                val trimmedEventMapper = TrimmedEventMapper(trimmedEvent)
-
-                val event = trimmedEventMapper.toDto()
-
-                emit(Resource.Success(event))
-
-            }
-
-        } catch (e: Exception) {
-            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
         }
 
+        // Null data emits nothing more, so Loading can be the last value seen.
+        response.data?.let {
+            val trimmedEvent = it.createEvent.event.trimmedEvent
+
+            val trimmedEventMapper = TrimmedEventMapper(trimmedEvent)
+
+            val event = trimmedEventMapper.toDto()
+
+            emit(Resource.Success(event))
+
+        }
+
+    }.catch { e ->
+        if (e !is Exception) throw e
+        emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
     }
 
     override fun getHolidayById(eventId: String): Flow<Resource<Event>> = flow {
@@ -115,39 +113,36 @@ class EventsRepositoryImpl(private val apolloClient: ApolloClient) : HolidayEven
         emit(Resource.Loading())
 
 
-        try {
+        val response = apolloClient.mutation(UpdateEventMutation(input)).execute()
 
-            val response = apolloClient.mutation(UpdateEventMutation(input)).execute()
+        if (response.hasErrors()) {
 
-            if (response.hasErrors()) {
+            val message = response.errors?.get(0)?.message
 
-                val message = response.errors?.get(0)?.message
+            val errorMessage =
+                if (message != null) message
+                else "Something went wrong"
 
-                val errorMessage =
-                    if (message != null) message
-                    else "Something went wrong"
-
-                emit(Resource.Error(errorMessage))
-
-            }
-
-
-            response.data?.let {
-
-                val event = it.updateEvent.event.trimmedEvent
-
-                val eventMapper = TrimmedEventMapper(event).toDto()
-
-                emit(Resource.Success(eventMapper))
-
-            }
-
-
-        } catch (e: Exception) {
-
-            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
+            emit(Resource.Error(errorMessage))
 
         }
+
+
+        response.data?.let {
+
+            val event = it.updateEvent.event.trimmedEvent
+
+            val eventMapper = TrimmedEventMapper(event).toDto()
+
+            emit(Resource.Success(eventMapper))
+
+        }
+
+
+    }.catch { e ->
+
+        if (e !is Exception) throw e
+        emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
 
     }
 
