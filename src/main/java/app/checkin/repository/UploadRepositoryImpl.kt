@@ -13,6 +13,7 @@ import api.model.FileInput
 import api.model.FileUploadUse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -31,35 +32,34 @@ class UploadRepositoryImpl(
      */
     override fun uploadFile(file: File?): Flow<Resource<String>> = flow {
         emit(Resource.Loading())
-        try {
-            // A null file still requests a policy under an empty name, but uploadToS3 then returns
-            // Error, so no Success is emitted.
-            val generateUploadPolicyInputs = FileInput(
-                file?.name ?: "",
-                FileUploadUse.POST
-            )
+        // A null file still requests a policy under an empty name, but uploadToS3 then returns
+        // Error, so no Success is emitted.
+        val generateUploadPolicyInputs = FileInput(
+            file?.name ?: "",
+            FileUploadUse.POST
+        )
 
-            val response =
-                apolloClient.mutation(GenerateUploadPolicyMutation(generateUploadPolicyInputs))
-                    .execute()
-            if (response.hasErrors()) {
-                emit(Resource.Error(response.errors?.get(0)?.message ?: "Something went wrong"))
-            }
-
-            // When c is null, nothing after Loading (or the earlier Error) is emitted.
-            response.data?.let {
-                val uploadPolicyCredentials =
-                    UploadPolicyCredentialsDto(it.generateUploadPolicy.credentials).toModel()
-                val result = uploadToS3(file, uploadPolicyCredentials)
-                if (result is Resource.Success) {
-                    emit(Resource.Success(uploadPolicyCredentials.url))
-                } else {
-                    emit(Resource.Error("Upload failed"))
-                }
-            }
-        } catch (e: Exception) {
-            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
+        val response =
+            apolloClient.mutation(GenerateUploadPolicyMutation(generateUploadPolicyInputs))
+                .execute()
+        if (response.hasErrors()) {
+            emit(Resource.Error(response.errors?.get(0)?.message ?: "Something went wrong"))
         }
+
+        // When c is null, nothing after Loading (or the earlier Error) is emitted.
+        response.data?.let {
+            val uploadPolicyCredentials =
+                UploadPolicyCredentialsDto(it.generateUploadPolicy.credentials).toModel()
+            val result = uploadToS3(file, uploadPolicyCredentials)
+            if (result is Resource.Success) {
+                emit(Resource.Success(uploadPolicyCredentials.url))
+            } else {
+                emit(Resource.Error("Upload failed"))
+            }
+        }
+    }.catch { e ->
+        if (e !is Exception) throw e
+        emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
     }
 
     suspend fun uploadToS3(
