@@ -59,54 +59,52 @@ class CheckInRepositoryImpl(
         flow {
             emit(Resource.Loading())
 
-            try {
-                val response = apolloClient
-                    .mutation(CreateCheckInAnswerMutation(input = input))
-                    .execute()
+            val response = apolloClient
+                .mutation(CreateCheckInAnswerMutation(input = input))
+                .execute()
 
-                if (response.hasErrors()) {
-                    val message = response.errors?.get(0)?.message
-                    emit(Resource.Error(message = message ?: "Something went wrong"))
-                }
-
-                // As in getDailyCheckInForm, an Error here can still be followed by Success when
-                // data came back.
-                val checkInAnswer =
-                    response.data?.createCheckInAnswer?.answer?.checkInAnswer
-                        ?: return@flow
-
-                val checkInDTO = CheckInAnswerDto(checkInAnswer)
-
-                emit(Resource.Success(data = checkInDTO.toModel()))
-            } catch (e: Exception) {
-                emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
+            if (response.hasErrors()) {
+                val message = response.errors?.get(0)?.message
+                emit(Resource.Error(message = message ?: "Something went wrong"))
             }
+
+            // As in getDailyCheckInForm, an Error here can still be followed by Success when
+            // data came back.
+            val checkInAnswer =
+                response.data?.createCheckInAnswer?.answer?.checkInAnswer
+                    ?: return@flow
+
+            val checkInDTO = CheckInAnswerDto(checkInAnswer)
+
+            emit(Resource.Success(data = checkInDTO.toModel()))
+        }.catch { e ->
+            if (e !is Exception) throw e
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
         }
 
     override fun createEvent(input: UpdateCheckInAnswerInput): Flow<Resource<CheckInAnswer>> =
         flow {
             emit(Resource.Loading())
 
-            try {
-                val response = apolloClient
-                    .mutation(UpdateCheckInAnswerMutation(input = input))
-                    .execute()
+            val response = apolloClient
+                .mutation(UpdateCheckInAnswerMutation(input = input))
+                .execute()
 
-                if (response.hasErrors()) {
-                    val message = response.errors?.get(0)?.message
-                    emit(Resource.Error(message = message ?: "Something went wrong"))
-                }
-
-                val checkInAnswer =
-                    response.data?.updateCheckInAnswer?.answer?.checkInAnswer
-                        ?: return@flow
-
-                val checkInDTO = CheckInAnswerDto(checkInAnswer)
-
-                emit(Resource.Success(data = checkInDTO.toModel()))
-            } catch (e: Exception) {
-                emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
+            if (response.hasErrors()) {
+                val message = response.errors?.get(0)?.message
+                emit(Resource.Error(message = message ?: "Something went wrong"))
             }
+
+            val checkInAnswer =
+                response.data?.updateCheckInAnswer?.answer?.checkInAnswer
+                    ?: return@flow
+
+            val checkInDTO = CheckInAnswerDto(checkInAnswer)
+
+            emit(Resource.Success(data = checkInDTO.toModel()))
+        }.catch { e ->
+            if (e !is Exception) throw e
+            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
         }
 
     /**
@@ -116,25 +114,24 @@ class CheckInRepositoryImpl(
     override fun deleteEvent(id: String): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
 
-        try {
-            val response = apolloClient
-                .mutation(SubmitCheckInReplyMutation(CheckInReplyFormInput(id)))
-                .execute()
+        val response = apolloClient
+            .mutation(SubmitCheckInReplyMutation(CheckInReplyFormInput(id)))
+            .execute()
 
-            if (response.hasErrors()) {
-                val message = response.errors?.get(0)?.message
-                emit(Resource.Error(message = message ?: "Something went wrong"))
-            }
-
-            // Success carries the submitted flag itself, so false is a Success, not an Error. A
-            // null flag ends the flow without Success.
-            val isDeleted =
-                response.data?.submitCheckInReply?.submitted
-                    ?: return@flow
-
-            emit(Resource.Success(data = isDeleted))
-        } catch (e: Exception) {
-            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
+        if (response.hasErrors()) {
+            val message = response.errors?.get(0)?.message
+            emit(Resource.Error(message = message ?: "Something went wrong"))
         }
+
+        // Success carries the submitted flag itself, so false is a Success, not an Error. A
+        // null flag ends the flow without Success.
+        val isDeleted =
+            response.data?.submitCheckInReply?.submitted
+                ?: return@flow
+
+        emit(Resource.Success(data = isDeleted))
+    }.catch { e ->
+        if (e !is Exception) throw e
+        emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
     }
 }
