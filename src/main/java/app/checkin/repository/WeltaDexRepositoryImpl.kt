@@ -81,79 +81,76 @@ class WeltaDexRepositoryImpl(private val apolloClient: ApolloClient) : CheckInAp
 
     override fun getCheckInDetails(checkInId: String): Flow<Resource<List<CheckInSessions>>> = flow {
         emit(Resource.Loading())
-        try {
-            val response = apolloClient.query(
-                CheckInSessionsQuery(
-                    CheckInEventInput(
-                        checkInId
-                    )
+        val response = apolloClient.query(
+            CheckInSessionsQuery(
+                CheckInEventInput(
+                    checkInId
                 )
-            ).execute()
-            // When errors arrive with data, both Error and Success are emitted. With null data,
-            // the flow ends after Error, or after Loading alone.
-            if (response.hasErrors()) {
-                val error = response.errors?.get(0)
-                emit(Resource.Error(error?.message ?: "Something went wrong"))
-            }
-            // A null checkInSessions throws at !!, and the catch below turns that into an Error.
-            response.data?.let { data ->
-                emit(Resource.Success(data.checkInSessions!!.map { session ->
-                    CheckInSessionsDto(session.checkInSessions).toCheckInSessions()
-                }))
-            } ?: return@flow
-        } catch (e: Exception) {
-            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
+            )
+        ).execute()
+        // When errors arrive with data, both Error and Success are emitted. With null data,
+        // the flow ends after Error, or after Loading alone.
+        if (response.hasErrors()) {
+            val error = response.errors?.get(0)
+            emit(Resource.Error(error?.message ?: "Something went wrong"))
         }
+        // A null checkInSessions throws at !!, and the catch below turns that into an Error.
+        response.data?.let { data ->
+            emit(Resource.Success(data.checkInSessions!!.map { session ->
+                CheckInSessionsDto(session.checkInSessions).toCheckInSessions()
+            }))
+        } ?: return@flow
+    }.catch { e ->
+        if (e !is Exception) throw e
+        emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
     }
 
     override fun submitCheckIn(input: CheckInRespondentsInput): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
-        try {
-            val response = apolloClient.mutation(
-                SendDirectReportCheckInReminderMutation(
-                    input
-                )
-            ).execute()
-            if (response.hasErrors()) {
-                val error = response.errors?.get(0)
-                emit(Resource.Error(error?.message ?: "Something went wrong"))
-            }
-            response.data?.let { data ->
-                emit(Resource.Success(data.sendDirectReportCheckInReminder.sent))
-            } ?: return@flow
-        } catch (e: Exception) {
-            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
+        val response = apolloClient.mutation(
+            SendDirectReportCheckInReminderMutation(
+                input
+            )
+        ).execute()
+        if (response.hasErrors()) {
+            val error = response.errors?.get(0)
+            emit(Resource.Error(error?.message ?: "Something went wrong"))
         }
+        response.data?.let { data ->
+            emit(Resource.Success(data.sendDirectReportCheckInReminder.sent))
+        } ?: return@flow
+    }.catch { e ->
+        if (e !is Exception) throw e
+        emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
     }
 
     override fun getCheckInSummary(): Flow<Resource<WeltaDex>> = flow {
         emit(Resource.Loading())
-        try {
-            val response = apolloClient.query(
-                WeltaDexQuery()
-            ).execute()
-            if (response.hasErrors()) {
-                // The error text comes from the extensions "code" value when present, else from the
-                // first error's message.
-                val error = response.extensions["code"]
-                    ?: response.errors?.firstOrNull()?.message
-                    ?: "Something went wrong."
-                emit(Resource.Error(error.toString()))
-            }
-
-            // Data without weltaDex yields "Weekly review not found". Null data ends the flow
-            // with no result.
-            response.data?.let { data ->
-                data.weltaDex?.let { weltaDex ->
-                    WeltaDexDto(
-                        weltaDex.weltaDex
-                    ).toModel().let {
-                        emit(Resource.Success(it))
-                    }
-                } ?: emit(Resource.Error("Weekly review not found"))
-            } ?: return@flow
-        } catch (e: Exception) {
-            emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
+        val response = apolloClient.query(
+            WeltaDexQuery()
+        ).execute()
+        if (response.hasErrors()) {
+            // The error text comes from the extensions "code" value when present, else from the
+            // first error's message.
+            val error = response.extensions["code"]
+                ?: response.errors?.firstOrNull()?.message
+                ?: "Something went wrong."
+            emit(Resource.Error(error.toString()))
         }
+
+        // Data without weltaDex yields "Weekly review not found". Null data ends the flow
+        // with no result.
+        response.data?.let { data ->
+            data.weltaDex?.let { weltaDex ->
+                WeltaDexDto(
+                    weltaDex.weltaDex
+                ).toModel().let {
+                    emit(Resource.Success(it))
+                }
+            } ?: emit(Resource.Error("Weekly review not found"))
+        } ?: return@flow
+    }.catch { e ->
+        if (e !is Exception) throw e
+        emit(Resource.Error(e.localizedMessage ?: "Something went wrong"))
     }
 }
