@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows
 import java.time.Duration
 
-/** J4 sign in with a magic code: code, wrong code, resend. */
+/** Sign in with a magic code: code, wrong code, resend. */
 @RunWith(AndroidJUnit4::class)
 class AccountTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -38,7 +38,7 @@ class AccountTest {
     @get:Rule
     val rules = freshApp(compose)
 
-    // ---- J4 magic code ----
+    // ---- Magic code ----
 
     @Test
     fun passwordlessMemberSignsInWithTheEmailedCode() {
@@ -75,7 +75,7 @@ class AccountTest {
     }
 }
 
-/** J5 and J44: an invite link launches the app, which verifies the code and opens sign-up. */
+/** An invite link launches the app, which verifies the code and opens sign-up. */
 @RunWith(AndroidJUnit4::class)
 class InviteLinkTest {
     val compose: AppRule = linkRule("https://app.example/invite/WELCOME42")
@@ -115,7 +115,7 @@ class InviteLinkTest {
     }
 }
 
-/** J5: an invite link whose code the server refuses leads to get-started with the server's message. */
+/** An invite link whose code the server refuses leads to get-started with the server's message. */
 @RunWith(AndroidJUnit4::class)
 class RefusedInviteLinkTest {
     val compose: AppRule = linkRule("https://app.example/invite/NOT-A-CODE-99")

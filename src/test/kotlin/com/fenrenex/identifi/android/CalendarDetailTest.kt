@@ -47,9 +47,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 /**
- * J28/J29 through the calendar's forms (an event and a leave are listed on return; a discarded leave form leaves the
+ * Events and leaves through the calendar's forms (an event and a leave are listed on return; a discarded leave form leaves the
  * next one empty; the event, opened from the Events tab, and the leave are edited and deleted from their detail menus)
- * and J32 through the detail screens: reacting with the emoji picker and commenting on an event, a holiday and a
+ * and through the detail screens: reacting with the emoji picker and commenting on an event, a holiday and a
  * leave, whose reactions can be taken back (a long press on the leave's chip lists who reacted).
  */
 @RunWith(AndroidJUnit4::class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 import java.util.Date
 
-/** J27 calendar home: the Leaves tab lists the leaves when it opens; the month picker reloads the chosen month's items on each tab. */
+/** Calendar home: the Leaves tab lists the leaves when it opens; the month picker reloads the chosen month's items on each tab. */
 @RunWith(AndroidJUnit4::class)
 class CalendarHomeTest {
     val compose = createAndroidComposeRule<MainActivity>()

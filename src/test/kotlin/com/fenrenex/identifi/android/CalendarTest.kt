@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import java.util.Date
 import java.util.UUID
 
-/** J27 calendar home, J28 events, J29 leaves, J30 holidays, J31 celebrations, J32 calendar comments and reactions. */
+/** Calendar home, events, leaves, holidays, celebrations, calendar comments and reactions. */
 @RunWith(AndroidJUnit4::class)
 class CalendarTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -25,7 +25,7 @@ class CalendarTest {
 
     private fun unique(prefix: String) = "$prefix ${UUID.randomUUID().toString().take(8)}"
 
-    // ---- J28 events
+    // ---- Events
 
     /** Fills the form for an all-day event today, organised by Ada, as the create screen does. */
     private fun EventsViewModel.fillAllDayEvent(name: String) {
@@ -61,7 +61,7 @@ class CalendarTest {
         assertFalse(vm.eventForm.value.isLoading)
     }
 
-    // ---- J29 leaves
+    // ---- Leaves
 
     /** The request form: it loads the leave types when opened (the view model is made before sign-in). */
     private fun LeavesViewModel.fillLeaveToday(description: String) {

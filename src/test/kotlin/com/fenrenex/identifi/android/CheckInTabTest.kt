@@ -26,9 +26,9 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 
 /**
- * J41 check-in tab: the weekly page lists the session's responses; J36 a new day's check-in from the
- * daily page after J35's company mood, J37 its last step lists today's happenings and proceeds to the
- * dashboard, and the goal is then edited there; J39 the weekly review answered from the weekly page,
+ * Check-in tab: the weekly page lists the session's responses; a new day's check-in from the
+ * daily page after the company mood, its last step lists today's happenings and proceeds to the
+ * dashboard, and the goal is then edited there; the weekly review answered from the weekly page,
  * then its boost step.
  */
 @RunWith(AndroidJUnit4::class)

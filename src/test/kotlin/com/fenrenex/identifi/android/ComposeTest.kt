@@ -80,7 +80,7 @@ private fun serverPosts(): List<JSONObject> {
     return (0 until edges.length()).map { edges.getJSONObject(it).getJSONObject("node") }
 }
 
-/** J9 write a post, J10 give a boost, J45 photo upload, J46 Giphy, J47 analytics. */
+/** Write a post, give a boost, photo upload, Giphy, analytics. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ComposeTest {
@@ -282,7 +282,7 @@ class ComposeTest {
     }
 }
 
-/** J11: a link shared into the app (ACTION_SEND, as another app's share sheet sends it) is posted from the share screen. */
+/** A link shared into the app (ACTION_SEND, as another app's share sheet sends it) is posted from the share screen. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SharedLinkTest {

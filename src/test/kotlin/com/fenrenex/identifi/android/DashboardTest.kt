@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J40 dashboard (Daily Review tab: own reviews, metrics), J41 reminders from the Check-In tab. */
+/** Dashboard (Daily Review tab: own reviews, metrics), reminders from the Check-In tab. */
 @RunWith(AndroidJUnit4::class)
 class DashboardTest {
     val compose = createAndroidComposeRule<MainActivity>()

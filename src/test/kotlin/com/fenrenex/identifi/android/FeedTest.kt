@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 
-/** J6 home shell, J7 the feed (paged list, refresh), J8 filtering the feed. */
+/** Home shell, the feed (paged list, refresh), filtering the feed. */
 @RunWith(AndroidJUnit4::class)
 class FeedTest {
     val compose = createAndroidComposeRule<MainActivity>()

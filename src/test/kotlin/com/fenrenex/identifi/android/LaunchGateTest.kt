@@ -8,7 +8,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J1: with onboarding done and nobody signed in, the launch gate (HomeRoute) opens get-started. */
+/** With onboarding done and nobody signed in, the launch gate (HomeRoute) opens get-started. */
 @RunWith(AndroidJUnit4::class)
 class LaunchGateTest {
     val compose = createAndroidComposeRule<MainActivity>()

@@ -41,8 +41,8 @@ import java.net.URL
 import java.util.UUID
 
 /**
- * J23 menu, settings hub and logout; J22 notification settings; J24 profile settings; J25 account
- * settings; J26 additional info. The menu is opened through the app's root nav controller (the
+ * Menu, settings hub and logout; notification settings; profile settings; account
+ * settings; additional info. The menu is opened through the app's root nav controller (the
  * home drawer's text shows late at times under Robolectric); the other settings forms are driven
  * through their view models, filled from the signed-in member as their screens do.
  */

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J21 notifications: the new ones are listed and open their subject, mark all as read; J43 a push message posts a notification. */
+/** Notifications: the new ones are listed and open their subject, mark all as read; a push message posts a notification. */
 @RunWith(AndroidJUnit4::class)
 class NotificationsTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -93,7 +93,7 @@ class NotificationsTest {
 }
 
 /**
- * J44: links to a post and to the dashboard, opened while signed in, open that post and the home's
+ * Links to a post and to the dashboard, opened while signed in, open that post and the home's
  * Daily Review tab; a post link opened while signed out goes on to onboarding as a plain start does.
  */
 @RunWith(AndroidJUnit4::class)

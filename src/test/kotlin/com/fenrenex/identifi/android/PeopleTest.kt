@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J18 profile, J19 follow/unfollow, J20 directory and teams, J42 direct reports. */
+/** Profile, follow/unfollow, directory and teams, direct reports. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PeopleTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J45 the camera's result, J46 the GIF picker's result. */
+/** The camera's result, the GIF picker's result. */
 @RunWith(AndroidJUnit4::class)
 class PickerTest {
     val compose = createAndroidComposeRule<MainActivity>()

@@ -54,8 +54,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J13 commenting from a post's detail (text, gallery photo), J14 editing and deleting a comment, J15 reacting and who reacted, J16 the post menu (delete, a check-in's edit, share), J17 the photo viewer,
- * the emoji picker (issue 14) and J21 a tapped notification opening its post.
+ * commenting from a post's detail (text, gallery photo), editing and deleting a comment, reacting and who reacted, the post menu (delete, a check-in's edit, share), the photo viewer,
+ * the emoji picker and a tapped notification opening its post.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")

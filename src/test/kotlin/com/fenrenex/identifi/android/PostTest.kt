@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J12 post details, with a comment written there while the thread has pages to come (J13). */
+/** Post details, with a comment written there while the thread has pages to come. */
 @RunWith(AndroidJUnit4::class)
 class PostTest {
     val compose = createAndroidComposeRule<MainActivity>()

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-/** J38 previous moods: a finished review opens the review-closed screen, which lists the member's moods of the week. */
+/** Previous moods: a finished review opens the review-closed screen, which lists the member's moods of the week. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PreviousMoodTest {

@@ -11,7 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J18 a member's profile: posts and boosts; J19 follow and unfollow. */
+/** A member's profile: posts and boosts; follow and unfollow. */
 @RunWith(AndroidJUnit4::class)
 class ProfileTest {
     val compose = createAndroidComposeRule<MainActivity>()

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 
-/** J15: taking back a reaction on a post (adding one and who reacted: PostMenuTest). */
+/** Taking back a reaction on a post (adding one and who reacted: PostMenuTest). */
 @RunWith(AndroidJUnit4::class)
 class ReactionTest {
     val compose = createAndroidComposeRule<MainActivity>()

@@ -20,7 +20,7 @@ import org.json.JSONObject
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J33 daily review streak, J34 mood through the tracker, J36 check-in questions (through the screens, with J35: CheckInTabTest). */
+/** Daily review streak, mood through the tracker, check-in questions (through the screens, with CheckInTabTest). */
 @RunWith(AndroidJUnit4::class)
 class ReviewTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -48,7 +48,7 @@ class ReviewTest {
         compose.await { vm.uiState.value.dailyReview?.status == "COMPLETED" }
     }
 
-    /** J34 through the mood tracker: its worded mood buttons (saved as target/mood-tracker.png), an emotion, a note; the server keeps the mood. */
+    /** Through the mood tracker: its worded mood buttons (saved as target/mood-tracker.png), an emotion, a note; the server keeps the mood. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp")

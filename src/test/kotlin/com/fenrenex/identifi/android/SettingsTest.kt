@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J21 notifications list: mark all read from the tab, mark one read, unread count. */
+/** Notifications list: mark all read from the tab, mark one read, unread count. */
 @RunWith(AndroidJUnit4::class)
 class SettingsTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -40,7 +40,7 @@ class SettingsTest {
     @get:Rule
     val rules = freshApp(compose)
 
-    // ---- J21 notifications ----
+    // ---- Notifications ----
 
 
     @Test

@@ -23,7 +23,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** J6 home shell: drawer with the organisation header, bottom bar, create sheet, unread badge; its placeholder art (issue 28). */
+/** Home shell: drawer with the organisation header, bottom bar, create sheet, unread badge; its placeholder art. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ShellTest {

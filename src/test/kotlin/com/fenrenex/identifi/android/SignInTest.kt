@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-/** J1 launch gate, J2 onboarding, J3 sign-in with e-mail and password. */
+/** Launch gate, onboarding, sign-in with e-mail and password. */
 @RunWith(AndroidJUnit4::class)
 class SignInTest {
     val compose = createAndroidComposeRule<MainActivity>()
