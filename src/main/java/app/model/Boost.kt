@@ -5,4 +5,4 @@ data class Boost(
     val coreValue: CoreValue,
     val boostedMembers: List<Member>,
     val caption: String
-)
+) : java.io.Serializable

@@ -12,4 +12,4 @@ data class Broadcast (
     val linkTitle: String?,
     val linkDescription: String?,
     val url: String?
-)
+) : java.io.Serializable

@@ -16,7 +16,7 @@ data class CheckInAnswer(
     val question: String = "",
     val type: String = "",
     val isPreviousGoal: Boolean? = null
-) {
+) : java.io.Serializable {
     /** The answer's fields under the names the check-in and feed screens use. */
     val answerId: String get() = id
     val answerText: String? get() = text

@@ -7,7 +7,7 @@ data class CheckInAnswerTask(
     val id: String = "",
     val text: String,
     val done: Boolean
-) {
+) : java.io.Serializable {
     /** The task's id under the name the check-in screens use. */
     val taskId: String get() = id
 

@@ -5,4 +5,4 @@ package app.model
  */
 data class CheckInReply(
     val checkInAnswers: List<CheckInAnswer>
-)
+) : java.io.Serializable

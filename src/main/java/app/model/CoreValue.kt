@@ -7,4 +7,4 @@ data class CoreValue(
     val id: String,
     val name: String,
     val description: String
-)
+) : java.io.Serializable

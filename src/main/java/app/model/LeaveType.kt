@@ -4,7 +4,7 @@ package app.model
  * @param id The leave type ID
  * @param isDefault Whether the leave type is a default leave type
  */
-class LeaveType(val id: String, val name: String, val color: String, val isDefault: Boolean) {
+class LeaveType(val id: String, val name: String, val color: String, val isDefault: Boolean) : java.io.Serializable {
     /**
      * All four fields take part, so a type with the same id but a new name or color compares
      * unequal.

@@ -5,7 +5,7 @@ import api.model.BroadcastMediaType
 data class Media2(
     val type: String,
     val url: String
-) {
+) : java.io.Serializable {
     // Anything that is not an image is treated as a video
     val mediaType: BroadcastMediaType
         get() = when (type) {

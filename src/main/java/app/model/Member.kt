@@ -30,4 +30,4 @@ data class Member(
     val tenancy: String? = null,
     val shortName: String? = null,
     val city: String? = null
-)
+) : java.io.Serializable

@@ -14,4 +14,4 @@ data class MoodEntry(
     val image: String? = null,
     val isPrivate: Boolean,
     val createdAt: Date
-)
+) : java.io.Serializable

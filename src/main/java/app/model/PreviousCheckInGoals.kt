@@ -8,4 +8,4 @@ import java.util.Date
 data class PreviousCheckInGoals (
     val tasks: List<CheckInAnswerTask>,
     val date: Date
-)
+) : java.io.Serializable

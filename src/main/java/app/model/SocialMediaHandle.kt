@@ -6,4 +6,4 @@ package app.model
 data class SocialMediaHandle(
     val website: String,
     val url: String
-)
+) : java.io.Serializable

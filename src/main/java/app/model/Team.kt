@@ -10,7 +10,7 @@ data class Team(
     val isDefault: Boolean? = null,
     val color: String? = null,
     val memberIds: List<String>? = null
-) {
+) : java.io.Serializable {
     /** The team's id and name under the names most screens and view models use. */
     val teamId: String get() = id
     val teamName: String get() = name
