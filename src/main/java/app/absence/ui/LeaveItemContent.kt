@@ -51,9 +51,9 @@ class LeaveItemContent(
                 .background(color = Color.White)
                 .clickable {
                     if (viewModel.getSelectedMembers().contains(member)) {
-                        viewModel.addMemberFilter(member)
-                    } else {
                         viewModel.removeMember(member)
+                    } else {
+                        viewModel.addMemberFilter(member)
                     }
                 }
         ) {
