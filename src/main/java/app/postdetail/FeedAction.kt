@@ -95,5 +95,5 @@ sealed class FeedAction {
 /** Clicks inside a holiday's detail. */
 sealed class DetailEvent {
     object MembersSelected : DetailEvent()
-    object HolidaySelected : DetailEvent()
+    data class HolidaySelected(val holiday: app.model.Holiday) : DetailEvent()
 }

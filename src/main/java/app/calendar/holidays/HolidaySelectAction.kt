@@ -11,7 +11,7 @@ import app.postdetail.DetailEvent
  */
 class HolidaySelectAction(private val onClick: (DetailEvent) -> Unit, private val holiday: Holiday) : () -> Unit {
     override fun invoke() {
-        // Only the selection event is sent; the host decides what selecting the holiday does.
-        onClick(DetailEvent.HolidaySelected)
+        // The selection event carries the holiday; the host decides what selecting it does.
+        onClick(DetailEvent.HolidaySelected(holiday))
     }
 }
