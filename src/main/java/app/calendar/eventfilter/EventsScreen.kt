@@ -97,8 +97,9 @@ fun EventsScreen(
     }
 
     // This is a second path to the same scroll. It has no delay and uses whatever sections are
-    // current. Both effects clear the flag, so whichever runs first does the scroll and the other
-    // finds the flag false. It restarts only when a recomposition reads a changed flag value.
+    // current. It clears the flag only when it found the date, so while the sections are still
+    // loading the delayed effect above does the scroll. It restarts only when a recomposition
+    // reads a changed flag value.
     LaunchedEffect(eventsViewModel.shouldScrollToDate) {
         if (eventsViewModel.shouldScrollToDate) {
             val index = eventsState.sections.indexOfFirst {
@@ -106,8 +107,8 @@ fun EventsScreen(
             }
             if (index != -1) {
                 listState.animateScrollToItem(index)
+                eventsViewModel.shouldScrollToDate = false
             }
-            eventsViewModel.shouldScrollToDate = false
         }
     }
 
