@@ -46,21 +46,20 @@ fun WeltaDexTopics(weltaDexViewModel: WeltaDexViewModel, state: CheckInFilterSta
       chip(modifier = Modifier.clickable {
         // Scope the topic to the member's groups if they have any, otherwise to their team
         if(authViewModel.state.groups.isNullOrEmpty().not()) {
-          // If the profile has no member or that member has no teams, the click returns without
-          // calling updateState, so the chip's selection stays unchanged.
-          val teams = profileState.member?.teams?.map {
+          // The groups argument receives the ids of the member's groups held in the auth state,
+          // the same groups that choose this branch.
+          val teams = authViewModel.state.groups?.map {
             team -> team.id
           }?: return@clickable
-          // The groups argument receives the ids of the member's teams from the profile, while the
-          // branch itself is chosen by the groups held in the auth state.
-          weltaDexViewModel.updateState(position, option.name, member = authViewModel.member.id, groups = teams)
+          // The member's manager scopes the My Manager topic.
+          weltaDexViewModel.updateState(position, option.name, member = authViewModel.member.id, groups = teams, managerId = authViewModel.member.manager?.id)
         } else if(authViewModel.state.team == null) {
           // With no groups and no team in the auth state, the topic is scoped to the member alone.
-          weltaDexViewModel.updateState(position, option.name, member = authViewModel.member.id)
+          weltaDexViewModel.updateState(position, option.name, member = authViewModel.member.id, managerId = authViewModel.member.manager?.id)
         } else {
           // The team id comes from the profile, so it is null when the profile has no member or
           // team.
-          weltaDexViewModel.updateState(position, option.name, member = authViewModel.member.id, teams = profileState.member?.teams?.firstOrNull()?.id)
+          weltaDexViewModel.updateState(position, option.name, member = authViewModel.member.id, teams = profileState.member?.teams?.firstOrNull()?.id, managerId = authViewModel.member.manager?.id)
         }
       }, label = option.name, selected = state.selectedFilterItem == option.name)
     }

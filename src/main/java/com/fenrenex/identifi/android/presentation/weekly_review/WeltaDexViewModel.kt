@@ -1049,12 +1049,14 @@ class WeltaDexViewModel(
         groups: List<String> = emptyList(),
         teams: String? = null,
         filterItemId: String = "",
+        managerId: String? = null,
     ) = applyAudience(
         index = index,
         typeName = filterItem,
         teamId = filterItemId.ifEmpty { teams.orEmpty() },
         userId = member,
         directReportsId = groups,
+        managerId = managerId,
     )
 
     /** Drops the picked post and any filter choice not applied yet. */
