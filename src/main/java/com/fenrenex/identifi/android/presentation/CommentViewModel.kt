@@ -439,8 +439,8 @@ class CommentViewModel (
             return@launch
         }
 
-        // The reaction id is never sent. addCommentReactionToServer passes only the comment id and
-        // the emoji.
+        // The placeholder id "1" is never sent: addCommentReactionToServer passes only the comment
+        // id and the emoji, and stores the reaction under the server's id.
         val newReaction = Reaction(
             id = "1",
             emoji = emoji,
@@ -485,8 +485,9 @@ class CommentViewModel (
                     is Resource.Loading -> {}
                     is Resource.Success -> {
                         // The comment with the locally added reaction replaces the stored one only
-                        // on server success. Failure changes nothing.
-                        updateComment(comment)
+                        // on server success, the reaction under the server's id so that taking it
+                        // back deletes it. Failure changes nothing.
+                        updateComment(comment.copy(reactions = comment.reactions.map { if (it.id == "1") it.copy(id = result.data?.id ?: it.id) else it }))
                     }
                     is Resource.Error -> {}
                 }
