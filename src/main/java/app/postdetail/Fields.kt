@@ -246,6 +246,8 @@ fun SearchTextField(
         placeholder = label,
         trailingIcon = trailingIcon,
         singleLine = singleLine,
+        // SearchField hands its enabled flag on as singleLine (grey and closed when false).
+        enabled = singleLine,
         textStyle = FieldTextStyle,
         shape = RoundedCornerShape(8.dp),
         colors = TextFieldDefaults.outlinedTextFieldColors(
