@@ -120,6 +120,15 @@ class CalendarDetailTest {
         compose.waitForText("04:30 PM")
         pick<TimePickerDialog>(compose.onAllNodesWithText("Select Time")[1]) { it.updateTime(18, 0) }
         compose.waitForText("06:00 PM")
+        // The reminder's unit opens only while the Notifications switch is on.
+        val notifications = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).onLast()
+        notifications.performScrollTo().tap()
+        compose.onNodeWithText("Minutes").performScrollTo().tap()
+        compose.waitForIdle()
+        check(compose.onAllNodesWithText("Hours").fetchSemanticsNodes().isEmpty())
+        notifications.tap()
+        compose.onNodeWithText("Minutes").performScrollTo().tap()
+        compose.waitForText("Hours")
         compose.onNodeWithText("Post").performScrollTo().tap()
         backOnTheCalendar()
         // Listed on the Events tab; its card opens the detail, which shows Alan as its organizer.
@@ -205,6 +214,8 @@ class CalendarDetailTest {
         compose.onAllNodesWithContentDescription("options")[0].tap()
         compose.onNodeWithText("Edit").tap()
         compose.waitForText("Edit Leave")
+        // Put in the background, the app's saved navigation (the edited leave, Ada's, among it) is parcelled.
+        compose.runOnUiThread { android.os.Parcel.obtain().apply { writeBundle(compose.activity.rootNavController().saveState()); recycle() } }
         compose.onNode(hasSetTextAction() and hasText(text)).performTextReplacement("$text, moved")
         compose.onNodeWithText("Update Leave").tap()
         fun stored() = graphql("query(\$id: Binary!) { node(id: \$id) { ... on Leave { description } } }", JSONObject().put("id", id), tokenOf(EMAIL))
