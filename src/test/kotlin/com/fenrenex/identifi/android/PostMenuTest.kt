@@ -37,6 +37,7 @@ import app.home.ui.Route
 import app.model.CommentFilter
 import app.model.PhotoList
 import app.model.Post
+import app.model.ReactionFilter
 import app.postdetail.EmojiPickerView
 import com.fenrenex.identifi.android.presentation.CommentViewModel
 import com.fenrenex.identifi.android.presentation.home.actions.write.WritePostViewModel
@@ -44,6 +45,7 @@ import com.fenrenex.identifi.android.presentation.home.feed.FeedViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -167,6 +169,26 @@ class PostMenuTest {
         compose.waitForText("Reactions")
         val title = compose.onAllNodesWithText("Reactions").fetchSemanticsNodes()[0].boundsInRoot.top
         compose.await { compose.onAllNodesWithText("Alan Turing").fetchSemanticsNodes().any { it.boundsInRoot.top > title } }
+    }
+
+    /** Ada joins Grace's reaction on a comment by tapping its chip; a second tap takes hers back, on the server too. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aReactionAddedToACommentByItsChipIsTakenBackByASecondTap() {
+        graphql(
+            "mutation(\$i: CreateReactionInput!) { createReaction(input: \$i) { reaction { id } } }",
+            JSONObject().put("i", JSONObject().put("body", JSONObject().put("parentId", "c-2").put("emoji", "🚀"))),
+            tokenOf("grace@example.com"),
+        )
+        val adas = { feed.postRepository.getReactions(ReactionFilter(parentId = "c-2")).result().data!!.filter { it.emoji == "🚀" && it.member?.id == "m-ada" } }
+        openWelcomePost()
+        scrollTo("🚀 1")
+        compose.onAllNodesWithText("🚀 1")[0].tap()
+        compose.await { adas().isNotEmpty() }
+        // The chip counts Ada once the server's answer is on the comment; tapping it again takes hers back.
+        scrollTo("🚀 2")
+        compose.onAllNodesWithText("🚀 2")[0].tap()
+        compose.await { adas().isEmpty() }
     }
 
     @Test
