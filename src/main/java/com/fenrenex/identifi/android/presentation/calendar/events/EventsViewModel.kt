@@ -919,9 +919,13 @@ class EventsViewModel(
     fun fetchEvents() = loadEvents()
 
     /** The calendar's month picker moved to the month of date (titled dateText). */
-    fun onMonthChanged(date: Date, dateText: String) = updateEventDate(date, dateText)
+    fun onMonthChanged(date: Date, dateText: String) = updateDate(date, dateText)
 
-    fun updateDate(date: Date, dateText: String) = updateEventDate(date, dateText)
+    /** Moves the list to the month of date and asks the list to scroll to that day. */
+    fun updateDate(date: Date, dateText: String) {
+        updateEventDate(date, dateText)
+        shouldScrollToDate = true
+    }
 
     /** A team chip of the list: filters by that team, or stops filtering by it. */
     fun selectTeam(team: Team) {
