@@ -5,6 +5,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -26,9 +30,9 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 
 /**
- * Check-in tab: the weekly page lists the session's responses; a new day's check-in from the
- * daily page after the company mood, its last step lists today's happenings and proceeds to the
- * dashboard, and the goal is then edited there; the weekly review answered from the weekly page,
+ * Check-in tab: the weekly page lists the session's responses, and its My Manager filter the
+ * manager's alone; a new day's check-in from the daily page after the company mood, its last step
+ * lists today's happenings and proceeds to the dashboard, and the goal is then edited there; the weekly review answered from the weekly page,
  * then its boost step.
  */
 @RunWith(AndroidJUnit4::class)
@@ -58,6 +62,25 @@ class CheckInTabTest {
             val lists = compose.onAllNodes(hasScrollToNodeAction())
             lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
         }
+    }
+
+    @Test
+    fun myManagerInTheWeeklyFilterListsTheManagersResponsesOnly() {
+        // Alan's manager Ada and Hedy (not his manager) answered this week's review from their phones.
+        val ada = answerThisWeek("ada@example.com")
+        val hedy = answerThisWeek("hedy@example.com")
+        compose.signIn("alan@example.com")
+        compose.openCheckInTab(1)
+        // The audience chip opens the filter sheet; drawn up to its full height, it offers My Manager,
+        // and Apply below the topics.
+        compose.tapText("Everyone", 30_000)
+        compose.waitForText("Filter content")
+        compose.onNodeWithText("Filter content").performTouchInput { swipeUp() }
+        compose.tapText("My Manager")
+        compose.onNode(hasScrollToNodeAction() and hasAnySibling(hasText("Filter content"))).performScrollToNode(hasText("Apply"))
+        compose.tapText("Apply")
+        // The list now holds Ada's response, and not Hedy's.
+        compose.await(30_000) { listed(ada) && !listed(hedy) }
     }
 
     @Test
@@ -148,6 +171,24 @@ class CheckInTabTest {
         compose.tapText("Go to dashboard")
         compose.await { compose.activity.rootNavController().currentDestination?.route == HomeRoutePattern }
         compose.waitForText("Weekly Review")
+    }
+
+    /** The member [email] answers this week's review (its win, a new text, returned) and submits it, as from their phone. */
+    private fun answerThisWeek(email: String): String {
+        val token = tokenOf(email)
+        val form = graphql("{ weltaDex { id } }", JSONObject(), token).getJSONObject("weltaDex").getString("id")
+        val text = "win-${System.nanoTime()}"
+        graphql("mutation(\$i: CreateCheckInAnswerInput!) { createCheckInAnswer(input: \$i) { answer { id } } }", JSONObject().put("i",
+            JSONObject().put("body", JSONObject().put("checkInReplyFormId", form).put("questionId", "q-week-win").put("text", text))), token)
+        graphql("mutation(\$i: SubmitCheckInReplyInput!) { submitCheckInReply(input: \$i) { __typename } }",
+            JSONObject().put("i", JSONObject().put("checkInReplyFormId", form)), token)
+        return text
+    }
+
+    /** Whether a list on screen holds [text] (scrolled to it, as a person would). */
+    private fun listed(text: String): Boolean {
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        return lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
     }
 
     /** The status of Ada's daily review of today, as the server holds it. */
