@@ -32,8 +32,8 @@ import java.time.ZoneOffset
 /**
  * Check-in tab: the weekly page lists the session's responses, and its My Manager filter the
  * manager's alone; a new day's check-in from the daily page after the company mood, its last step
- * lists today's happenings and proceeds to the dashboard, and the goal is then edited there; the weekly review answered from the weekly page,
- * then its boost step.
+ * lists today's happenings and proceeds to the dashboard, and the goal is then edited there; the
+ * weekly review answered from the weekly page, then its boost step.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,22 +46,13 @@ class CheckInTabTest {
     @Test
     fun weeklyPageListsTheSessionsResponses() {
         // Grace answered this week's review from her phone, so the current session has her response.
-        val grace = tokenOf("grace@example.com")
-        val form = graphql("{ weltaDex { id } }", JSONObject(), grace).getJSONObject("weltaDex").getString("id")
-        val text = "win-${System.nanoTime()}"
-        graphql("mutation(\$i: CreateCheckInAnswerInput!) { createCheckInAnswer(input: \$i) { answer { id } } }", JSONObject().put("i",
-            JSONObject().put("body", JSONObject().put("checkInReplyFormId", form).put("questionId", "q-week-win").put("text", text))), grace)
-        graphql("mutation(\$i: SubmitCheckInReplyInput!) { submitCheckInReply(input: \$i) { __typename } }",
-            JSONObject().put("i", JSONObject().put("checkInReplyFormId", form)), grace)
+        val text = answerThisWeek("grace@example.com")
 
         compose.signIn("grace@example.com")
         compose.openCheckInTab(1)
         compose.waitForText("Weekly Review")
         // The weekly page lists the current session's responses, Grace's answer among them.
-        compose.await(30_000) {
-            val lists = compose.onAllNodes(hasScrollToNodeAction())
-            lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
-        }
+        compose.await(30_000) { listed(text) }
     }
 
     @Test
